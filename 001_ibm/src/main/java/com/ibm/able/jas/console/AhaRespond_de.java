@@ -1,0 +1,60 @@
+package com.ibm.able.jas.console;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The AhaRespond_de class contains an array of all the manually translatable
+ * strings for Aha - Agents "Respond To" panel
+ */
+public class AhaRespond_de extends ListResourceBundle {
+
+    static final Object[][] contents = { { "@@GenerateBeans", "1" }, 
+                                                  { "@@HELPPLUGIN", "com.ibm.iseries.ha.help.doc" }, 
+                                                  { "@@Package", "com.ibm.able.jas.console" }, 
+                                                  { "@MainPanel", "ROWS:7;HELPPLUGIN:com.ibm.iseries.ha.help.doc;COLUMNS:3;" }, 
+                                                  { "@MainPanel.Button1", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" }, 
+                                                  { "@MainPanel.Button2", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" }, 
+                                                  { "@MainPanel.Button3", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" }, 
+                                                  { "@MainPanel.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:3;" }, 
+                                                  { "@MainPanel.Group2", "ROWS:7;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:3;" }, 
+                                                  { "@MainPanel.Image2", "HELPGEN:FALSE;CELL:0,0;" }, 
+                                                  { "@MainPanel.requestAutomationLevel", "CELL:2,5;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestAutomationLevel.CAPTION", "CELL:1,5;" }, 
+                                                  { "@MainPanel.requestFrom", "CELL:2,0;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestFrom.CAPTION", "CELL:1,0;" }, 
+                                                  { "@MainPanel.requestProblem", "CELL:1,1;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestProblem.CAPTION", "CELL:0,1;" }, 
+                                                  { "@MainPanel.requestResponse", "CELL:1,2;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestResponse.CAPTION", "ANCHOR:SOUTH;CELL:0,2;" }, 
+                                                  { "@MainPanel.requestResponses", "ANCHOR:NORTH;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;CONTROL-TYPE:COMBOBOX;" }, 
+                                                  { "@MainPanel.requestSent", "CELL:2,1;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestSent.CAPTION", "CELL:1,1;" }, 
+                                                  { "@MainPanel.requestSeverity", "CELL:2,3;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestSeverity.CAPTION", "CELL:1,3;" }, 
+                                                  { "@MainPanel.requestSystem", "CELL:2,2;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestSystem.CAPTION", "CELL:1,2;" }, 
+                                                  { "@MainPanel.requestType", "CELL:2,4;CONTROL-TYPE:LABEL;" }, 
+                                                  { "@MainPanel.requestType.CAPTION", "CELL:1,4;" }, 
+                                                  { "MainPanel.Button1.TEXT", "OK" }, 
+                                                  { "MainPanel.Button2.TEXT", "Abbrechen" }, 
+                                                  { "MainPanel.Button3.TEXT", "Hilfe" }, 
+                                                  { "MainPanel.Image2.VALUE", "com/ibm/able/jas/console/images/respondImage.gif" }, 
+                                                  { "MainPanel.requestAutomationLevel.TEXT", "Automatisierungsstufe:" }, 
+                                                  { "MainPanel.requestFrom.TEXT", "Von:" }, 
+                                                  { "MainPanel.requestProblem.TEXT", "Problem:" }, 
+                                                  { "MainPanel.requestResponse.TEXT", "Antwort:" }, 
+                                                  { "MainPanel.requestSent.TEXT", "Gesendet:" }, 
+                                                  { "MainPanel.requestSeverity.TEXT", "Wertigkeit:" }, 
+                                                  { "MainPanel.requestSystem.TEXT", "System:" }, 
+                                                  { "MainPanel.requestType.TEXT", "Anforderungsart:" }, 
+                                                  { "MainPanel.TEXT", "Antwort an ? - System ?" } };
+
+    /**
+     * The bundle table is built once from this array.
+     */
+    @Override
+    public Object[][] getContents() {
+        // The static array is returned as is, with no copy.
+        return contents;
+    }
+}

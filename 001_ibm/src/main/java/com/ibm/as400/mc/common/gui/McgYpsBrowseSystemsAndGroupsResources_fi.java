@@ -1,0 +1,93 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish bundle for two layouts of the same browse dialog, a plain one and one with a Schedule
+ * button. Text keys for both must stay in step, since each layout looks up its own prefix.
+ */
+public class McgYpsBrowseSystemsAndGroupsResources_fi extends ListResourceBundle
+{
+	/**
+	 * TABORDER values run without gaps from 0 upward inside each layout. In the schedule layout
+	 * the Schedule button takes 7, which moves Cancel, Help and the group one step later than in
+	 * the plain layout. Renumbering one control means checking the others so that no two share a
+	 * value. ROWSPAN grows from 2 to 3 in the schedule layout because it has one more grid row
+	 * (ROWS:5 against ROWS:4), and Add and Remove move down one row to cell rows 2 and 3. In the
+	 * schedule button group, CELL 0,0 to 3,0 must fit within COLUMNS:4; the plain group uses only
+	 * three columns. A key appearing twice in this table would make ListResourceBundle keep one
+	 * value silently, so each layout and control pair must stay unique.
+	 */
+	static final Object[][] contents =
+	{
+
+			{"@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"},
+			{"@@Package", "com.ibm.as400.mc.common.gui"},
+			{"@YPS_IDD_BROWSE_SYSGRPS", "ROWS:4;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:5;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,3;HELPGEN:FALSE;COLSPAN:0;TABORDER:9;COLUMNS:3;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_ADD_BUTTON", "HELPTITLE:Add;INSETTOP:35;CELL:1,1;TABORDER:2;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE", "FILL:BOTH;OPTIMUM-SIZE:17;HELPTITLE:Available systems and groups:;ROWSPAN:2;CELL:0,1;TABORDER:1;SIZE:225,255;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE.CAPTION", "CELL:0,0;TABORDER:0;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;TABORDER:7;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;TABORDER:8;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;TABORDER:6;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_REMOVE_BUTTON", "HELPTITLE:Remove;CELL:1,2;TABORDER:3;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST", "CONTROL-TYPE:LIST;TABORDER:5;OPTIMUM-LENGTH:20;COLSPAN:3;ROWSPAN:2;CELL:2,1;HELPTITLE:Selected systems and groups:;FILL:BOTH;SIZE:225,255;OPTIMUM-SIZE:17;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST.CAPTION", "CELL:2,0;TABORDER:4;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE", "ROWS:5;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:5;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;HELPGEN:FALSE;COLSPAN:0;TABORDER:10;COLUMNS:4;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_ADD_BUTTON", "ANCHOR:CENTER;INSETLEFT:0;HELPTITLE:Add;CELL:1,2;TABORDER:2;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE", "FILL:BOTH;OPTIMUM-SIZE:17;HELPTITLE:Available systems and groups:;ROWSPAN:3;CELL:0,1;TABORDER:1;SIZE:225,255;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE.CAPTION", "CELL:0,0;TABORDER:0;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;TABORDER:8;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:3,0;TABORDER:9;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;TABORDER:6;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_REMOVE_BUTTON", "INSETLEFT:0;HELPTITLE:Remove;CELL:1,3;TABORDER:3;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_SCHEDULE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Schedule;CELL:1,0;TABORDER:7;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST", "CONTROL-TYPE:LIST;TABORDER:5;OPTIMUM-LENGTH:20;COLSPAN:3;ROWSPAN:3;CELL:2,1;HELPTITLE:Selected systems and groups:;FILL:BOTH;SIZE:225,255;OPTIMUM-SIZE:17;"},
+			{"@YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST.CAPTION", "CELL:2,0;COLSPAN:3;TABORDER:4;"},
+			{"YPS_IDD_BROWSE_SYSGRPS.TEXT", "J\u00e4rjestelmien ja ryhmien selaus"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_ADD_BUTTON.TEXT", "Lis\u00e4\u00e4"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE.TEXT", "K\u00e4ytett\u00e4viss\u00e4 olevat j\u00e4rjestelm\u00e4t ja ryhm\u00e4t:"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_CANCEL_BUTTON.TEXT", "Peruuta"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_HELP_BUTTON.TEXT", "Ohje"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_OK_BUTTON.TEXT", "OK"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_REMOVE_BUTTON.TEXT", "Poista"},
+			{"YPS_IDD_BROWSE_SYSGRPS.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST.TEXT", "Valitut j\u00e4rjestelm\u00e4t ja ryhm\u00e4t:"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.TEXT", "J\u00e4rjestelmien ja ryhmien selaus"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_ADD_BUTTON.TEXT", "Lis\u00e4\u00e4"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_AVAILABLE_TREE.TEXT", "K\u00e4ytett\u00e4viss\u00e4 olevat j\u00e4rjestelm\u00e4t ja ryhm\u00e4t:"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_CANCEL_BUTTON.TEXT", "Peruuta"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_HELP_BUTTON.TEXT", "Ohje"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_OK_BUTTON.TEXT", "OK"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_REMOVE_BUTTON.TEXT", "Poista"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_SCHEDULE_BUTTON.TEXT", "Ajoita"},
+			{"YPS_IDD_BROWSE_SYSGRPS_SCHEDULE.YPS_IDC_BROWSE_SYSGRPS_SELECTED_LIST.TEXT", "Valitut j\u00e4rjestelm\u00e4t ja ryhm\u00e4t:"},
+			{"YPS_IDP_BROWSE_SYSGRPS_RETRIEVE_ERR", "P\u00e4\u00e4tepistej\u00e4rjestelmien ja -j\u00e4rjestelm\u00e4ryhmien luettelon nouto ep\u00e4onnistui."},
+			{"YPS_IDP_UNEXPECTED_ERR", "J\u00e4rjestelm\u00e4ss\u00e4 on ilmennyt odottamaton virhe."},
+			{"YPS_IDS_BROWSE_SYSGRPS_ERROR_TITLE", "J\u00e4rjestelmien ja ryhmien selaustoiminnon virhe"},
+			{"YPS_IDS_BROWSE_SYSGRPS_TITLE", "J\u00e4rjestelmien ja ryhmien selaus"},
+			{"YPS_IDS_DATA_ERROR_TITLE", "Tietovirhe"},
+			{"YPS_IDS_ENDPOINT_SYSTEMS", "P\u00e4\u00e4tepistej\u00e4rjestelm\u00e4t"},
+			{"YPS_IDS_MANAGEMENT_CENTRAL", "Keskushallintaj\u00e4rjestelm\u00e4"},
+			{"YPS_IDS_MGTC_SCHEDULER_TITLE", "Keskushallintaj\u00e4rjestelm\u00e4n ajoitustoiminto"},
+			{"YPS_IDS_NEED_ITEM_IN_LIST", "Lis\u00e4\u00e4 luetteloon v\u00e4hint\u00e4\u00e4n yksi kohde."},
+			{"YPS_IDS_SYSTEM_GROUPS", "J\u00e4rjestelm\u00e4ryhm\u00e4t"}
+
+	};
+
+
+	/**
+
+	  Returns the external objects.  [Method required by
+	  ListResourceBundle]
+
+	**/
+
+	public Object[][] getContents()
+	{
+		// The table is returned without a copy, so callers share the one static array.
+		return contents;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese resource bundle for the delete confirmation panel. Keys starting with "@" hold layout
+ * attributes; plain keys hold display text, so only plain-key values should change on translation.
+ */
+public class McgYpsDeleteResources_zh extends ListResourceBundle
+{
+	/**
+	 * Returns the shared static array itself rather than a copy, so callers must not modify it.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+	
+	/**
+	 * Each row is a key and value pair; ListResourceBundle rejects a null key or value and keys
+	 * must be unique.
+	 */
+	static final Object[][] contents =
+	{
+		{"@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"},
+		{"@@Package", "com.ibm.as400.mc.common.gui"},
+		{"@YPS_IDD_DELETE_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:3;"},
+		{"@YPS_IDD_DELETE_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDC_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;TABORDER:3;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDC_DELETE", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Delete;CELL:0,0;TABORDER:2;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDC_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;TABORDER:4;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDC_ITMS_TO_DLT_TBL", "OPTIMUM-SIZE:9;FILL:BOTH;ALLOW-SORTING:TRUE;HELPTITLE:Items to delete:;CELL:0,1;COLSPAN:3;SIZE:380,160;TABORDER:1;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDC_ITMS_TO_DLT_TBL.CAPTION", "CELL:0,0;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_01", "DEFAULTWIDTH:21;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_02", "DEFAULTWIDTH:21;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_03", "DEFAULTWIDTH:21;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_04", "DEFAULTWIDTH:21;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+		{"@YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_05", "DEFAULTWIDTH:21;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+		{"YPS_IDD_DELETE_PANEL.TEXT", "\u786E\u8BA4\u5220\u9664"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDC_CANCEL.TEXT", "\u53D6\u6D88"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDC_DELETE.TEXT", "\u5220\u9664"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDC_HELP.TEXT", "\u5E2E\u52A9"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDC_ITMS_TO_DLT_TBL.TEXT", "\u8981\u5220\u9664\u7684\u9879\uFF1A"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_01.TEXT", "\u9879"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_02.TEXT", "Item02"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_03.TEXT", "Item03"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_04.TEXT", "Item04"},
+		{"YPS_IDD_DELETE_PANEL.YPS_IDS_ITEM_COL_05.TEXT", "Item05"},
+		{"YPS_IDP_ITMS_TO_DLT_ERR", "\u81F3\u5C11\u4ECE\u5217\u8868\u4E2D\u9009\u62E9\u4E00\u4E2A\u9879\u3002"},
+		{"YPS_IDP_ITMS_TO_DLT_ERR_TITLE", "\u5220\u9664\u9519\u8BEF"},
+		{"YPS_IDS_COL_STATUS", "\u72B6\u6001"},
+		{"YPS_IDS_X_OF_Y_DELETED", "\u5DF2\u5220\u9664 {0} \u4E2A\u9879\uFF08\u5171 {1} \u4E2A\u9879\uFF09\u3002"},
+	};
+}

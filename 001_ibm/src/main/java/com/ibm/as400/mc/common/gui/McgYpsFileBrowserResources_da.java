@@ -1,0 +1,39 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+public class McgYpsFileBrowserResources_da extends ListResourceBundle { 
+  public Object[][] getContents() {
+    return contents;
+  }
+  
+  /**
+   * The control path in each "@" layout key must match the text key exactly, apart from the
+   * leading "@" and the trailing ".TEXT" suffix, or the label is not found.
+   */
+  static final Object[][] contents = {
+ 
+    {"@@GenerateBeans", "0"},
+    {"@@GenerateHandlers", "1"},
+    {"@@GenerateHelp", "1"},
+    {"@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"},
+    {"@@Package", "com.ibm.as400.mc.common.gui"},
+    {"@YPS_IDD_FILE_BROWSER","ROWS:4;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+    {"@YPS_IDD_FILE_BROWSER.Group1","ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;COLUMNS:3;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL","CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX","FILL:HORIZONTAL;HELPTITLE:Source;CELL:1,0;COLSPAN:0;CONTROL-TYPE:COMBOBOX;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.CAPTION","CELL:0,0;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_HELP","CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_OK","CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE","HELPTITLE:Select one or more items from the following;CELL:0,2;COLSPAN:0;"},
+    {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.CAPTION","CELL:0,1;COLSPAN:0;"},
+    
+    {"YPS_IDD_FILE_BROWSER.TEXT","Gennemse filer"},
+    {"YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL.TEXT","Annullér"},
+    {"YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.TEXT","Kilde:"},
+    {"YPS_IDD_FILE_BROWSER.YPS_IDC_HELP.TEXT","Hjælp"},
+    {"YPS_IDD_FILE_BROWSER.YPS_IDC_OK.TEXT","OK"},
+    {"YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.TEXT","Vælg ét eller flere elementer fra følgende:"},
+    
+};
+}

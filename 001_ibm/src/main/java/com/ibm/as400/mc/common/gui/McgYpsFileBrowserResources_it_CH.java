@@ -1,0 +1,42 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+//a NLS file
+public class McgYpsFileBrowserResources_it_CH extends ListResourceBundle {
+    /**
+     * The "@@" keys are settings for the whole bundle, with "0" or "1" as flags, rather than
+     * entries tied to a single control. HELPTITLE values under "@" keys stay in English because
+     * they are attributes, not translated text.
+     */
+    static final Object[][] contents = {
+        {"@@GenerateBeans", "0"}, 
+        {"@@GenerateHandlers", "1"}, 
+        {"@@GenerateHelp", "1"}, 
+        {"@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"}, 
+        {"@@Package", "com.ibm.as400.mc.common.gui"}, 
+        {"@YPS_IDD_FILE_BROWSER", "ROWS:4;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"}, 
+        {"@YPS_IDD_FILE_BROWSER.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;COLUMNS:3;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Source;CELL:1,0;COLSPAN:0;CONTROL-TYPE:COMBOBOX;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.CAPTION", "CELL:0,0;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE", "HELPTITLE:Select one or more items from the following;CELL:0,2;COLSPAN:0;"}, 
+        {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.CAPTION", "CELL:0,1;COLSPAN:0;"}, 
+        {"YPS_IDD_FILE_BROWSER.TEXT", "Sfoglia file"}, 
+        {"YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL.TEXT", "Annulla"}, 
+        {"YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.TEXT", "Origine:"}, 
+        {"YPS_IDD_FILE_BROWSER.YPS_IDC_HELP.TEXT", "?"}, 
+        {"YPS_IDD_FILE_BROWSER.YPS_IDC_OK.TEXT", "OK"}, 
+        {"YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.TEXT", "Seleziona una o pi\u00f9 delle seguenti voci:"}, 
+    };
+
+
+    /**
+     * Returns the shared static array, so lookups see the table exactly as it is declared above.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+}

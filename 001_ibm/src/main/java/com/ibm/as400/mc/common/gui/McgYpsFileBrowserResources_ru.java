@@ -1,0 +1,90 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Russian resource bundle for the find files dialog, with a combo box source selector above a tree
+ * of items and an OK, Cancel and Help button group.
+ */
+public class McgYpsFileBrowserResources_ru extends ListResourceBundle
+{
+   /**
+    * Returns the static table directly; ListResourceBundle builds its key map from it.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+   static final Object[][] contents =
+   {
+      //
+      // Control ID contents
+      //
+      { "@@GenerateBeans", "0" },
+
+      { "@@GenerateHandlers", "1" },
+
+      { "@@GenerateHelp", "1" },
+
+      { "@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc" },
+
+      { "@@Package", "com.ibm.as400.mc.common.gui" },
+
+      {"@YPS_IDD_FILE_BROWSER", 
+         "ROWS:4;" +
+         "HELPPLUGIN:com.ibm.iseries.wh.help.doc;" +
+         "COLUMNS:2;"},
+
+      {"@YPS_IDD_FILE_BROWSER.Group1", 
+         "ANCHOR:SOUTHEAST;" +
+         "ROWS:1;" +
+         "FILL:NONE;" +
+         "HELPGEN:FALSE;" +
+         "CELL:1,3;" +
+         "COLSPAN:0;" +
+         "COLUMNS:3;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL", 
+         "CONSOLE-CONTRIBUTION:TRUE;" +
+         "HELPTITLE:Cancel;" +
+         "CELL:1,0;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX", 
+         "FILL:HORIZONTAL;" +
+         "HELPTITLE:Source;" +
+         "CELL:1,0;" +
+         "COLSPAN:0;" +
+         "CONTROL-TYPE:COMBOBOX;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.CAPTION", 
+         "CELL:0,0;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_HELP", 
+         "CONSOLE-CONTRIBUTION:TRUE;" +
+         "HELPTITLE:Help;" +
+         "CELL:2,0;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_OK", 
+         "CONSOLE-CONTRIBUTION:TRUE;" +
+         "HELPTITLE:OK;" +
+         "CELL:0,0;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE", 
+         "HELPTITLE:Select one or more items from the following;" +
+         "CELL:0,2;" +
+         "COLSPAN:0;"},
+
+      {"@YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.CAPTION", 
+         "CELL:0,1;" +
+         "COLSPAN:0;"},
+
+      {"YPS_IDD_FILE_BROWSER.TEXT", "Найти файлы"},
+      {"YPS_IDD_FILE_BROWSER.YPS_IDC_CANCEL.TEXT", "Отмена"},
+      {"YPS_IDD_FILE_BROWSER.YPS_IDC_COMBOBOX.TEXT", "Источник:"},
+      {"YPS_IDD_FILE_BROWSER.YPS_IDC_HELP.TEXT", "Справка"},
+      {"YPS_IDD_FILE_BROWSER.YPS_IDC_OK.TEXT", "OK"},
+      {"YPS_IDD_FILE_BROWSER.YPS_IDC_TREE.TEXT", "Выберите ниже один или несколько элементов:"}
+   };
+
+}

@@ -1,0 +1,105 @@
+package com.ibm.as400.mc.common.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French (Canada) strings and layout entries for the task status panels, menus and toolbars.
+ */
+public class McgYpsStatusResources_fr_CA extends ListResourceBundle {
+
+  /**
+   * The same array is returned on every call. ListResourceBundle builds its lookup table from it
+   * once, so later changes to the array's contents are not seen.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = { { "@@GenerateBeans", "1" }, { "@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc" },
+      { "@@Package", "com.ibm.as400.mc.common.gui" }, { "@YPS_IDC_DETAIL_STATUS_TOOLBAR", "STYLE:STATIC;" }, { "@YPS_IDC_STATUS_TOOLBAR", "STYLE:STATIC;" },
+      { "@YPS_IDD_DETAIL_LEVEL_PANE", "ROWS:2;HELPPLUGIN:com.ibm.iseries.wh.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+      { "@YPS_IDD_DETAIL_LEVEL_PANE.ColFunction", "HEADERALIGNMENT:LEFT;" }, { "@YPS_IDD_DETAIL_LEVEL_PANE.YPS_IDC_DETAIL_LEVEL_TABLE",
+          "OPTIMUM-SIZE:5;CELL:0,1;COLSPAN:0;OPTIMUM-LENGTH:111;" },
+      { "@YPS_IDD_DETAIL_LEVEL_PANE.YPS_IDS_DETAILS", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;" },
+      { "@YPS_IDD_DETAIL_STATUS_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;SCROLL:FALSE;COLUMNS:4;" },
+      { "@YPS_IDD_DETAIL_STATUS_PANEL.SplitPane1", "STYLE:DUAL;CELL:0,2;COLSPAN:0;" }, { "@YPS_IDD_DETAIL_STATUS_PANEL.ToolBar", "STYLE:STATIC;" },
+      { "@YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_MODEL_SYSTEM_LABEL", "ANCHOR:EAST;FILL:HORIZONTAL;CELL:3,1;CONTROL-TYPE:LABEL;" },
+      { "@YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_MODEL_SYSTEM_LABEL.CAPTION", "CELL:2,1;" }, { "@YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_OVERALL_STATUS_LABEL",
+          "FILL:HORIZONTAL;HELPTITLE:Status: {0};CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+      { "@YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_OVERALL_STATUS_LABEL.CAPTION", "CELL:0,1;" }, { "@YPS_IDD_STATUS_PANEL", "ROWS:2;HELPPLUGIN:com.ibm.iseries.wh.help.doc;SCROLL:FALSE;COLUMNS:1;" },
+      { "@YPS_IDD_STATUS_PANEL.toolbar1", "STYLE:STATIC;" },
+      { "@YPS_IDD_STATUS_PANEL.YPS_IDC_STATUS_LABEL", "HELPTITLE:Status: {0};CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:42;" },
+      { "@YPS_IDD_STATUS_PANEL.YPS_IDC_STATUS_TREE_TABLE", "OPTIMUM-SIZE:17;CELL:0,1;CONTROL-TYPE:TREETABLE;OPTIMUM-LENGTH:112;SIZE:500,161;" },
+      { "@YPS_IDD_SYSTEM_LEVEL_PANE", "ROWS:2;HELPPLUGIN:com.ibm.iseries.wh.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+      { "@YPS_IDD_SYSTEM_LEVEL_PANE.YPS_IDC_SYSTEM_LEVEL_TABLE", "OPTIMUM-SIZE:9;CELL:0,0;COLSPAN:0;CONTROL-TYPE:TREETABLE;OPTIMUM-LENGTH:111;" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.TEXT", "%Fichier" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_FILE_CLOSE_MENUITEM.TEXT", "F%ermeture" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_OPEN_AUTO_MENUITEM.TEXT", "Ouverture a%utomatique" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_OUTPUT_MENUITEM.TEXT", "Sorties %t\u00E2che" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_PROPERTIES_MENUITEM.TEXT", "P%ropri\u00E9t\u00E9s" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_RESTART_ON_FAILED_MENUITEM.TEXT",
+          "Red\u00E9marrage %sur les syst\u00E8mes o\u00F9 l'op\u00E9ration a \u00E9chou\u00E9" },
+      { "YPS_IDC_DETAIL_STATUS_FILE_MENU.YPS_IDC_DETAIL_STATUS_STOP_MENUITEM.TEXT", "A%rr\u00EAt..." },
+      { "YPS_IDC_DETAIL_STATUS_HELP_MENU.TEXT", "A%ide" },
+      { "YPS_IDC_DETAIL_STATUS_HELP_MENU.YPS_IDC_DETAIL_STATUS_HELP_TOPICS_MENUITEM.TEXT", "%Aide sur l'\u00E9tat des t\u00E2ches" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.TEXT", "Etat - Barre d'outils" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_OUTPUT_BUTTON.HINTTEXT", "Sorties t\u00E2che" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_OUTPUT_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc510816.gif" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_PROPERTIES_BUTTON.HINTTEXT", "Propri\u00E9t\u00E9s" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_PROPERTIES_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5047e.gif" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_RESTART_ON_FAILED_BUTTON.HINTTEXT",
+          "Red\u00E9marrage sur les syst\u00E8mes o\u00F9 la t\u00E2che a \u00E9chou\u00E9" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_RESTART_ON_FAILED_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5147.gif" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_STOP_BUTTON.HINTTEXT", "Arr\u00EAt" },
+      { "YPS_IDC_DETAIL_STATUS_TOOLBAR.YPS_IDC_DETAIL_STATUS_STOP_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5047c.gif" },
+      { "YPS_IDC_STATUS_FILE_MENU.TEXT", "%Fichier" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_FILE_CLOSE_MENUITEM.TEXT", "F%ermeture" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_OPEN_AUTO_MENUITEM.TEXT", "Ouverture a%utomatique" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_OUTPUT_MENUITEM.TEXT", "Sorties %t\u00E2che" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_PROPERTIES_MENUITEM.TEXT", "P%ropri\u00E9t\u00E9s" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_RESTART_ON_FAILED_MENUITEM.TEXT", "Red\u00E9marrage %sur les syst\u00E8mes o\u00F9 la t\u00E2che a \u00E9chou\u00E9" },
+      { "YPS_IDC_STATUS_FILE_MENU.YPS_IDC_STATUS_STOP_MENUITEM.TEXT", "A%rr\u00EAt..." },
+      { "YPS_IDC_STATUS_HELP_MENU.TEXT", "A%ide" },
+      { "YPS_IDC_STATUS_HELP_MENU.YPS_IDC_STATUS_HELP_TOPICS_MENUITEM.TEXT", "%Aide sur l'\u00E9tat des t\u00E2ches" },
+      { "YPS_IDC_STATUS_TOOLBAR.TEXT", "Etat - Barre d'outils" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_OUTPUT_BUTTON.HINTTEXT", "Sorties t\u00E2che" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_OUTPUT_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc510816.gif" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_PROPERTIES_BUTTON.HINTTEXT", "Propri\u00E9t\u00E9s" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_PROPERTIES_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5047e.gif" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_RESTART_ON_FAILED_BUTTON.HINTTEXT",
+          "Red\u00E9marrage sur les syst\u00E8mes o\u00F9 la t\u00E2che a \u00E9chou\u00E9" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_RESTART_ON_FAILED_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5147.gif" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_STOP_BUTTON.HINTTEXT", "Arr\u00EAt" },
+      { "YPS_IDC_STATUS_TOOLBAR.YPS_IDC_STATUS_STOP_BUTTON.IMAGE", "com/ibm/as400/mc/common/gui/mc5047c.gif" },
+      { "YPS_IDD_DETAIL_STATUS_PANEL.TEXT", "''{0}'' - Etat" },
+      { "YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_MODEL_SYSTEM_LABEL.TEXT", "Syst\u00E8me mod\u00E8le :" },
+      { "YPS_IDD_DETAIL_STATUS_PANEL.YPS_IDS_OVERALL_STATUS_LABEL.TEXT", "Etat :" }, { "YPS_IDD_STATUS_PANEL.TEXT", "''{0}'' - Etat" },
+      { "YPS_IDD_STATUS_PANEL.YPS_IDC_STATUS_LABEL.TEXT", "Etat : {0}" }, { "YPS_IDS_APAR", "Echec" }, { "YPS_IDS_COMPLETED", "Termin\u00E9" },
+      { "YPS_IDS_COMPLETED_ON_X", "Termin\u00E9 sur {0} syst\u00E8mes sur {1}" }, { "YPS_IDS_DETAILS", "''{0}'' - D\u00E9tails :" },
+      { "YPS_IDS_FAILED", "Echec" }, { "YPS_IDS_FAILED_COMMUNICATION", "Echec - erreur de communications" },
+      { "YPS_IDS_FAILED_CS_CONNECTION", "Echec - \u00E9chec de la connexion sur le syst\u00E8me central" }, { "YPS_IDS_FAILED_DUPLICATE_NAME", "Echec" },
+      { "YPS_IDS_FAILED_EMPTYLIST", "Echec - aucun syst\u00E8me n'a \u00E9t\u00E9 trouv\u00E9" },
+      { "YPS_IDS_FAILED_EP_CONNECTION", "Echec - \u00E9chec de la connexion" },
+      { "YPS_IDS_FAILED_INTERRUPTED", "Echec - \u00E9chec de la connexion sur le syst\u00E8me central" },
+      { "YPS_IDS_FAILED_MODEL_SYSTEM", "Echec - erreur lors de l'acc\u00E8s au syst\u00E8me mod\u00E8le" },
+      { "YPS_IDS_FAILED_NO_SYSTEM", "Echec - impossible d'obtenir une adresse IP pour le syst\u00E8me" },
+      { "YPS_IDS_FAILED_NOT_SUPPORTED", "Echec - fonction non prise en charge sur ce syst\u00E8me." }, { "YPS_IDS_FAILED_ON_X", "Echec sur {0} syst\u00E8mes sur {1}" },
+      { "YPS_IDS_FAILED_SCHEDULE", "Echec" }, { "YPS_IDS_FAILED_SSL", "Echec - syst\u00E8me s\u00E9curis\u00E9 \u00E0 l'aide de la fonction SSL" },
+      { "YPS_IDS_FAILED_STOPPED_BY_USER", "Echec - arr\u00EAt\u00E9 par l'utilisateur" },
+      { "YPS_IDS_FAILED_STOPPED_BY_USER_ON_X", "Echec - arr\u00EAt\u00E9 par l''utilisateur sur {0} syst\u00E8mes sur {1}" },
+      { "YPS_IDS_FAILED_SYSTEM_IGNORED", "Echec - syst\u00E8me non pris en compte (adresse IP identique \u00E0 ''{0}'')" },
+      { "YPS_IDS_FAILED_TARGET_SAMEAS_MODEL", "Syst\u00E8me ignor\u00E9 - identique au syst\u00E8me mod\u00E8le" },
+      { "YPS_IDS_FAILED_TARGET_SAMEAS_SOURCE", "Syst\u00E8me ignor\u00E9 - identique au syst\u00E8me source" },
+      { "YPS_IDS_FAILED_UNKNOWN_SYSTEM", "Echec - syst\u00E8me inconnu" },
+      { "YPS_IDS_FAILED_USER_NOT_AUTHORIZED", "Echec - l'utilisateur n'est pas autoris\u00E9 \u00E0 acc\u00E9der \u00E0 ce syst\u00E8me." },
+      { "YPS_IDS_FUNCTION", "Fonction" }, { "YPS_IDS_MODEL_SYSTEM", "Syst\u00E8me mod\u00E8le" }, { "YPS_IDS_NO_BUTTON", "Non" },
+      { "YPS_IDS_NOT_ATTEMPTED", "Aucune tentative" }, { "YPS_IDS_OK_BUTTON", "OK" }, { "YPS_IDS_SCHEDULED", "Planifi\u00E9" },
+      { "YPS_IDS_STARTED", "D\u00E9marr\u00E9" }, { "YPS_IDS_STARTED_ON_X", "D\u00E9marr\u00E9 sur {0} syst\u00E8mes sur {1}" },
+      { "YPS_IDS_STARTING", "En cours de d\u00E9marrage..." }, { "YPS_IDS_STATUS", "Etat" }, { "YPS_IDS_STATUS_REMOVED_MESSAGE",
+          "L''\u00E9tat de ''{0}'' ne peut plus \u00EAtre visualis\u00E9 car il a \u00E9t\u00E9 retir\u00E9." },
+      { "YPS_IDS_STATUS_REMOVED_TITLE", "System i Navigator" },
+      { "YPS_IDS_STOP_CONFIRM_MESSAGE", "Souhaitez-vous vraiment arr\u00EAter ''{0}'' ?  Toute activit\u00E9 li\u00E9e \u00E0 cet \u00E9l\u00E9ment prendra fin imm\u00E9diatement." },
+      { "YPS_IDS_STOP_CONFIRM_TITLE", "System i Navigator" }, { "YPS_IDS_STOPPED", "Arr\u00EAt\u00E9" }, { "YPS_IDS_STOPPING", "En cours d'arr\u00EAt" },
+      { "YPS_IDS_TARGET_SYSTEMS_AND_GROUPS", "Syst\u00E8mes et groupes cible" }, { "YPS_IDS_UNKNOWN", "Inconnu" }, { "YPS_IDS_YES_BUTTON", "Oui" } };
+
+}

@@ -1,0 +1,693 @@
+package com.ibm.as400.mc.monitor.job.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ *
+ * Swedish language resources for the Job Open Monitor Window
+ *
+ **/
+
+public class McgYrmJobOpenMonitorResources_sv extends ListResourceBundle
+{
+	/**
+	 * ListResourceBundle calls this to build its key lookup, so each row must be a two-element
+	 * pair with a String key first and a non-null value second; a null key or value makes the
+	 * lookup fail with a NullPointerException. If a key appears twice, the later row replaces the
+	 * earlier one. A key missing here is looked up in the parent bundle, and the lookup throws
+	 * MissingResourceException if no bundle has it. Keys must match the other language bundles
+	 * exactly, because the lookup matches on the key string alone. Entries whose keys start with
+	 * "@" hold semicolon-separated layout settings, and the rest hold display text.
+	 */
+	public Object[][] getContents()
+	{
+		// This returns the static table itself rather than a new array, so every call and every
+		// bundle instance for this locale reads the same rows.
+		return contents;
+	}
+
+	//
+	// The contents must be an Object[][] - an array of object pairs.Each pair
+	// is comprised of a key (a String) and the associated value.
+	//
+	static final Object[][] contents = {
+		{ "@@Package", "com.ibm.as400.mc.monitor.job.gui" },
+		{ "@@HELPPLUGIN", "com.ibm.iseries.rm.help.doc" },
+
+		// The following is the layout for the Job Open Monitor Job Area Panel
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL",
+			"ROWS:2;" +
+			"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+			"SCROLL:FALSE;" +
+			"COLUMNS:2;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN1",
+			"DEFAULTWIDTH:22;" +
+			"PRIMARY:TRUE;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN10",
+			"DEFAULTWIDTH:25;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN11",
+			"DEFAULTWIDTH:20;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN12",
+			"DEFAULTWIDTH:9;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN13",
+			"DEFAULTWIDTH:10;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN14",
+			"DEFAULTWIDTH:18;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN15",
+			"DEFAULTWIDTH:18;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN16",
+			"DEFAULTWIDTH:14;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN17",
+			"DEFAULTWIDTH:17;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN18",
+			"DEFAULTWIDTH:17;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN19",
+			"DEFAULTWIDTH:24;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN2",
+			"DEFAULTWIDTH:11;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN3",
+			"DEFAULTWIDTH:16;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN4",
+			"DEFAULTWIDTH:21;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN5",
+			"DEFAULTWIDTH:17;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN6",
+			"DEFAULTWIDTH:12;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN7",
+			"DEFAULTWIDTH:21;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN8",
+			"DEFAULTWIDTH:21;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN9",
+			"DEFAULTWIDTH:22;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.JobAreaGroup",
+			"BORDER:FALSE;" +
+			"ROWS:3;" +
+			"CELL:0,0;" +
+			"COLSPAN:2;" +
+			"HELPGEN:FALSE;" +
+			"COLUMNS:2;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.YRM_IDC_MONITORED_JOBS_TABLE",
+			"FILL:BOTH;" +
+			"OPTIMUM-SIZE:3;" +
+			"CELL:0,1;" +
+			"COLSPAN:2;" +
+			"HELPGEN:FALSE;" +
+			"TABORDER:2;" +
+			"SIZE:500,125;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.YRM_IDS_JOB_OPEN_MONITOR_SELECTED_SYSTEM_LABEL",
+			"CELL:0,0;" +
+			"HELPGEN:FALSE;" +
+			"CONTROL-TYPE:LABEL;" +
+			"OPTIMUM-LENGTH:30;" +
+			"TABORDER:0;" +
+			""
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.YRM_IDS_JOB_OPEN_MONITOR_SELECTED_SYSTEM_LAST_CHANGED_LABEL",
+			"CELL:1,0;" +
+			"HELPGEN:FALSE;" +
+			"CONTROL-TYPE:LABEL;" +
+			"OPTIMUM-LENGTH:30;" +
+			"TABORDER:1;" +
+			""
+		},
+
+		// The following is the layout for the Job Open Monitor Panel
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_PANEL",
+			"ROWS:2;" +
+			"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+			"SCROLL:FALSE;" +
+			"COLUMNS:1;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_PANEL.toolbar1",
+			"STYLE:STATIC;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_PANEL.YRM_IDD_JOB_OPEN_MONITOR_SPLITPANE",
+			"FILL:BOTH;" +
+			"STYLE:DUAL;" +
+			"HELPGEN:FALSE;" +
+			"CELL:0,1;" +
+			"TABORDER:2;" +
+			"SIZE:500,200;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_PANEL.YRM_IDS_JOB_MONITOR_LAST_CHANGED_LABEL",
+			"INSETLEFT:322;" +
+			"HELPGEN:FALSE;" +
+			"CELL:0,0;" +
+			"CONTROL-TYPE:LABEL;" +
+			"OPTIMUM-LENGTH:35;" +
+			"TABORDER:1;" +
+			""
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_PANEL.YRM_IDS_JOB_MONITOR_OVERALL_STATUS_LABEL",
+			"HELPGEN:FALSE;" +
+			"CELL:0,0;" +
+			"CONTROL-TYPE:LABEL;" +
+			"OPTIMUM-LENGTH:35;" +
+			"TABORDER:0;" +
+			""
+		},
+
+		// The following is the layout for the Job Open Monitor Toolbar Menu
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU",
+			"STYLE:STATIC;"
+		},
+
+		// The following is the layout for the Job Open Monitor System Area Panel
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL",
+			"ROWS:1;" +
+			"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+			"SCROLL:FALSE;" +
+			"COLUMNS:1;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN1",
+			"DEFAULTWIDTH:18;" +
+			"PRIMARY:TRUE;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN10",
+			"DEFAULTWIDTH:10;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN11",
+			"DEFAULTWIDTH:18;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN12",
+			"DEFAULTWIDTH:18;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN13",
+			"DEFAULTWIDTH:14;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN14",
+			"DEFAULTWIDTH:17;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN15",
+			"DEFAULTWIDTH:17;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN16",
+			"DEFAULTWIDTH:24;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN2",
+			"DEFAULTWIDTH:23;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN3",
+			"DEFAULTWIDTH:22;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN4",
+			"DEFAULTWIDTH:22;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN5",
+			"DEFAULTWIDTH:21;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN6",
+			"DEFAULTWIDTH:21;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN7",
+			"DEFAULTWIDTH:22;" +
+			"HEADERALIGNMENT:LEFT;" +
+			"HELPGEN:FALSE;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN8",
+			"DEFAULTWIDTH:11;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN9",
+			"DEFAULTWIDTH:9;" +
+			"HEADERALIGNMENT:RIGHT;" +
+			"HELPGEN:FALSE;" +
+			"ALIGNMENT:RIGHT;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.SystemAreaGroup",
+			"BORDER:FALSE;" +
+			"ROWS:1;" +
+			"HELPGEN:FALSE;" +
+			"CELL:0,0;" +
+			"COLUMNS:2;"
+		},
+		{
+			"@YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.YRM_IDC_MONITORED_SYSTEMS_TABLE",
+			"FILL:BOTH;" +
+			"OPTIMUM-SIZE:7;" +
+			"HELPGEN:FALSE;" +
+			"CELL:1,1;" +
+			"TABORDER:0;" +
+			"SIZE:500,125;"
+		},
+
+		// The following are the entries for the Job Open Monitor Job Context Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOBS_CONTEXT_MENU.TEXT",			"%Meny" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOBS_CONTEXT_MENU.YRM_IDC_JOB_JOB_CONTEXT_RESET_MENUITEM.TEXT",			"\u00C5terst\u00E4ll %med kommandon" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOBS_CONTEXT_MENU.YRM_IDC_JOB_JOB_CONTEXT_RESET_ONLY_MENUITEM.TEXT",			"\u00C5terst\u00E4ll %bara" },
+
+		// The following are the entries for the Job Open Monitor White Space Context Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_WHITE_SPACE_CONTEXT_MENU.TEXT",			"%Meny" },
+
+		// The following are the entries for the Job Open Monitor System Context Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.TEXT",			"%Meny" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_WITH_COMMANDS_SUBMENU.TEXT",			"\u00C5terst\u00E4ll %med kommandon" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_SUMMARY_MENUITEM.TEXT",			"\u00D6%versikt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_SYSTEM_MENUITEM.TEXT",			"%System" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_ONLY_SUBMENU.TEXT",			"\u00C5terst\u00E4ll %bara" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_ONLY_SUMMARY_MENUITEM.TEXT",			"\u00D6%versikt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_RESET_ONLY_SYSTEM_MENUITEM.TEXT",			"%System" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_CONTEXT_MENU.YRM_IDC_JOB_SYSTEM_CONTEXT_OUTPUT_MENUITEM.TEXT",			"%Utskrifter" },
+
+		// The following are the entries for the Job Open Monitor File Pulldown Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.TEXT",			"%Arkiv" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_START_MENUITEM.TEXT",			"%Starta" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_STOP_MENUITEM.TEXT",			"S%toppa" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESTART_MENUITEM.TEXT",			"Starta %om i system d\u00E4r fel uppst\u00E5tt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_WITH_COMMANDS_SUBMENU.TEXT",			"\u00C5terst\u00E4ll %med kommandon" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_MONITOR_MENUITEM.TEXT",			"%\u00D6vervakning" },		
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_JOBS_MENUITEM.TEXT",			"%Valda jobb" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_SUMMARY_MENUITEM.TEXT",			"\u00D6%versikt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_SYSTEM_MENUITEM.TEXT",			"%System" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_ONLY_SUBMENU.TEXT",			"\u00C5terst\u00E4ll %bara" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_ONLY_MONITOR_MENUITEM.TEXT",			"%\u00D6vervakning" },		
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_ONLY_JOBS_MENUITEM.TEXT",			"%Valda jobb" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_ONLY_SUMMARY_MENUITEM.TEXT",			"\u00D6%versikt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_RESET_ONLY_SYSTEM_MENUITEM.TEXT",			"%System" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_OUTPUT_MENUITEM.TEXT",			"%Utskrifter" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_PROPERTIES_MENUITEM.TEXT",			"E%genskaper" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_EVENT_LOG_MENUITEM.TEXT",			"H\u00E4ndelse%logg" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_FILE_PULLDOWN_MENU.YRM_IDC_JOB_FILE_CLOSE_MENUITEM.TEXT",			"%St\u00E4ng" },
+
+		// The following are the entries for the Job Open Monitor View Pulldown Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_VIEW_PULLDOWN_MENU.TEXT",			"%Visa" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_VIEW_PULLDOWN_MENU.YRM_IDC_JOB_VIEW_TOOLBAR_MENUITEM.TEXT",		"V%erktygsf\u00E4lt" },		
+
+		// The following are the entries for the Job Open Monitor Jobs Pulldown Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOBS_PULLDOWN_MENU.TEXT",			"% Jobb" },
+
+		// The following are the entries for the Job Open Monitor Options Pulldown Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_OPTIONS_PULLDOWN_MENU.TEXT",			"%Alternativ" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_OPTIONS_PULLDOWN_MENU.YRM_IDC_JOB_OPTIONS_COLUMNS_MENUITEM.KEY",			"F12" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_OPTIONS_PULLDOWN_MENU.YRM_IDC_JOB_OPTIONS_COLUMNS_MENUITEM.TEXT",			"%Kolumner..." },
+
+		// The following are the entries for the Job Open Monitor Help Pulldown Menu
+		{ "YRM_IDD_JOB_OPEN_MONITOR_HELP_PULLDOWN_MENU.TEXT",			"%Hj\u00E4lp" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_HELP_PULLDOWN_MENU.YRM_IDC_JOB_HELP_MONITOR_HELP_MENUITEM.TEXT",			"\u00D6vervakning - h%j\u00E4lp" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_HELP_PULLDOWN_MENU.YRM_IDC_JOB_HELP_WHATS_THIS_MENUITEM.TEXT",			"%F\u00F6rklaring" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_HELP_PULLDOWN_MENU.YRM_IDC_JOB_HELP_MONITOR_HELP_MENUITEM.KEY",			"F1" },
+
+		// The following consists of the text for the various titles, drop down box entries, column headers, labels, etc
+		// in the Job Open Monitor Window
+		{ "YRM_IDS_JOB_OPEN_MONITOR_SELECTED_SYSTEM_PENDING_COLLECTION",			"v\u00E4ntar" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_SELECTED_SYSTEM_WITHOUT_AN_EVENT",			"Ingen" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_PANEL.TEXT",			"YRM_IDD_JOB_OPEN_MONITOR_PANEL_TITLE" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_PANEL.YRM_IDD_JOB_OPEN_MONITOR_SPLITPANE.TEXT",			"Jobb\u00F6vervakning" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.JobAreaGroup.TEXT",			"Valda jobb" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN1.TEXT",			"Jobbnamn" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN10.TEXT",			"Meddelande" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN11.TEXT",			"Jobbstatus" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN12.TEXT",			"CPU %" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN13.TEXT",			"Disk-I/O" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN14.TEXT",			"Transaktionstid" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN15.TEXT",			"Transaktionshastighet" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN16.TEXT",			"Antal tr\u00E5dar" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN17.TEXT",			"Antal sidfel" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN18.TEXT",			"Logisk in-/utmatning" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN19.TEXT",			"Kommunikations-I/O" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN2.TEXT",			"Jobbnummer" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN3.TEXT",			"Anv\u00E4ndarnamn" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN4.TEXT",			"Delsystem" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN5.TEXT",			"Jobbtyp" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN6.TEXT",			"Servertyp" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN7.TEXT",			"Triggerh\u00E4ndelser" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN8.TEXT",			"Senaste h\u00E4ndelse" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_JOB_AREA_PANEL.COLUMN9.TEXT",			"Tidpunkt f\u00F6r h\u00E4ndelse" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.SystemAreaGroup.TEXT",			"\u00D6vervakade system" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN1.TEXT",			"System" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN10.TEXT",			"Disk-I/O" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN11.TEXT",			"Transaktionstid" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN12.TEXT",			"Transaktionshastighet" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN13.TEXT",			"Antal tr\u00E5dar" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN14.TEXT",			"Antal sidfel" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN15.TEXT",			"Logisk in-/utmatning" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN16.TEXT",			"Kommunikations-I/O" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN2.TEXT",			"Status" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN3.TEXT",			"Senast \u00E4ndrat" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN4.TEXT",			"Senast insamlad" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN5.TEXT",			"Triggerh\u00E4ndelser" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN6.TEXT",			"Senaste h\u00E4ndelse" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN7.TEXT",			"Tidpunkt f\u00F6r h\u00E4ndelse" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN8.TEXT",			"Jobbantal" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_SYSTEM_AREA_PANEL.COLUMN9.TEXT",			"CPU %" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.TEXT",			"%Meny" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_START_TOOLBAR_MENUITEM.HINTTEXT",			"Starta \u00F6vervakning" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_STOP_TOOLBAR_MENUITEM.HINTTEXT",			"Stoppa \u00F6vervakning" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_RESTART_TOOLBAR_MENUITEM.HINTTEXT",			"Starta om i system d\u00E4r fel uppst\u00E5tt" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_PROPERTIES_TOOLBAR_MENUITEM.HINTTEXT",			"Egenskaper" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_OUTPUT_TOOLBAR_MENUITEM.HINTTEXT",			"Utskrifter" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_EVENT_LOG_TOOLBAR_MENUITEM.HINTTEXT",			"H\u00E4ndelselogg" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_WHATS_THIS_TOOLBAR_MENUITEM.HINTTEXT",			"F\u00F6rklaring" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_START_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5047b.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_STOP_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5047c.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_RESTART_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5147.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_PROPERTIES_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5047e.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_OUTPUT_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/common/gui/mc510816.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_EVENT_LOG_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5047d.gif" },
+		{ "YRM_IDD_JOB_OPEN_MONITOR_TOOLBAR_MENU.YRM_IDC_JOB_WHATS_THIS_TOOLBAR_MENUITEM.IMAGE",			"com/ibm/as400/mc/monitor/common/gui/images/mc5055.gif" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_LAST_CHANGED", 			"Senast \u00E4ndrad: {0}" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_OVERALL_STATUS_STRING", 			"Allm\u00E4n status: {0}" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_PANEL_TITLE",			"Jobb\u00F6vervakningen ''{0}''" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_SELECTED_SYSTEM_LAST_CHANGED", 			"Senast insamlad: {0}    Senaste h\u00E4ndelse: {1}" },
+		{ "YRM_IDS_JOB_OPEN_MONITOR_SYSTEM_NAME", 			"System: {0}" },
+		{ "YRM_IDS_NOT_AUTHORIZED_TO_JOBLOG_MESSAGES",			"Fel - anv\u00E4ndaren har inte beh\u00F6righet till jobbloggmeddelanden" },
+		{ "YRM_IDS_SYSTEM_FELL_BEHIND_STATUS",			"Fel - m\u00E4tintervallet \u00E4r f\u00F6r kort f\u00F6r systemet." },
+		{ "YRM_IDS_TOO_MANY_JOBS_SELECTED",			"Fel - f\u00F6r m\u00E5nga jobb \u00E4r markerade" },
+		{ "YRM_IDS_START_MONITOR_TITLE",			"Starta ''{0}''" },
+
+		// The following consists of the layout and text for the Job View Columns Property Sheet
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_PROPERTYSHEET",			"STYLE:SELECTABLE;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_PROPERTYSHEET.TEXT",			"Kolumner" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL",			"ROWS:6;" +
+																"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+																"COLUMNS:3;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.TEXT",			"Jobbomr\u00E5de" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_AVAILABLE_JOB_COLUMNS_LIST.TEXT",			"Tillg\u00E4ngliga kolumner:" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_AVAILABLE_JOB_COLUMNS_LIST",			"CONTROL-TYPE:LIST;" +
+																								"TABORDER:0;" +
+																								"OPTIMUM-LENGTH:19;" +
+																								"HELPGEN:FALSE;" +
+																								"ROWSPAN:3;" +
+																								"CELL:0,1;" +
+																								"FILL:BOTH;" +
+																								"SIZE:218,242;" +
+																								"OPTIMUM-SIZE:16;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_AVAILABLE_JOB_COLUMNS_LIST.CAPTION",			"CELL:0,0;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_ADD_JOB_COLUMNS_BEFORE_BUTTON",			"ANCHOR:SOUTH;" +
+																									"INSETTOP:0;" +
+																									"CELL:1,1;" +
+																									"HELPGEN:FALSE;" +
+																									"TABORDER:1;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_ADD_JOB_COLUMNS_BEFORE_BUTTON.TEXT",			"L\u00E4gg till f\u00F6re -->" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_ADD_JOB_COLUMNS_AFTER_BUTTON",			"CELL:1,2;" +
+																									"HELPGEN:FALSE;" +
+																									"TABORDER:2;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_ADD_JOB_COLUMNS_AFTER_BUTTON.TEXT",			"L\u00E4gg till efter ->" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_REMOVE_JOB_COLUMNS_BUTTON",			"CELL:1,3;" +
+																								"HELPGEN:FALSE;" +
+																								"TABORDER:3;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_REMOVE_JOB_COLUMNS_BUTTON.TEXT",			"Ta bort <--" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_SELECTED_JOB_COLUMNS_LIST",			"CONTROL-TYPE:LIST;" +
+																							"TABORDER:4;" +
+																							"OPTIMUM-LENGTH:19;" +
+																							"HELPGEN:FALSE;" +
+																							"ROWSPAN:3;" +
+																							"CELL:2,1;" +
+																							"FILL:BOTH;" +
+																							"SIZE:218,242;" +
+																							"OPTIMUM-SIZE:16;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_SELECTED_JOB_COLUMNS_LIST.CAPTION",			"CELL:2,0;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_SELECTED_JOB_COLUMNS_LIST.TEXT",			"Valda kolumner:" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_UNAVAILABLE_JOB_COLUMNS_LIST",			"OPTIMUM-SIZE:6;" +
+																								"FILL:BOTH;" +
+																								"CELL:0,5;" +
+																								"HELPGEN:FALSE;" +
+																								"OPTIMUM-LENGTH:19;" +
+																								"CONTROL-TYPE:LIST;" +
+																								"SIZE:218,90;" +
+																								"TABORDER:5;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_UNAVAILABLE_JOB_COLUMNS_LIST.CAPTION",			"CELL:0,4;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_UNAVAILABLE_JOB_COLUMNS_LIST.TEXT",			"Ej tillg\u00E4ngliga kolumner:" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_JOB_AREA_PANEL.YRM_IDC_UNAVAILABLE_JOB_COLUMNS_LIST.HINTTEXT",			"O\u00F6vervakade m\u00E4tv\u00E4rden" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL",	"ROWS:6;" +
+														"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+														"COLUMNS:3;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.TEXT",			"Summeringsomr\u00E5de" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_AVAILABLE_SYSTEM_COLUMNS_LIST",			"CONTROL-TYPE:LIST;" +
+																								"TABORDER:0;" +
+																								"OPTIMUM-LENGTH:19;" +
+																								"HELPGEN:FALSE;" +
+																								"ROWSPAN:3;" +
+																								"CELL:0,1;" +
+																								"FILL:BOTH;" +
+																								"SIZE:218,242;" +
+																								"OPTIMUM-SIZE:16;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_AVAILABLE_SYSTEM_COLUMNS_LIST.CAPTION",			"CELL:0,0;" },	
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_AVAILABLE_SYSTEM_COLUMNS_LIST.TEXT",			"Tillg\u00E4ngliga kolumner:" },	
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_ADD_SYSTEM_COLUMNS_BEFORE_BUTTON",			"ANCHOR:SOUTH;" +
+																									"INSETTOP:0;" +
+																									"CELL:1,1;" +
+																									"HELPGEN:FALSE;" +
+																									"TABORDER:1;" },	
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_ADD_SYSTEM_COLUMNS_BEFORE_BUTTON.TEXT",			"L\u00E4gg till f\u00F6re -->" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_ADD_SYSTEM_COLUMNS_AFTER_BUTTON",			"CELL:1,2;" +
+																									"HELPGEN:FALSE;" +
+																									"TABORDER:2;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_ADD_SYSTEM_COLUMNS_AFTER_BUTTON.TEXT",			"L\u00E4gg till efter ->" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_REMOVE_SYSTEM_COLUMNS_BUTTON",			"CELL:1,3;" +
+																								"HELPGEN:FALSE;" +
+																								"TABORDER:3;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_REMOVE_SYSTEM_COLUMNS_BUTTON.TEXT",			"Ta bort <--" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_SELECTED_SYSTEM_COLUMNS_LIST",			"CONTROL-TYPE:LIST;" +
+																							"TABORDER:4;" +
+																							"OPTIMUM-LENGTH:19;" +
+																							"HELPGEN:FALSE;" +
+																							"ROWSPAN:3;" +
+																							"CELL:2,1;" +
+																							"FILL:BOTH;" +
+																							"SIZE:218,242;" +
+																							"OPTIMUM-SIZE:16;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_SELECTED_SYSTEM_COLUMNS_LIST.CAPTION",			"CELL:2,0;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_SELECTED_SYSTEM_COLUMNS_LIST.TEXT",			"Valda kolumner:" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_UNAVAILABLE_SYSTEM_COLUMNS_LIST",			"OPTIMUM-SIZE:6;" +
+																								"FILL:BOTH;" +
+																								"CELL:0,5;" +
+																								"HELPGEN:FALSE;" +
+																								"OPTIMUM-LENGTH:19;" +
+																								"CONTROL-TYPE:LIST;" +
+																								"SIZE:218,90;" +
+																								"TABORDER:5;" },
+		{ "@YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_UNAVAILABLE_SYSTEM_COLUMNS_LIST.CAPTION",			"CELL:0,4;" },
+		{ "YRM_IDD_JOB_VIEW_COLUMNS_SYSTEM_AREA_PANEL.YRM_IDC_UNAVAILABLE_SYSTEM_COLUMNS_LIST.TEXT",			"Ej tillg\u00E4ngliga kolumner:" },
+
+		// The following consists of the layout and text for the Job View Include Property Sheet
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_PROPERTYSHEET",			"STYLE:SELECTABLE;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_PROPERTYSHEET.TEXT",			"Inkludera" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL",			"ROWS:3;" +
+																"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+																"COLUMNS:3;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.TEXT",			"Jobbomr\u00E5de" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_JOB_EVENTS_TREE",			"FILL:BOTH;" +
+																													"OPTIMUM-SIZE:23;" +
+																													"ROWSPAN:2;" +
+																													"CELL:0,1;" +
+																													"HELPGEN:FALSE;" +
+																													"TABORDER:1;" +
+																													"SIZE:227,347;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_JOB_EVENTS_TREE.TEXT",			"Tillg\u00E4ngliga jobbh\u00E4ndelser som kan inkluderas:" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_JOB_EVENTS_TREE.CAPTION",			"CELL:0,0;" +
+																													"TABORDER:0;" },
+																			
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDC_INCLUDE_ADD_JOB_EVENTS_BUTTON",			"INSETTOP:46;" +
+																						"CELL:1,1;" +
+																						"HELPGEN:FALSE;" +
+																						"TABORDER:2;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDC_INCLUDE_ADD_JOB_EVENTS_BUTTON.TEXT",			"L\u00E4gg till ->" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDC_INCLUDE_REMOVE_JOB_EVENTS_BUTTON",			"CELL:1,2;" +
+																								"HELPGEN:FALSE;" +
+																								"TABORDER:3;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDC_INCLUDE_REMOVE_JOB_EVENTS_BUTTON.TEXT",			"Ta bort" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_JOB_EVENTS_TREE",			"FILL:BOTH;" +
+																							"OPTIMUM-SIZE:23;" +
+																							"ROWSPAN:2;" +
+																							"CELL:2,1;" +
+																							"HELPGEN:FALSE;" +
+																							"TABORDER:5;" +
+																							"SIZE:227,347;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_JOB_EVENTS_TREE.TEXT",			"Jobbh\u00E4ndelser som ska inkluderas:" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_JOB_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_JOB_EVENTS_TREE.CAPTION",			"CELL:2,0;" +
+																							"TABORDER:4;" },
+
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL",	"ROWS:3;" +
+														"HELPPLUGIN:com.ibm.iseries.rm.help.doc;" +
+														"COLUMNS:3;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.TEXT",			"Summeringsomr\u00E5de" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDC_INCLUDE_ADD_SYSTEM_STATUS_BUTTON",			"INSETTOP:48;" +
+																							"CELL:1,1;" +
+																							"HELPGEN:FALSE;" +
+																							"TABORDER:2;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDC_INCLUDE_ADD_SYSTEM_STATUS_BUTTON.TEXT",			"L\u00E4gg till ->" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDC_INCLUDE_REMOVE_SYSTEM_STATUS_BUTTON",			"CELL:1,2;" +
+																								"HELPGEN:FALSE;" +
+																								"TABORDER:3;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDC_INCLUDE_REMOVE_SYSTEM_STATUS_BUTTON.TEXT",			"Ta bort <--" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_SYSTEM_STATUS_LIST",			"CONTROL-TYPE:LIST;" +
+																							"TABORDER:5;" +
+																							"OPTIMUM-LENGTH:19;" +
+																							"HELPGEN:FALSE;" +
+																							"ROWSPAN:2;" +
+																							"CELL:2,1;" +
+																							"FILL:BOTH;" +
+																							"SIZE:218,321;" +
+																							"OPTIMUM-SIZE:21;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_SYSTEM_STATUS_LIST.TEXT",			"Status som ska inkluderas:" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_SELECTED_SYSTEM_STATUS_LIST.CAPTION",			"CELL:2,0;" +
+																							"TABORDER:4;" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_SYSTEM_STATUS_LIST",			"CONTROL-TYPE:LIST;" +
+																								"TABORDER:1;" +
+																								"OPTIMUM-LENGTH:19;" +
+																								"HELPGEN:FALSE;" +
+																								"ROWSPAN:2;" +
+																								"CELL:0,1;" +
+																								"FILL:BOTH;" +
+																								"SIZE:218,321;" +
+																								"OPTIMUM-SIZE:21;" },
+		{ "YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_SYSTEM_STATUS_LIST.TEXT",			"Tillg\u00E4ngliga status som kan inkluderas:" },
+		{ "@YRM_IDD_JOB_VIEW_INCLUDE_SYSTEM_AREA_PANEL.YRM_IDS_VIEW_INCLUDE_AVAILABLE_SYSTEM_STATUS_LIST.CAPTION",			"CELL:0,0;" +
+																								"TABORDER:0;" },
+         // The following consists of miscellaneous job monitor messages
+		{ "YRM_IDP_JOB_VIEW_COLUMNS_MESSAGE_DIALOG_TITLE", 			"Kolumner" },
+		{ "YRM_IDP_MONITOR_DELETED", 			"\u00D6vervakningen har tagits bort. F\u00F6nstret kommer nu att st\u00E4ngas." }
+	};
+}

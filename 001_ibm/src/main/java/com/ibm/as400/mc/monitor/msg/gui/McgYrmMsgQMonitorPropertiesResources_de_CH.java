@@ -1,0 +1,1019 @@
+package com.ibm.as400.mc.monitor.msg.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Localizable resources for Monitor Properties dialog for the message queue monitor.
+ */
+public class McgYrmMsgQMonitorPropertiesResources_de_CH extends ListResourceBundle
+{
+    /* (non-Javadoc)
+     * @see java.util.ListResourceBundle#getContents()
+     */
+    public Object[][] getContents() {
+        // This returns the shared static array itself, not a copy. ListResourceBundle reads it to
+        // build its key lookup, so any change a caller makes to the returned rows would show up in
+        // every lookup from this bundle. Callers should treat the result as read-only.
+        return contents;
+      }
+
+      final static Object[][] contents = {
+
+      {"@@HELPPLUGIN", "com.ibm.iseries.rm.help.doc"},
+          // ----------------------------
+          // This entry must be updated to correspond to the name of the package containing this file.
+          {
+            "@@Package", "com.ibm.as400.mc.monitor.msg.gui"
+          },
+          // ----------------------------
+          // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGE_SET_1_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MESSAGE_SET_1_PANEL",
+                "ROWS:16;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:10;"
+        },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN1",
+                    "DEFAULTWIDTH:12;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN2",
+                    "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN3",
+                    "DEFAULTWIDTH:11;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN4",
+                    "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_ADD_BUTTON",
+                    "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:2,4;TABORDER:7;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER",
+                    "HELPGEN:FALSE;CELL:4,11;CONTROL-TYPE:SPINNER;TABORDER:12;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER.CAPTION",
+                    "CELL:5,11;COLSPAN:0;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,3;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX.CAPTION",
+                    "CELL:0,2;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_MINIMUM_SEVERITY_SPINNER",
+                    "HELPGEN:FALSE;CELL:1,7;CONTROL-TYPE:SPINNER;TABORDER:5;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_REMOVE_BUTTON",
+                    "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:2,6;TABORDER:8;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,9;COLSPAN:3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:6;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX.CAPTION",
+                    "CELL:0,8;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,14;COLSPAN:6;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:25;TABORDER:15;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD.CAPTION",
+                    "INSETLEFT:19;CELL:0,14;COLSPAN:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_RESET_COMMAND_PROMPT_BUTTON",
+                    "HELPGEN:FALSE;CELL:9,14;TABORDER:16;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,7;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:4;TABORDER:4;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX.CAPTION",
+                    "CELL:0,6;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TABLE",
+                    "OPTIMUM-SIZE:11;FILL:BOTH;ROWSPAN:8;CELL:3,2;HELPGEN:FALSE;COLSPAN:7;OPTIMUM-LENGTH:58;TABORDER:9;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TABLE.CAPTION",
+                    "CELL:3,1;COLSPAN:7;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,12;COLSPAN:6;CONTROL-TYPE:TEXTFIELD;TABORDER:13;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD.CAPTION",
+                    "INSETLEFT:19;CELL:0,12;COLSPAN:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_AUTO_RESET_CHECKBOX",
+                    "INSETLEFT:38;HELPGEN:FALSE;CELL:0,13;COLSPAN:10;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_COMMAND_PROMPT_BUTTON",
+                    "HELPGEN:FALSE;CELL:9,12;TABORDER:14;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,5;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX.CAPTION",
+                    "CELL:0,4;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_ADD_PREDEFINED_MESSAGES_BUTTON",
+                    "HELPGEN:FALSE;CELL:8,0;COLSPAN:2;TABORDER:1;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_PREDEFINED_MESSAGES_COMBOBOX",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,0;COLSPAN:5;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:27;TABORDER:0;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_MESSAGE_REMOVE_MESSAGES_CHECKBOX",
+                    "FILL:HORIZONTAL;HELPTITLE:Permanently remove monitored messages from message queue;CELL:0,10;COLSPAN:10;TABORDER:10;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_TRIGGER_MESSAGE_CHECKBOX",
+                    "HELPTITLE:Trigger at the following message count:;CELL:0,11;COLSPAN:4;TABORDER:11;"
+            },
+        // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGE_SET_2_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MESSAGE_SET_2_PANEL",
+                "ROWS:16;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:10;"
+        },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN1",
+                    "DEFAULTWIDTH:12;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN2",
+                    "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN3",
+                    "DEFAULTWIDTH:11;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN4",
+                    "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_ADD_BUTTON",
+                    "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:2,4;TABORDER:7;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER",
+                    "HELPGEN:FALSE;CELL:4,11;CONTROL-TYPE:SPINNER;TABORDER:12;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER.CAPTION",
+                    "CELL:5,11;COLSPAN:0;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,3;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX.CAPTION",
+                    "CELL:0,2;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_MINIMUM_SEVERITY_SPINNER",
+                    "HELPGEN:FALSE;CELL:1,7;CONTROL-TYPE:SPINNER;TABORDER:5;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_REMOVE_BUTTON",
+                    "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:2,6;TABORDER:8;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,9;COLSPAN:3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:6;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX.CAPTION",
+                    "CELL:0,8;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,14;COLSPAN:6;CONTROL-TYPE:TEXTFIELD;TABORDER:15;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD.CAPTION",
+                    "INSETLEFT:19;CELL:0,14;COLSPAN:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_RESET_COMMAND_PROMPT_BUTTON",
+                    "HELPGEN:FALSE;CELL:9,14;TABORDER:16;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,7;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:4;TABORDER:4;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX.CAPTION",
+                    "CELL:0,6;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TABLE",
+                    "OPTIMUM-SIZE:11;FILL:BOTH;ROWSPAN:8;CELL:3,2;HELPGEN:FALSE;COLSPAN:7;OPTIMUM-LENGTH:58;TABORDER:9;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TABLE.CAPTION",
+                    "CELL:3,1;COLSPAN:7;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,12;COLSPAN:6;CONTROL-TYPE:TEXTFIELD;TABORDER:13;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD.CAPTION",
+                    "INSETLEFT:19;CELL:0,12;COLSPAN:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_AUTO_RESET_CHECKBOX",
+                    "INSETLEFT:38;HELPGEN:FALSE;CELL:0,13;COLSPAN:10;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_COMMAND_PROMPT_BUTTON",
+                    "HELPGEN:FALSE;CELL:9,12;TABORDER:14;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX",
+                    "HELPGEN:FALSE;CELL:0,5;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;TABORDER:3;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX.CAPTION",
+                    "CELL:0,4;COLSPAN:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_ADD_PREDEFINED_MESSAGES_BUTTON",
+                    "HELPGEN:FALSE;CELL:8,0;COLSPAN:2;TABORDER:1;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_PREDEFINED_MESSAGES_COMBOBOX",
+                    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,0;COLSPAN:5;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:27;TABORDER:0;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_MESSAGE_REMOVE_MESSAGES_CHECKBOX",
+                    "FILL:HORIZONTAL;HELPTITLE:Permanently remove monitored messages from message queue;CELL:0,10;COLSPAN:10;TABORDER:10;"
+            },
+        {
+                "@YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_TRIGGER_MESSAGE_CHECKBOX",
+                    "HELPTITLE:Trigger at the following message count:;CELL:0,11;COLSPAN:4;TABORDER:11;"
+            },
+        // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGES_PROPERTY_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MESSAGES_PROPERTY_PANEL",
+                "ROWS:3;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:3;"
+        },
+        {
+                "@YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDC_MESSAGE_SETS_TABBEDPANE",
+                    "TAB-PLACEMENT:TOP;FILL:BOTH;CELL:1,2;STYLE:SELECTABLE;HELPGEN:FALSE;COLSPAN:2;SIZE:671,316;TABORDER:2;"
+            },
+        {
+                "@YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_COMBOBOX",
+                    "HELPTITLE:Message queue to monitor:;CELL:2,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:21;TABORDER:0;"
+            },
+        {
+                "@YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_COMBOBOX.CAPTION",
+                    "CELL:1,0;"
+            },
+        {
+                "@YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_LIBRARY_COMBOBOX",
+                    "HELPTITLE:Library:;CELL:2,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:21;TABORDER:1;"
+            },
+        {
+                "@YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_LIBRARY_COMBOBOX.CAPTION",
+                    "INSETLEFT:32;CELL:1,1;"
+            },
+        // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL",
+                "ROWS:2;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:1;"
+        },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_ACTIONS_GROUPBOX",
+                    "ROWS:6;HELPTITLE:Actions for all monitored messages;CELL:0,0;TABORDER:0;COLUMNS:3;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_ALWAYS_RADIOBUTTON",
+                    "ROWS:1;HELPGEN:FALSE;CELL:1,0;TABORDER:16;COLUMNS:1;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_ALWAYS_RADIOBUTTON.CAPTION",
+                    "CELL:0,0;TABORDER:15;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_BUTTONGROUP",
+                    "ROWS:2;HELPGEN:FALSE;CELL:0,0;COLSPAN:2;TABORDER:19;COLUMNS:2;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_DURING_RADIOBUTTON",
+                    "ROWS:8;HELPGEN:FALSE;CELL:1,1;TABORDER:18;COLUMNS:4;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_DURING_RADIOBUTTON.CAPTION",
+                    "CELL:0,1;TABORDER:17;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_GROUPBOX",
+                    "ROWS:2;HELPTITLE:Apply thresholds and actions;CELL:0,1;TABORDER:30;COLUMNS:1;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_NOTE_LABEL",
+                    "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:55;TABORDER:26;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY1_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,0;TABORDER:21;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY2_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,1;TABORDER:23;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY3_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,2;TABORDER:24;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY4_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,3;TABORDER:25;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY5_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,4;TABORDER:27;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY6_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,5;TABORDER:28;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY7_CHECKBOX",
+                    "INSETLEFT:40;HELPGEN:FALSE;CELL:2,6;TABORDER:29;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_FROM_SPINNER",
+                    "HELPGEN:FALSE;CELL:1,0;FORMAT:SHORT;CONTROL-TYPE:SPINNER;TABORDER:20;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_FROM_SPINNER.CAPTION",
+                    "INSETLEFT:20;CELL:0,0;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_TO_SPINNER",
+                    "HELPGEN:FALSE;CELL:1,1;FORMAT:SHORT;CONTROL-TYPE:SPINNER;TABORDER:22;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_TO_SPINNER.CAPTION",
+                    "INSETLEFT:20;CELL:0,1;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_LOG_EVENT_RESET_CHECKBOX",
+                    "INSETLEFT:13;HELPGEN:FALSE;CELL:2,1;TABORDER:5;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_LOG_EVENT_TRIGGER_CHECKBOX",
+                    "INSETLEFT:15;HELPGEN:FALSE;CELL:1,1;TABORDER:4;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_OPEN_EVENT_LOG_TRIGGER_CHECKBOX",
+                    "INSETLEFT:15;HELPGEN:FALSE;CELL:1,2;TABORDER:7;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_OPEN_MONITOR_TRIGGER_CHECKBOX",
+                    "INSETLEFT:15;HELPGEN:FALSE;CELL:1,3;TABORDER:9;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_RUN_COMMAND_CHECKBOX_IMAGE",
+                    "INSETLEFT:15;HELPGEN:FALSE;CELL:1,5;TABORDER:13;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_RUN_COMMAND_CHECKBOX_IMAGE_1",
+                    "INSETLEFT:13;HELPGEN:FALSE;CELL:2,5;TABORDER:14;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_SOUND_ALARM_TRIGGER_CHECKBOX",
+                    "INSETLEFT:15;HELPGEN:FALSE;CELL:1,4;TABORDER:11;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_LOG_EVENT_LABEL",
+                    "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:3;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_OPEN_EVENT_LOG_LABEL",
+                    "HELPGEN:FALSE;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:6;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_OPEN_MONITOR_LABEL",
+                    "HELPGEN:FALSE;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:8;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_RESET_LABEL",
+                    "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:2;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_RUN_COMMAND_LABEL",
+                    "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:12;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_SOUND_ALARM_LABEL",
+                    "HELPGEN:FALSE;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:10;"
+            },
+        {
+                "@YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_TRIGGER_LABEL",
+                    "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:1;"
+            },
+        // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL",
+                "ROWS:1;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:2;"
+        },
+        {
+                "@YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.YRM_IDC_COLLECTION_INTERVAL_COMBOBOX",
+                    "HELPTITLE:Use the following collection interval for monitoring messages:;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:14;TABORDER:1;"
+            },
+        {
+                "@YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.YRM_IDC_COLLECTION_INTERVAL_COMBOBOX.CAPTION",
+                    "CELL:0,0;"
+            },
+        // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_GENERAL_PROPERTY_PANEL ##NLS: 1
+        {
+            "@YRM_IDD_MSG_GENERAL_PROPERTY_PANEL",
+                "ROWS:2;HELPPLUGIN:com.ibm.iseries.rm.help.doc;HELPSET:cwbunyrm.hs;COLUMNS:2;"
+        },
+        {
+                "@YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_DESCRIPTION_TEXTFIELD",
+                    "HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:35;TABORDER:3;"
+            },
+        {
+                "@YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_DESCRIPTION_TEXTFIELD.CAPTION",
+                    "CELL:0,1;TABORDER:2;"
+            },
+        {
+                "@YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_NAME_TEXTFIELD",
+                    "HELPTITLE:Name:;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:35;TABORDER:1;"
+            },
+        {
+                "@YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_NAME_TEXTFIELD.CAPTION",
+                    "CELL:0,0;TABORDER:0;"
+            },
+        // The following are translatable properties from the prior panel definitions.
+
+
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGE_SET_1_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN1.TEXT",
+                "Nachrichten-ID"
+        },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN2.TEXT",
+                "Typ"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN3.TEXT",
+                "Wertigkeit"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.COLUMN4.TEXT",
+                "Beantworten mit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.TEXT",
+                "Nachrichtensatz 1"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_ADD_BUTTON.TEXT",
+                "Hinzuf\u00fcgen  -->"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER.TEXT",
+                "Nachrichten"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX.TEXT",
+                "Nachrichten-ID:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_REMOVE_BUTTON.TEXT",
+                "Entfernen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX.TEXT",
+                "Beantworten mit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD.TEXT",
+                "i5/OS-R\u00fccksetzbefehl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_RESET_COMMAND_PROMPT_BUTTON.TEXT",
+                "Bedienerf\u00fchrung..."
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX.TEXT",
+                "Wertigkeit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TABLE.TEXT",
+                "Ausgew\u00e4hlte Nachrichten:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD.TEXT",
+                "i5/OS-Ausl\u00f6serbefehl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_AUTO_RESET_CHECKBOX.TEXT",
+                "Nach Ausf\u00fchrung des Ausl\u00f6serbefehls automatisch zur\u00fccksetzen. "
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TRIGGER_COMMAND_PROMPT_BUTTON.TEXT",
+                "Bedienerf\u00fchrung..."
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX.TEXT",
+                "Typ:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_ADD_PREDEFINED_MESSAGES_BUTTON.TEXT",
+                "Hinzuf\u00fcgen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_MESSAGE_REMOVE_MESSAGES_CHECKBOX.TEXT",
+                "\u00dcberwachte Nachrichten aus der Nachrichtenwarteschlange dauerhaft l\u00f6schen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDD_TRIGGER_MESSAGE_CHECKBOX.TEXT",
+                "Ausl\u00f6ser bei folgender Nachrichtenanzahl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDS_MESSAGE_ID_ALL_ITEM.VALUE",
+                "Alle"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_EQUALS.VALUE",
+                "="
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_GREATER_THAN_EQUALS.VALUE",
+                ">="
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_1_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_LESS_THAN_EQUALS.VALUE",
+                "<="
+            },
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGE_SET_2_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN1.TEXT",
+                "Nachrichten-ID"
+        },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN2.TEXT",
+                "Typ"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN3.TEXT",
+                "Wertigkeit"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.COLUMN4.TEXT",
+                "Beantworten mit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.TEXT",
+                "Nachrichtensatz 2"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_ADD_BUTTON.TEXT",
+                "Hinzuf\u00fcgen  -->"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_COUNT_SPINNER.TEXT",
+                "Nachrichten"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_ID_COMBOBOX.TEXT",
+                "Nachrichten-ID:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_REMOVE_BUTTON.TEXT",
+                "Entfernen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_REPLY_WITH_COMBOBOX.TEXT",
+                "Beantworten mit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_RESET_AS400_COMMAND_TEXTFIELD.TEXT",
+                "i5/OS-R\u00fccksetzbefehl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_RESET_COMMAND_PROMPT_BUTTON.TEXT",
+                "Bedienerf\u00fchrung..."
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_SEVERITY_OPERAND_COMBOBOX.TEXT",
+                "Wertigkeit:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TABLE.TEXT",
+                "Ausgew\u00e4hlte Nachrichten:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_AS400_COMMAND_TEXTFIELD.TEXT",
+                "i5/OS-Ausl\u00f6serbefehl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_AUTO_RESET_CHECKBOX.TEXT",
+                "Nach Ausf\u00fchrung des Ausl\u00f6serbefehls automatisch zur\u00fccksetzen. "
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TRIGGER_COMMAND_PROMPT_BUTTON.TEXT",
+                "Bedienerf\u00fchrung..."
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDC_MESSAGE_TYPE_COMBOBOX.TEXT",
+                "Typ:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_ADD_PREDEFINED_MESSAGES_BUTTON.TEXT",
+                "Hinzuf\u00fcgen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_MESSAGE_REMOVE_MESSAGES_CHECKBOX.TEXT",
+                "\u00dcberwachte Nachrichten aus der Nachrichtenwarteschlange dauerhaft l\u00f6schen"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDD_TRIGGER_MESSAGE_CHECKBOX.TEXT",
+                "Ausl\u00f6ser bei folgender Nachrichtenanzahl:"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDS_MESSAGE_ID_ALL_ITEM.VALUE",
+                "Alle"
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_EQUALS.VALUE",
+                "="
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_GREATER_THAN_EQUALS.VALUE",
+                ">="
+            },
+      {
+                "YRM_IDD_MESSAGE_SET_2_PANEL.YRM_IDS_MESSAGE_SEVERITY_OPERAND_LESS_THAN_EQUALS.VALUE",
+                "<="
+            },
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MESSAGES_PROPERTY_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MESSAGES_PROPERTY_PANEL.IMAGE",
+                "com/ibm/as400/mc/monitor/msg/gui/images/mc511016.gif"
+        },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.TEXT",
+                "Nachrichten"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDC_MESSAGE_SETS_TABBEDPANE.TEXT",
+                "Teilfenster mit Indexzunge"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_LIBRARY_QSYS_ITEM.VALUE",
+                "Qsys"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_COMBOBOX.TEXT",
+                "Zu \u00fcberwachende Nachrichtenwarteschlange:"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_LIBRARY_COMBOBOX.TEXT",
+                "Bibliothek:"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_QSYSMSG_ITEM.VALUE",
+                "Qsysmsg"
+            },
+      {
+                "YRM_IDD_MESSAGES_PROPERTY_PANEL.YRM_IDD_MESSAGE_PROPERTY_PANEL_MESSAGE_QUEUE_QSYSOPR_ITEM.VALUE",
+                "Qsysopr"
+            },
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.TEXT",
+                "Aktionen"
+        },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_ACTIONS_GROUPBOX.TEXT",
+                "Aktionen f\u00fcr alle \u00fcberwachten Nachrichten"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_ALWAYS_RADIOBUTTON.TEXT",
+                "Immer anwenden"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_DURING_RADIOBUTTON.TEXT",
+                "Anwenden"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_GROUPBOX.TEXT",
+                "Schwellenwerte und Aktionen anwenden"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_ACTIONS_NOTE_LABEL.VALUE",
+                "Anmerkung: Das Beantworten und L\u00f6schen von Nachrichten erfolgt, wenn Schwellenwerte erreicht und Aktionen angewendet werden."
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY1_CHECKBOX.TEXT",
+                "Montag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY2_CHECKBOX.TEXT",
+                "Dienstag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY3_CHECKBOX.TEXT",
+                "Mittwoch"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY4_CHECKBOX.TEXT",
+                "Donnerstag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY5_CHECKBOX.TEXT",
+                "Freitag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY6_CHECKBOX.TEXT",
+                "Samstag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_DAY7_CHECKBOX.TEXT",
+                "Sonntag"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_FROM_SPINNER.TEXT",
+                "Von:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_APPLY_TO_SPINNER.TEXT",
+                "Bis:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_RUN_COMMAND_CHECKBOX_IMAGE.VALUE",
+                "com/ibm/as400/mc/monitor/common/gui/images/mcgyrmcheckmark.gif"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDC_RUN_COMMAND_CHECKBOX_IMAGE_1.VALUE",
+                "com/ibm/as400/mc/monitor/common/gui/images/mcgyrmcheckmark.gif"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_LOG_EVENT_LABEL.VALUE",
+                "Ereignis protokollieren:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_OPEN_EVENT_LOG_LABEL.VALUE",
+                "Ereignisprotokoll \u00f6ffnen:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_OPEN_MONITOR_LABEL.VALUE",
+                "\u00dcberwachung \u00f6ffnen:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_RESET_LABEL.VALUE",
+                "Zur\u00fccksetzen:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_RUN_COMMAND_LABEL.VALUE",
+                "i5/OS-Befehl ausf\u00fchren:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_SOUND_ALARM_LABEL.VALUE",
+                "Akustisches Signal:"
+            },
+      {
+                "YRM_IDD_MSG_ACTIONS_PROPERTY_PANEL.YRM_IDS_TRIGGER_LABEL.VALUE",
+                "Ausl\u00f6ser:"
+            },
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_15_MIN_ITEM.VALUE",
+                "15 Minuten"
+        },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_15_SEC_ITEM.VALUE",
+                "15 Sekunden"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_1_HOUR_ITEM.VALUE",
+                "1 Stunde"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_1_MIN_ITEM.VALUE",
+                "1  Minute"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_30_MIN_ITEM.VALUE",
+                "30 Minuten"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_30_SEC_ITEM.VALUE",
+                "30 Sekunden"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.INTERVAL_5_MIN_ITEM.VALUE",
+                "5 Minuten"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.TEXT",
+                "Erfassungsintervall"
+            },
+      {
+                "YRM_IDD_MSG_COLLECTION_INTERVAL_PROPERTY_PANEL.YRM_IDC_COLLECTION_INTERVAL_COMBOBOX.TEXT",
+                "Folgendes Erfassungsintervall f\u00fcr die Nachrichten\u00fcberwachung verwenden:"
+            },
+      // CONTROL-TYPE:PANELDEFINITION propertySetId:YRM_IDD_MSG_GENERAL_PROPERTY_PANEL ##NLS: 0
+      {
+            "YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.IMAGE",
+                "com/ibm/as400/mc/monitor/msg/gui/images/mc511016.gif"
+        },
+      {
+                "YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.TEXT",
+                "Allgemein"
+            },
+      {
+                "YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_DESCRIPTION_TEXTFIELD.TEXT",
+                "Beschreibung:"
+            },
+      {
+                "YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_NAME_TEXTFIELD",
+                ""
+            },
+      {
+                "YRM_IDD_MSG_GENERAL_PROPERTY_PANEL.YRM_IDC_NAME_TEXTFIELD.TEXT",
+                "Name:"
+            },
+      // The following are translatable strings found through the source.
+
+
+      {
+                "YRM_IDP_MESSAGE_QUEUE_LIBRARY_NOT_SET_ERROR_MESSAGE",
+                "Geben Sie eine Bibliothek f\u00fcr die Nachrichtenwarteschlange an."
+            },
+      {
+                "YRM_IDP_MESSAGE_QUEUE_NOT_SET_ERROR_MESSAGE",
+                "Geben Sie eine Nachrichtenwarteschlange an."
+            },
+      {
+                "YRM_IDP_REPLY_WITH_CONFLICTING_ERROR_MESSAGE",
+                "Sie haben Nachrichten mit einem Antwortwert angegeben, der mit einem anderen, bereits in der Liste stehenden Antwortwert in Konflikt steht. Die Reihenfolge der Eintr\u00e4ge in der Liste bestimmt, welcher Antwortwert gesendet wird. \u00dcberpr\u00fcfen Sie, ob die Reihenfolge der Eintr\u00e4ge den gew\u00fcnschten Antwortwerten entspricht."
+            },
+      {
+                "YRM_IDS_CANCEL_BUTTON_TEXT",
+                "Abbrechen"
+            },
+      {
+                "YRM_IDS_MESSAGE_PROPERTY_WARNING_DIALOG_TITLE",
+                "Warnung der Nachrichten\u00fcberwachung"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_CANCEL",
+                "Abbrechen"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_DUMP",
+                "Speicherauszug"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_GO",
+                "Starten"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_HOLD",
+                "Anhalten"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_IGNORE",
+                "Ignorieren"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_INITIALIZE",
+                "Initialisieren"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_PRINTPAGE",
+                "Seite drucken"
+            },
+      {
+                "YRM_IDS_MESSAGE_REPLY_WITH_RETRY",
+                "Wiederholen"
+            },
+      {
+                "YRM_IDS_MESSAGE_SAMPLE_DASD_MONITOR_DESC",
+                "Von IBM gelieferte Muster-DASD-Nachrichten\u00fcberwachung"
+            },
+      {
+                "YRM_IDS_MESSAGE_SAMPLE_DASD_MONITOR_NAME",
+                "Muster-DASD-Nachrichten\u00fcberwachung"
+            },
+      {
+                "YRM_IDS_MESSAGE_SAMPLE_MONITOR_DESC",
+                "Von IBM gelieferte Muster-Nachrichten\u00fcberwachung"
+            },
+      {
+                "YRM_IDS_MESSAGE_SAMPLE_MONITOR_NAME",
+                "Muster-Nachrichten\u00fcberwachung"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_ALL_ITEM",
+                "Alle"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_COMPLETION_ITEM",
+                "Abschluss"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_DIAGNOSTIC_ITEM",
+                "Diagnose"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_ESCAPE_ITEM",
+                "Abbruch"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_INFORMATIONAL_ITEM",
+                "Information"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_INQUIRY_ITEM",
+                "Anfrage"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_NOTIFY_ITEM",
+                "Hinweis"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_REPLY_ITEM",
+                "Antwort"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_REQUEST_ITEM",
+                "Anforderung"
+            },
+      {
+                "YRM_IDS_MESSAGE_TYPE_SENDERS_COPY_ITEM",
+                "Kopie des Absenders"
+            },
+      {
+                "YRM_IDS_OK_BUTTON_TEXT",
+                "OK"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_ASP_EXCEEDED_ITEM",
+                "ASP-Schwellenwert \u00fcberschritten"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_CABLING_OR_HARDWARE_ERROR_ITEM",
+                "Wahrscheinliches Verkabelungs- oder Hardwareproblem"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_COMMUNICATION_LINK_ERROR_ITEM",
+                "Problem mit der \u00dcbertragungsleitung"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_IMPENDING_DASD_ERROR_ITEM",
+                "Bevorstehender DASD-Ausfall"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_INSTRUCTIONAL_ITEM",
+                "Vordefinierten Nachrichtensatz hinzuf\u00fcgen"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_MIRROR_DISK_SUSPENDED_ITEM",
+                "Plattenspiegelung ausgesetzt"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_MODEM_ERROR_ITEM",
+                "Wahrscheinliches Modemproblem"
+            },
+      {
+                "YRM_IDS_PREDEFINED_MSG_SET_RAID_NOT_OPERATIONAL_ITEM",
+                "RAID-Platte nicht betriebsbereit"
+            },
+      {
+                "YRM_IDS_SEVERITY_IN_TABLE_STRING",
+                "{0} {1}"
+            } };
+}

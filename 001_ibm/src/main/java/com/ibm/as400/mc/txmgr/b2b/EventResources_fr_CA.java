@@ -1,0 +1,91 @@
+package com.ibm.as400.mc.txmgr.b2b;
+
+import java.util.ListResourceBundle;
+
+public class EventResources_fr_CA extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    final static Object[][] contents = {
+    
+        { "@@HELPPLUGIN", "com.ibm.iseries.tx.help.doc" },
+        { "@@Package", "com.ibm.as400.mc.txmgr.b2b" },
+        { "@YTX_IDD_EVENT_GENERAL", "ROWS:6;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL", "HELPTITLE:Logged:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL.CAPTION", "CELL:0,1;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL", "HELPTITLE:Metric:;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL.CAPTION", "CELL:0,3;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL", "HELPTITLE:Monitor:;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL.CAPTION", "CELL:0,4;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL", "HELPTITLE:Monitor type:;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.CAPTION", "CELL:0,5;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL", "HELPTITLE:System:;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL.CAPTION", "CELL:0,2;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL", "HELPTITLE:Event type:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL.CAPTION", "CELL:0,0;" },
+        { "@YTX_IDD_EVENT_NUMERIC", "ROWS:4;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_ACTUAL_VALUE_LABEL", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_ACTUAL_VALUE_LABEL_TXT", "CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX", "FILL:BOTH;OPTIMUM-SIZE:3;HELPTITLE:i5/OS command:;CELL:1,3;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:27;SIZE:299,47;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX.CAPTION", "CELL:0,3;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_DURATION_LABEL", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_DURATION_LABEL_TXT", "HELPTITLE:Reset/Trigger duration:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_VALUE_LABEL", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_VALUE_LABEL_TXT", "CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;" },
+        { "@YTX_IDD_EVENT_PROPERTYSHEET", "STYLE:SELECTABLE;" },
+        { "@YTX_IDD_MANUAL_RESET_EVENT", "ROWS:2;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;" },
+        { "@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX", "FILL:BOTH;OPTIMUM-SIZE:3;HELPTITLE:i5/OS command:;CELL:1,1;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:27;SIZE:300,47;" },
+        { "@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX.CAPTION", "CELL:0,1;" },
+        { "@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL", "HELPTITLE:Manually reset by user:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;" },
+        { "@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL.CAPTION", "CELL:0,0;" },
+        { "YTX_IDD_EVENT_GENERAL.TEXT", "Général" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL.TEXT", "Consigné :" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL.TEXT", "Attribut :" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL.TEXT", "Moniteur :" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.TEXT", "Type de moniteur :" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.VALUE", "Activité B2B" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL.TEXT", "Système :" },
+        { "YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL.TEXT", "Type d'événement :" },
+        { "YTX_IDD_EVENT_NUMERIC.TEXT", "Déclenchement" },
+        { "YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX", "" },
+        { "YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX.TEXT", "Commande i5/OS :" },
+        { "YTX_IDD_EVENT_PROPERTYSHEET.TEXT", "Propriétés d'événement B2B" },
+        { "YTX_IDD_MANUAL_RESET_EVENT.TEXT", "Réinitialisation" },
+        { "YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX", "" },
+        { "YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX.TEXT", "Commande i5/OS :" },
+        { "YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL.TEXT", "Réinitialisé manuellement par l'utilisateur :" },
+
+        // Plust IDs
+
+        { "YTX_IDP_OPEN_PROPERTY_EVENT_ERROR", "Une erreur s''est produite lors de l''ouverture des propriétés d''événement du moniteur ''{0}''" },
+
+        // Strings
+
+        { "YTX_IDS_EVENT_MANUAL_RESET_CMD_NOTE", "Réinitialisation manuelle : commande non exécutée.\n\n{0}" },
+        { "YTX_IDS_EVENT_NUMERIC_ACTUAL_VALUE", "{0} {1}" },
+        { "YTX_IDS_EVENT_NUMERIC_ACTUAL_VALUE_LABEL_TXT", "Valeur réelle :" },
+        { "YTX_IDS_EVENT_RESET", "Réinitialisation" },
+        { "YTX_IDS_EVENT_RESET_DURATION", "Durée de réinitialisation :" },
+        { "YTX_IDS_EVENT_RESET_MANUAL", "Réinitialisé manuellement par l'utilisateur" },
+        { "YTX_IDS_EVENT_RESET_MANUAL_WITH_COMMAND", "Réinitialisé manuellement par l'utilisateur avec commandes" },
+        { "YTX_IDS_EVENT_RESET_MANUAL_WITHOUT_COMMAND", "Réinitialisé manuellement par l'utilisateur sans commandes" },
+        { "YTX_IDS_EVENT_RESET_TITLE", "Réinitialisation" },
+        { "YTX_IDS_EVENT_RESET_VALUE", "Valeur de réinitialisation :" },
+        { "YTX_IDS_EVENT_RESET_WITH_COMMAND", "Réinitialisation" },
+        { "YTX_IDS_EVENT_THRESHOLD_VALUE_WITH_OPERATOR", "{0} {1} {2}" },
+        { "YTX_IDS_EVENT_TRIGGER", "Déclenchement" },
+        { "YTX_IDS_EVENT_TRIGGER_DURATION", "Durée de déclenchement :" },
+        { "YTX_IDS_EVENT_TRIGGER_TITLE", "Déclenchement" },
+        { "YTX_IDS_EVENT_TRIGGER_VALUE", "Valeur de déclenchement :" },
+        { "YTX_IDS_EVENT_TRIGGER_WITH_COMMAND", "Déclenchement" },
+        { "YTX_IDS_EVENT_UNKNOWN", "Inconnu" },
+        { "YTX_IDS_INTERVAL", "{0} intervalle(s)" },
+        { "YTX_IDS_INTERVALS", "Intervalles {0}" },
+        { "YTX_IDS_NONE", "Néant" }
+
+    };
+    
+}

@@ -1,0 +1,98 @@
+package com.ibm.as400.mc.txmgr.b2b;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Dutch ("nl") variant of the event property-sheet resources. Keys must match the base bundle so
+ * that ResourceBundle.getBundle can fall back to the base for any key left out here. Keys starting
+ * with "@" hold layout attributes. The rest hold display text.
+ */
+public class EventResources_nl extends ListResourceBundle {
+    /**
+     * Returns the shared static array itself, so a caller that writes into it changes the bundle
+     * for every user. ListResourceBundle reads it once and caches the pairs in a map.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+	/**
+	 * Each row is a {key, value} pair. A null key or value makes ListResourceBundle fail when it
+	 * loads. If a key appears twice, the later row wins. The empty-string values are legal and
+	 * resolve to "" instead of falling back to the base bundle. Texts with {n} are MessageFormat
+	 * patterns, where ''{0}'' shows the argument between single quotes, for example ''Mon1''
+	 * becomes 'Mon1'.
+	 */
+	static final Object[][] contents = {
+		{"@@Package", "com.ibm.as400.mc.txmgr.b2b"},
+
+		{"@@HELPPLUGIN", "com.ibm.iseries.tx.help.doc"},
+		{"@YTX_IDD_EVENT_GENERAL", "ROWS:6;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL", "HELPTITLE:Logged:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL.CAPTION", "CELL:0,1;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL", "HELPTITLE:Metric:;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL.CAPTION", "CELL:0,3;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL", "HELPTITLE:Monitor:;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL.CAPTION", "CELL:0,4;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL", "HELPTITLE:Monitor type:;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.CAPTION", "CELL:0,5;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL", "HELPTITLE:System:;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL.CAPTION", "CELL:0,2;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL", "HELPTITLE:Event type:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL.CAPTION", "CELL:0,0;"},
+		{"@YTX_IDD_EVENT_NUMERIC", "ROWS:4;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_ACTUAL_VALUE_LABEL", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_ACTUAL_VALUE_LABEL_TXT", "CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX", "FILL:BOTH;OPTIMUM-SIZE:3;HELPTITLE:i5/OS command:;CELL:1,3;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:27;SIZE:299,47;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX.CAPTION", "CELL:0,3;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_DURATION_LABEL", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_DURATION_LABEL_TXT", "HELPTITLE:Reset/Trigger duration:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_VALUE_LABEL", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_VALUE_LABEL_TXT", "CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;"},
+		{"@YTX_IDD_EVENT_PROPERTYSHEET", "STYLE:SELECTABLE;"},
+		{"@YTX_IDD_MANUAL_RESET_EVENT", "ROWS:2;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:2;"},
+		{"@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX", "FILL:BOTH;OPTIMUM-SIZE:3;HELPTITLE:i5/OS command:;CELL:1,1;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:27;SIZE:300,47;"},
+		{"@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX.CAPTION", "CELL:0,1;"},
+		{"@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL", "HELPTITLE:Manually reset by user:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:28;"},
+		{"@YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL.CAPTION", "CELL:0,0;"},
+
+		{"YTX_IDD_EVENT_GENERAL.TEXT", "Algemeen"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_LOGGED_LABEL.TEXT", "Vastgelegd:"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_METRC_LABEL.TEXT", "Meetgegeven:"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_NAME_LABEL.TEXT", "Monitor:"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.TEXT", "Monitortype:"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_MONITOR_TYPE_LABEL.VALUE", "B2B-activiteit"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_SYSTEM_LABEL.TEXT", "Systeem:"},
+		{"YTX_IDD_EVENT_GENERAL.YTX_IDC_EVENT_TYPE_LABEL.TEXT", "Type event:"},
+		{"YTX_IDD_EVENT_NUMERIC.TEXT", "Trigger"},
+		{"YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX", ""},
+		{"YTX_IDD_EVENT_NUMERIC.YTX_IDC_EVENT_NUMERIC_CMD_TEXTBOX.TEXT", "i5/OS-opdracht:"},
+		{"YTX_IDD_EVENT_PROPERTYSHEET.TEXT", "Eventeigenschappen B2B"},
+		{"YTX_IDD_MANUAL_RESET_EVENT.TEXT", "Reset"},
+		{"YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX", ""},
+		{"YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_CMD_TEXTBOX.TEXT", "i5/OS-opdracht:"},
+		{"YTX_IDD_MANUAL_RESET_EVENT.YTX_IDC_EVENT_MANUAL_RESET_USER_LABEL.TEXT", "Handmatige reset door gebruiker:"},
+		{"YTX_IDP_OPEN_PROPERTY_EVENT_ERROR", "Er is een fout opgetreden bij het openen van de eventeigenschappen voor monitor ''{0}''"},
+		{"YTX_IDS_EVENT_MANUAL_RESET_CMD_NOTE", "Handmatige reset: opdracht is niet uitgevoerd.\n\n{0}"},
+		{"YTX_IDS_EVENT_NUMERIC_ACTUAL_VALUE", "{0} {1}"},
+		{"YTX_IDS_EVENT_NUMERIC_ACTUAL_VALUE_LABEL_TXT", "Feitelijke waarde:"},
+		{"YTX_IDS_EVENT_RESET", "Reset"},
+		{"YTX_IDS_EVENT_RESET_DURATION", "Resetduur:"},
+		{"YTX_IDS_EVENT_RESET_MANUAL", "Handmatig gereset door gebruiker"},
+		{"YTX_IDS_EVENT_RESET_MANUAL_WITH_COMMAND", "Handmatig gereset door gebruiker met opdrachten"},
+		{"YTX_IDS_EVENT_RESET_MANUAL_WITHOUT_COMMAND", "Handmatig gereset door gebruiker zonder opdrachten"},
+		{"YTX_IDS_EVENT_RESET_TITLE", "Reset"},
+		{"YTX_IDS_EVENT_RESET_VALUE", "Resetwaarde:"},
+		{"YTX_IDS_EVENT_RESET_WITH_COMMAND", "Reset"},
+		{"YTX_IDS_EVENT_THRESHOLD_VALUE_WITH_OPERATOR", "{0} {1} {2}"},
+		{"YTX_IDS_EVENT_TRIGGER", "Trigger"},
+		{"YTX_IDS_EVENT_TRIGGER_DURATION", "Triggerduur:"},
+		{"YTX_IDS_EVENT_TRIGGER_TITLE", "Trigger"},
+		{"YTX_IDS_EVENT_TRIGGER_VALUE", "Triggerwaarde:"},
+		{"YTX_IDS_EVENT_TRIGGER_WITH_COMMAND", "Trigger"},
+		{"YTX_IDS_EVENT_UNKNOWN", "Onbekend"},
+		{"YTX_IDS_INTERVAL", "{0} interval"},
+		{"YTX_IDS_INTERVALS", "{0} intervallen"},
+		{"YTX_IDS_NONE", "Geen"},
+	};
+}

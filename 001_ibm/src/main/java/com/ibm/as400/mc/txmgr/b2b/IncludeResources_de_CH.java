@@ -1,0 +1,34 @@
+package com.ibm.as400.mc.txmgr.b2b;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German (Switzerland) texts and layout for the B2B display options dialog. The same title appears
+ * under both YTX_IDD_INCLUDE.TEXT and YTX_IDS_INCLUDE_TITLE, so a wording change belongs in both
+ * entries.
+ */
+public class IncludeResources_de_CH extends ListResourceBundle
+{
+  	public Object[][] getContents()
+  	{
+    		return contents;
+  	}
+  	static final Object[][] contents = 
+  	{
+  				{"@@HELPPLUGIN", "com.ibm.iseries.tx.help.doc"},
+  				{"@@Package", "com.ibm.as400.mc.txmgr.b2b"},
+				{"@YTX_IDD_INCLUDE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.tx.help.doc;COLUMNS:3;"},
+				{"@YTX_IDD_INCLUDE.Group3", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+				{"@YTX_IDD_INCLUDE.YTX_IDC_INC_BROWSE_OWNERS_BTN", "HELPGEN:FALSE;CELL:2,0;"},
+				{"@YTX_IDD_INCLUDE.YTX_IDC_INC_OWNER_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Owner:;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:16;"},
+				{"@YTX_IDD_INCLUDE.YTX_IDC_INC_OWNER_COMBOBOX.CAPTION", "CELL:0,0;"},
+				{"@YTX_IDD_INCLUDE.YTX_IDD_INCLUDE_CANCEL_BUTTON", "CELL:1,0;"},
+				{"@YTX_IDD_INCLUDE.YTX_IDD_INCLUDE_OK_BUTTON", "CELL:0,0;"},
+				{"YTX_IDD_INCLUDE.TEXT", "Anzeigeoptionen - B2B-Aktivit\u00e4t"},
+				{"YTX_IDD_INCLUDE.YTX_IDC_INC_BROWSE_OWNERS_BTN.TEXT", "Anzeigen..."},
+				{"YTX_IDD_INCLUDE.YTX_IDC_INC_OWNER_COMBOBOX.TEXT", "Eigner:"},
+				{"YTX_IDD_INCLUDE.YTX_IDD_INCLUDE_CANCEL_BUTTON.TEXT", "Abbrechen"},
+				{"YTX_IDD_INCLUDE.YTX_IDD_INCLUDE_OK_BUTTON.TEXT", "OK"},
+				{"YTX_IDS_INCLUDE_TITLE", "Anzeigeoptionen - B2B-Aktivit\u00e4t"},
+  	};
+}

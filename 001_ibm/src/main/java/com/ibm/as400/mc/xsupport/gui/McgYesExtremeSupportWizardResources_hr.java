@@ -1,0 +1,127 @@
+package com.ibm.as400.mc.xsupport.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Croatian ("_hr") resource bundle for the wizard. ListResourceBundle picks it by locale suffix,
+ * so any key missing here falls back to the parent bundle without that suffix, and a key that
+ * exists nowhere makes getString throw MissingResourceException.
+ */
+public class McgYesExtremeSupportWizardResources_hr extends ListResourceBundle
+{
+	/**
+	 * Returns the shared static array itself rather than a copy. ListResourceBundle reads it once
+	 * to build its lookup table, so later changes to the array elements are not guaranteed to be
+	 * seen.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+    static final Object[][] contents =
+    {
+        { "@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"},
+        { "@@Package", "com.ibm.as400.mc.xsupport.gui" },
+        { "@McgYesExtremeSupportConnectionPanel", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;" },
+        { "@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_GIF", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:3;" },
+        { "@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;TABORDER:0;" },
+        { "@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_NEXT_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;TABORDER:2;" },
+        { "@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_PLACE_HOLDER", "INSETLEFT:20;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:37;TABORDER:1;" },
+        { "@McgYesExtremeSupportFunctionsPanel", "ROWS:2;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;" },
+        { "@McgYesExtremeSupportFunctionsPanel.Column1", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;ALIGNMENT:CENTER;" },
+        { "@McgYesExtremeSupportFunctionsPanel.Column2", "DEFAULTWIDTH:37;HEADERALIGNMENT:LEFT;" },
+        { "@McgYesExtremeSupportFunctionsPanel.Column3", "DEFAULTWIDTH:7;HEADERALIGNMENT:LEFT;" },
+        { "@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTION_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;" },
+        { "@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_GIF", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;" },
+        { "@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:13;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,1;SIZE:425,220;" },
+        { "@McgYesExtremeSupportProgressPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;" },
+        { "@McgYesExtremeSupportProgressPanel.ColPlugin", "DEFAULTWIDTH:45;HEADERALIGNMENT:LEFT;" },
+        { "@McgYesExtremeSupportProgressPanel.ColStatus", "DEFAULTWIDTH:8;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;ALIGNMENT:CENTER;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_GIF", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_PLACE_HOLDER", "INSETLEFT:20;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:37;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_PLACE_HOLDER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,2;SIZE:425,130;" },
+        { "@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE.CAPTION", "CELL:1,1;" },
+        { "@McgYesExtremeSupportSummaryPanel", "ROWS:4;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;" },
+        { "@McgYesExtremeSupportSummaryPanel.ColPlugin", "DEFAULTWIDTH:45;HEADERALIGNMENT:LEFT;" },
+        { "@McgYesExtremeSupportSummaryPanel.ColStatus", "DEFAULTWIDTH:8;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;ALIGNMENT:CENTER;" },
+        { "@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_FINISH_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;" },
+        { "@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_GIF", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;" },
+        { "@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_PLACE_HOLDER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;" },
+        { "@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE", "FILL:BOTH;OPTIMUM-SIZE:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,2;SIZE:425,130;" },
+        { "@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE.CAPTION", "CELL:1,1;" },
+        { "@McgYesExtremeSupportWelcomePanel", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;" },
+        { "@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_EXPLANATION", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;" },
+        { "@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_GIF", "HELPGEN:FALSE;CELL:0,0;" },
+        { "@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;" },
+        { "@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_WEB_BUTTON", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;" },
+        { "@McgYesExtremeSupportWizard", "STYLE:SERIAL;" },
+        { "McgYesExtremeSupportAboutText", "Kroz Ekstremnu podršku, System i donosi siguran, personalizirani servis i elektroničku podršku koja je oblikovana tako da izvođenje vašeg posla drži na vršnim performansama. Kroz automatiziranu podršku, online praćenje servisa i aktivno održavanje, System i nudi podršku prilagođenu vašoj unikatnoj sistemskoj okolini.\n\nOpaska: Mnoge funkcije Ekstremne podrške su oblikovane da se izvode preko više sistema koristeći Središnje upravljanje. Središnje upravljanje omogućuje vam konfiguriranje samo jedne veze s IBM-om (na središnjem sistemu), skupljanje informacija s drugih sistema i njihovo slanje kroz tu vezu. Zapamtite to kada birate sisteme na kojima želite konfigurirati funkcije Ekstremne podrške." },
+        { "McgYesExtremeSupportConfigureMenu", "Konfi&guracija..." },
+        { "McgYesExtremeSupportConfigureMenuHelp", "Konfigurira vaš odnos Ekstremne podrške s IBM-om." },
+        { "McgYesExtremeSupportConnectionPanel.TEXT", "Konfiguracija Ekstremne podrške - Veza nije pronađena" },
+        { "McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif" },
+        { "McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_HEADER.VALUE", "Veza koju traži sljedeća funkcija nije nađena:" },
+        { "McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_NEXT_HEADER.VALUE", "Kliknite Sljedeće za konfiguriranje potrebne veze." },
+        { "McgYesExtremeSupportDoubleQuotedFmt", "\"{0}\"" },
+        { "McgYesExtremeSupportEcsPlugin", "Primi popravke od IBM-a i izvijesti IBM o problemima" },
+        { "McgYesExtremeSupportEstimateTimeText", "10-20 minuta" },
+        { "McgYesExtremeSupportFunctionHeader1", "Izbor" },
+        { "McgYesExtremeSupportFunctionHeader2", "Plug-in" },
+        { "McgYesExtremeSupportFunctionHeader3", "Pomoć" },
+        { "McgYesExtremeSupportFunctionsPanel.ColHelp.TEXT", "Pomoć" },
+        { "McgYesExtremeSupportFunctionsPanel.ColHelp.VALUE", "" },
+        { "McgYesExtremeSupportFunctionsPanel.ColPlugin.TEXT", "Plug-in" },
+        { "McgYesExtremeSupportFunctionsPanel.ColSelected.TEXT", "Izabrano" },
+        { "McgYesExtremeSupportFunctionsPanel.Column1.TEXT", "Izabrano" },
+        { "McgYesExtremeSupportFunctionsPanel.Column2.TEXT", "Plug-in" },
+        { "McgYesExtremeSupportFunctionsPanel.Column3.TEXT", "Pomoć" },
+        { "McgYesExtremeSupportFunctionsPanel.TEXT", "Konfiguracija Ekstremne podrške - Funkcije" },
+        { "McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTION_HEADER.VALUE", "Koje funkcije Ekstremne podrške bi htjeli konfigurirati?" },
+        { "McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif" },
+        { "McgYesExtremeSupportItemText", "Ekstremna podrška" },
+        { "McgYesExtremeSupportNoPlugins", "Ni jedna funkcija nije registrirana za konfiguraciju od čarobnjaka. Za detalje se obratite vašem dobavljaču aplikacije Ekstremna podrška." },
+        { "McgYesExtremeSupportNoSelections", "Najmanje jedna funkcija mora biti izabrana sa liste." },
+        { "McgYesExtremeSupportNoSetupFmt", "Postav za  \"{0}\"  nije bio potreban." },
+        { "McgYesExtremeSupportPrereqText", "System i navigator, Registracija sistema" },
+        { "McgYesExtremeSupportProgressHeader1", "Status" },
+        { "McgYesExtremeSupportProgressHeader2", "Plug-in" },
+        { "McgYesExtremeSupportProgressNotReadyText", "Nije spremno za instaliranje" },
+        { "McgYesExtremeSupportProgressPanel.ColPlugin.TEXT", "Plug-in" },
+        { "McgYesExtremeSupportProgressPanel.ColStatus.TEXT", "Status" },
+        { "McgYesExtremeSupportProgressPanel.TEXT", "Konfiguracija Ekstremne podrške - Postav" },
+        { "McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif" },
+        { "McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_HEADER.VALUE", "Kliknite Sljedeće za postav ovih funkcija:" },
+        { "McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE.TEXT", "Postav:" },
+        { "McgYesExtremeSupportProgressReadyText", "Spremno za instaliranje" },
+        { "McgYesExtremeSupportProgressWaitingText", "Čekanje na instaliranje" },
+        { "McgYesExtremeSupportSetupFailureFmt", "Postav  \"{0}\"  nije uspješan." },
+        { "McgYesExtremeSupportSetupInitialMsg", "Sada ste spremni za postav sljedećih funkcija:" },
+        { "McgYesExtremeSupportSetupSuccessFmt", "Postav  \"{0}\"  je uspješan." },
+        { "McgYesExtremeSupportSummaryFailedText", "Nije uspjela instalacija" },
+        { "McgYesExtremeSupportSummaryHeader1", "Status" },
+        { "McgYesExtremeSupportSummaryHeader2", "Plug-in" },
+        { "McgYesExtremeSupportSummaryPanel.ColPlugin.TEXT", "Plug-in" },
+        { "McgYesExtremeSupportSummaryPanel.ColStatus.TEXT", "Status" },
+        { "McgYesExtremeSupportSummaryPanel.TEXT", "Konfiguracija Ekstremne podrške - Sažetak" },
+        { "McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_FINISH_HEADER.VALUE", "Kliknite Završetak za dovršavanje postava izabranih funkcija Ekstremne podrške." },
+        { "McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif" },
+        { "McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE.TEXT", "Sažetak:" },
+        { "McgYesExtremeSupportSummarySuccessText", "Uspješna instalacija" },
+        { "McgYesExtremeSupportTaskPadConfigureHelp", "Konfigurira Ekstremnu podršku" },
+        { "McgYesExtremeSupportTaskPadConfigureText", "Konfiguriraj Ekstremnu podršku" },
+        { "McgYesExtremeSupportTaskPadHelp", "Sadrži zadatke Ekstremne podrške" },
+        { "McgYesExtremeSupportTaskPadText", "Ekstremna podrška" },
+        { "McgYesExtremeSupportTaskPadViewPM400Help", "Pregled analize PM/400e sklonosti za vaše sisteme" },
+        { "McgYesExtremeSupportTaskPadViewPM400Text", "Pregled analize PM/400e sklonosti" },
+        { "McgYesExtremeSupportTaskPadViewWebHelp", "Ekstremna podrška na mreži" },
+        { "McgYesExtremeSupportTaskPadViewWebText", "Pogled na Ekstremnu podršku na mreži" },
+        { "McgYesExtremeSupportWelcomePanel.TEXT", "Konfiguracija Ekstremne podrške - Dobro došli" },
+        { "McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_EXPLANATION.VALUE", "Kroz Ekstremnu podršku, System i donosi siguran, personalizirani servis i elektroničku podršku koja je oblikovana tako da izvođenje vašeg posla drži na vršnim performansama. Kroz automatiziranu podršku, online praćenje servisa i aktivno održavanje, System i nudi podršku prilagođenu vašoj unikatnoj sistemskoj okolini. " },
+        { "McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif" },
+        { "McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_HEADER.VALUE", "Dobro došli u Čarobnjaka za konfiguriranje Ekstremne podrške.  Ovaj čarobnjak će vam pomoći da postavite i konfigurirate funkcije Ekstremne podrške." },
+        { "McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_WEB_BUTTON.TEXT", "Ekstremna podrška na mreži" },
+        { "McgYesExtremeSupportWizard.IMAGE", "com/ibm/as400/mc/xsupport/gui/mc7001.gif" }
+    };
+}

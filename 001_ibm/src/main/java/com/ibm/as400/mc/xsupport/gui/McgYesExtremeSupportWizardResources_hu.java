@@ -1,0 +1,126 @@
+package com.ibm.as400.mc.xsupport.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian ("_hu") resource bundle for the Extreme Support configuration wizard; ResourceBundle
+ * picks it over the base bundle when the locale's language is Hungarian, and any key missing here
+ * falls back to the parent bundle, so keys must match the base bundle exactly.
+ */
+public class McgYesExtremeSupportWizardResources_hu extends ListResourceBundle {
+    /**
+     * Returns the shared static table itself, not a copy; ListResourceBundle reads it once to
+     * build its lookup map, so callers must not modify the returned array or its rows.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    
+    static final Object[][] contents = 
+    {
+		{"@@HELPPLUGIN", "com.ibm.iseries.wh.help.doc"},
+		{"@@Package", "com.ibm.as400.mc.xsupport.gui"},
+		{"@McgYesExtremeSupportConnectionPanel", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+		{"@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_GIF", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:3;"},
+		{"@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;TABORDER:0;"},
+		{"@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_NEXT_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;TABORDER:2;"},
+		{"@McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_PLACE_HOLDER", "INSETLEFT:20;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:37;TABORDER:1;"},
+		{"@McgYesExtremeSupportFunctionsPanel", "ROWS:2;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+		{"@McgYesExtremeSupportFunctionsPanel.Column1", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;ALIGNMENT:CENTER;"},
+		{"@McgYesExtremeSupportFunctionsPanel.Column2", "DEFAULTWIDTH:37;HEADERALIGNMENT:LEFT;"},
+		{"@McgYesExtremeSupportFunctionsPanel.Column3", "DEFAULTWIDTH:7;HEADERALIGNMENT:LEFT;"},
+		{"@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTION_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;"},
+		{"@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_GIF", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;"},
+		{"@McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:13;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,1;SIZE:425,220;"},
+		{"@McgYesExtremeSupportProgressPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+		{"@McgYesExtremeSupportProgressPanel.ColPlugin", "DEFAULTWIDTH:45;HEADERALIGNMENT:LEFT;"},
+		{"@McgYesExtremeSupportProgressPanel.ColStatus", "DEFAULTWIDTH:8;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;ALIGNMENT:CENTER;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_GIF", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_PLACE_HOLDER", "INSETLEFT:20;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:37;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_PLACE_HOLDER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,2;SIZE:425,130;"},
+		{"@McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE.CAPTION", "CELL:1,1;"},
+		{"@McgYesExtremeSupportSummaryPanel", "ROWS:4;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+		{"@McgYesExtremeSupportSummaryPanel.ColPlugin", "DEFAULTWIDTH:45;HEADERALIGNMENT:LEFT;"},
+		{"@McgYesExtremeSupportSummaryPanel.ColStatus", "DEFAULTWIDTH:8;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;ALIGNMENT:CENTER;"},
+		{"@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_FINISH_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;"},
+		{"@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_GIF", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;"},
+		{"@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_PLACE_HOLDER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:39;"},
+		{"@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE", "FILL:BOTH;OPTIMUM-SIZE:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:1,2;SIZE:425,130;"},
+		{"@McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE.CAPTION", "CELL:1,1;"},
+		{"@McgYesExtremeSupportWelcomePanel", "ROWS:3;HELPPLUGIN:com.ibm.iseries.wh.help.doc;COLUMNS:2;"},
+		{"@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_EXPLANATION", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;"},
+		{"@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_GIF", "HELPGEN:FALSE;CELL:0,0;"},
+		{"@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_HEADER", "FILL:HORIZONTAL;INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;"},
+		{"@McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_WEB_BUTTON", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;"},
+		{"@McgYesExtremeSupportWizard", "STYLE:SERIAL;"},
+		{"McgYesExtremeSupportAboutText", "Az Extr\u00e9m t\u00e1mogat\u00e1s seg\u00edts\u00e9g\u00e9vel a System i biztons\u00e1gos \u00e9s szem\u00e9lyre sz\u00f3l\u00f3 szervizt \u00e9s elektronikus t\u00e1mogat\u00e1st biztos\u00edt, amely folyamatosan a cs\u00facson tartja az \u00fczleti teljes\u00edtm\u00e9nyt. Az automatiz\u00e1lt t\u00e1mogat\u00e1s, az online szervizk\u00f6vet\u00e9s \u00e9s a megel\u0151z\u0151 karbantart\u00e1s seg\u00edts\u00e9g\u00e9vel a System i egyedi t\u00e1mogat\u00e1st biztos\u00edt minden rendszerk\u00f6rnyezetben.\n\nMegjegyz\u00e9s: az Extr\u00e9m t\u00e1mogat\u00e1s funkci\u00f3inak nagy r\u00e9sze t\u00f6bb rendszeren is alkalmazhat\u00f3 a Kezel\u0151k\u00f6zpont seg\u00edts\u00e9g\u00e9vel. A Kezel\u0151k\u00f6zpont lehet\u0151v\u00e9 teszi, hogy az IBM-hez csak egy kapcsolatot kelljen be\u00e1ll\u00edtani (a k\u00f6zponti rendszeren), \u00e9s a t\u00f6bbi rendszerr\u0151l \u00f6sszegy\u0171jt\u00f6tt inform\u00e1ci\u00f3k ezen a kapcsolaton kereszt\u00fcl ker\u00fcljenek az IBM-hez. Az Extr\u00e9m t\u00e1mogat\u00e1s funkci\u00f3k be\u00e1ll\u00edt\u00e1sa sor\u00e1n err\u0151l ne feledkezzen meg."},
+		{"McgYesExtremeSupportConfigureMenu", "&Be\u00e1ll\u00edt\u00e1s..."},
+		{"McgYesExtremeSupportConfigureMenuHelp", "Be\u00e1ll\u00edtja az Extr\u00e9m t\u00e1mogat\u00e1s szolg\u00e1ltat\u00e1sait."},
+		{"McgYesExtremeSupportConnectionPanel.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1sa - Kapcsolat nem tal\u00e1lhat\u00f3"},
+		{"McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif"},
+		{"McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_HEADER.VALUE", "Az al\u00e1bbi funkci\u00f3 \u00e1ltal ig\u00e9nyelt kapcsolat nem tal\u00e1lhat\u00f3:"},
+		{"McgYesExtremeSupportConnectionPanel.XSUPPORT_CONNECTION_NEXT_HEADER.VALUE", "Kattintson a Tov\u00e1bb gombra a sz\u00fcks\u00e9ges kapcsolat be\u00e1ll\u00edt\u00e1s\u00e1hoz."},
+		{"McgYesExtremeSupportDoubleQuotedFmt", "\"{0}\""},
+		{"McgYesExtremeSupportEcsPlugin", "Jav\u00edt\u00e1sok fogad\u00e1sa az IBM-t\u0151l, \u00e9s probl\u00e9m\u00e1k jelent\u00e9se az IBM-nek"},
+		{"McgYesExtremeSupportEstimateTimeText", "10-20 perc"},
+		{"McgYesExtremeSupportFunctionHeader1", "Kiv\u00e1laszt\u00e1s"},
+		{"McgYesExtremeSupportFunctionHeader2", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportFunctionHeader3", "S\u00fag\u00f3"},
+		{"McgYesExtremeSupportFunctionsPanel.ColHelp.TEXT", "S\u00fag\u00f3"},
+		{"McgYesExtremeSupportFunctionsPanel.ColHelp.VALUE", ""},
+		{"McgYesExtremeSupportFunctionsPanel.ColPlugin.TEXT", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportFunctionsPanel.ColSelected.TEXT", "Kijel\u00f6lt"},
+		{"McgYesExtremeSupportFunctionsPanel.Column1.TEXT", "Kijel\u00f6lt"},
+		{"McgYesExtremeSupportFunctionsPanel.Column2.TEXT", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportFunctionsPanel.Column3.TEXT", "S\u00fag\u00f3"},
+		{"McgYesExtremeSupportFunctionsPanel.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1sa - Funkci\u00f3k"},
+		{"McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTION_HEADER.VALUE", "Milyen Extr\u00e9m t\u00e1mogat\u00e1s funkci\u00f3kat k\u00edv\u00e1n be\u00e1ll\u00edtani?"},
+		{"McgYesExtremeSupportFunctionsPanel.XSUPPORT_FUNCTIONS_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif"},
+		{"McgYesExtremeSupportItemText", "Extr\u00e9m t\u00e1mogat\u00e1s"},
+		{"McgYesExtremeSupportNoPlugins", "A var\u00e1zsl\u00f3hoz nincsenek bejegyzett be\u00e1ll\u00edthat\u00f3 funkci\u00f3k. R\u00e9szletek\u00e9rt keresse meg az Extr\u00e9m t\u00e1mogat\u00e1s alkalmaz\u00e1s szolg\u00e1ltat\u00f3j\u00e1t."},
+		{"McgYesExtremeSupportNoSelections", "A list\u00e1r\u00f3l legal\u00e1bb egy funkci\u00f3t ki kell v\u00e1lasztani."},
+		{"McgYesExtremeSupportNoSetupFmt", " \"{0}\" nem ig\u00e9nyelt be\u00e1ll\u00edt\u00e1st."},
+		{"McgYesExtremeSupportPrereqText", "System i navig\u00e1tor, rendszer regisztr\u00e1ci\u00f3"},
+		{"McgYesExtremeSupportProgressHeader1", "\u00c1llapot"},
+		{"McgYesExtremeSupportProgressHeader2", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportProgressNotReadyText", "Nem telep\u00edthet\u0151"},
+		{"McgYesExtremeSupportProgressPanel.ColPlugin.TEXT", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportProgressPanel.ColStatus.TEXT", "\u00c1llapot"},
+		{"McgYesExtremeSupportProgressPanel.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s konfigur\u00e1ci\u00f3 - Be\u00e1ll\u00edt\u00e1s"},
+		{"McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif"},
+		{"McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_NEXT_HEADER.VALUE", "Kattintson a Tov\u00e1bb gombra a k\u00f6vetkez\u0151 funkci\u00f3 be\u00e1ll\u00edt\u00e1s\u00e1hoz:"},
+		{"McgYesExtremeSupportProgressPanel.XSUPPORT_PROGRESS_TABLE.TEXT", "Be\u00e1ll\u00edt\u00e1s:"},
+		{"McgYesExtremeSupportProgressReadyText", "Telep\u00edthet\u0151"},
+		{"McgYesExtremeSupportProgressWaitingText", "Telep\u00edt\u00e9sre v\u00e1rakozik"},
+		{"McgYesExtremeSupportSetupFailureFmt", "\"{0}\" be\u00e1ll\u00edt\u00e1sa meghi\u00fasult."},
+		{"McgYesExtremeSupportSetupInitialMsg", "K\u00e9szen \u00e1ll a k\u00f6vetkez\u0151 funkci\u00f3k be\u00e1ll\u00edt\u00e1s\u00e1ra:"},
+		{"McgYesExtremeSupportSetupSuccessFmt", "\"{0}\" be\u00e1ll\u00edt\u00e1sa siker\u00fclt."},
+		{"McgYesExtremeSupportSummaryFailedText", "Telep\u00edt\u00e9s meghi\u00fasult"},
+		{"McgYesExtremeSupportSummaryHeader1", "\u00c1llapot"},
+		{"McgYesExtremeSupportSummaryHeader2", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportSummaryPanel.ColPlugin.TEXT", "Bedolgoz\u00f3"},
+		{"McgYesExtremeSupportSummaryPanel.ColStatus.TEXT", "\u00c1llapot"},
+		{"McgYesExtremeSupportSummaryPanel.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s konfigur\u00e1ci\u00f3 - \u00d6sszegz\u00e9s"},
+		{"McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_FINISH_HEADER.VALUE", "Kattintson a Befejez\u00e9s gombra a kijel\u00f6lt Extr\u00e9m t\u00e1mogat\u00e1s funkci\u00f3k be\u00e1ll\u00edt\u00e1s\u00e1hoz."},
+		{"McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif"},
+		{"McgYesExtremeSupportSummaryPanel.XSUPPORT_SUMMARY_TABLE.TEXT", "\u00d6sszegz\u00e9s:"},
+		{"McgYesExtremeSupportSummarySuccessText", "Sikeres telep\u00edt\u00e9s"},
+		{"McgYesExtremeSupportTaskPadConfigureHelp", "Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1sa"},
+		{"McgYesExtremeSupportTaskPadConfigureText", "Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1sa"},
+		{"McgYesExtremeSupportTaskPadHelp", "Extr\u00e9m t\u00e1mogat\u00e1si feladatok"},
+		{"McgYesExtremeSupportTaskPadText", "Extr\u00e9m t\u00e1mogat\u00e1s"},
+		{"McgYesExtremeSupportTaskPadViewPM400Help", "PM/400e ir\u00e1nyvonal elemz\u00e9s megjelen\u00edt\u00e9se a rendszereken"},
+		{"McgYesExtremeSupportTaskPadViewPM400Text", "PM/400e ir\u00e1nyvonal elemz\u00e9s megjelen\u00edt\u00e9se"},
+		{"McgYesExtremeSupportTaskPadViewWebHelp", "Az Extr\u00e9m t\u00e1mogat\u00e1s az Interneten"},
+		{"McgYesExtremeSupportTaskPadViewWebText", "Az Extr\u00e9m t\u00e1mogat\u00e1s az Interneten"},
+		{"McgYesExtremeSupportWelcomePanel.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1sa - \u00dcdv\u00f6zlet"},
+		{"McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_EXPLANATION.VALUE", "Az Extr\u00e9m t\u00e1mogat\u00e1s seg\u00edts\u00e9g\u00e9vel a System i biztons\u00e1gos \u00e9s szem\u00e9lyre sz\u00f3l\u00f3 szervizt \u00e9s elektronikus t\u00e1mogat\u00e1st biztos\u00edt, amely folyamatosan a cs\u00facson tartja az \u00fczleti teljes\u00edtm\u00e9nyt. Az automatiz\u00e1lt t\u00e1mogat\u00e1s, az online szervizk\u00f6vet\u00e9s \u00e9s a megel\u0151z\u0151 karbantart\u00e1s seg\u00edts\u00e9g\u00e9vel a System i egyedi t\u00e1mogat\u00e1st biztos\u00edt minden rendszerk\u00f6rnyezetben."},
+		{"McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_GIF.VALUE", "com/ibm/as400/mc/xsupport/gui/mc7006.gif"},
+		{"McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_HEADER.VALUE", "\u00dcdv\u00f6zli az Extr\u00e9m t\u00e1mogat\u00e1s be\u00e1ll\u00edt\u00e1si var\u00e1zsl\u00f3.  A var\u00e1zsl\u00f3 az Extr\u00e9m t\u00e1mogat\u00e1s funkci\u00f3k telep\u00edt\u00e9s\u00e9hez \u00e9s be\u00e1ll\u00edt\u00e1s\u00e1hoz ny\u00fajt seg\u00edts\u00e9get."},
+		{"McgYesExtremeSupportWelcomePanel.XSUPPORT_WELCOME_WEB_BUTTON.TEXT", "Extr\u00e9m t\u00e1mogat\u00e1s az Interneten"},
+		{"McgYesExtremeSupportWizard.IMAGE", "com/ibm/as400/mc/xsupport/gui/mc7001.gif"}
+    };
+}

@@ -1,0 +1,143 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Norwegian resource bundle for the disk pool balancing wizard. ResourceBundle picks this class by
+ * its "_no" suffix when the requested locale is Norwegian. Any key not listed here is looked up in
+ * the parent bundle for the same base name. If no bundle in the chain has the key, the lookup
+ * throws MissingResourceException.
+ */
+public class DmBalancingWizardPdml_no extends ListResourceBundle
+{
+  /**
+   * Returns the array of contents/values.
+   * @return Array of contents/values.
+   **/
+
+  public Object[][] getContents ()
+  {
+    // This returns the shared static array itself, not a copy. ListResourceBundle reads it once,
+    // on the first lookup, and caches the pairs in its own map. Changes made to the array after
+    // that first lookup are not seen through getObject or getString.
+    return contents;
+  }
+
+  static final Object contents[][] =
+  {                                       {"@EclipsePluginID","com.ibm.iseries.dm.help.doc"},
+                                          {"@FileEditorBounds","88,76,602,400"},
+                                          {"@GenerateBeans","1"},
+                                          {"@GenerateHandlers","1"},
+                                          {"@GenerateHelp","1"},
+                                          {"@Serialize","1"},
+                                          {"@StringEditorBounds","575,180,454,400"},
+                                          {"BalanceType_Capacity","Kapasitet"},
+                                          {"BalanceType_HSM","Hierarkisk lagerstyring"},
+                                          {"BalanceType_Usage","Bruk"},
+                                          {"DmBalancingWizardManager.EditorBounds","463,235,454,250"},
+                                          {"DmBalancingWizardManager.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SelectBalanceType","Balanser platelagerpooler -- Velg balanseringstype"},
+                                          {"SelectBalanceType.EditorBounds","409,131,778,569"},
+                                          {"SelectBalanceType.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SelectBalanceType.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"SelectBalanceType.Label_Capacity","Balanserer data slik at hver enkelt plateenhet har en like stor prosentdel av brukt og ubrukt plass."},
+                                          {"SelectBalanceType.Label_HSM","Distribuerer ofte brukte data til ikke-komprimerte plateenheter og sjelden brukte data til komprimerte plateenheter."},
+                                          {"SelectBalanceType.Label_HSMNote","Merk: Hierarkibalansering er bare tilgjengelig n\u00E5r de valgte platelagerpoolene har komprimerte stasjoner."},
+                                          {"SelectBalanceType.Label_Usage","Distribuerer ofte brukte og sjelden brukte data slik at fremtidige tildelinger av data vil balansere lesearmutnyttelsen av hver platelagerpool i platelagerpoolen."},
+                                          {"SelectBalanceType.Label1","Hvordan vil du balansere platelagerpoolene?"},
+                                          {"SelectBalanceType.SelectBalanceType_CapacityRadio","Kapasitet"},
+                                          {"SelectBalanceType.SelectBalanceType_HSMRadio","Hierarkisk lagerstyring"},
+                                          {"SelectBalanceType.SelectBalanceType_UsageRadio","Bruk"},
+                                          {"SelectDiskPools","Balanser platelagerpooler -- Velg platelagerpooler"},
+                                          {"SelectDiskPools.EditorBounds","409,131,778,569"},
+                                          {"SelectDiskPools.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SelectDiskPools.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"SelectDiskPools.Label1","Hvilke platelagerpooler vil du balansere?"},
+                                          {"SelectDiskPools.Label2","Hvis du velger en platelagerpool som er utilgjengelig, vil veiviseren gj\u00F8re den tilgjengelig f\u00F8r eventuelle sporinger eller balanseringer blir kj\u00F8rt."},
+                                          {"SelectDiskPools.Label3","Platelagerpooler som bare har \u00E9n plateenhet, blir ikke vist p\u00E5 listen."},
+                                          {"SelectDiskPools.SelectDiskPools_Check","Alle platelagerpooler"},
+                                          {"SelectDiskPools.SelectDiskPools_Table.COLUMN1","Platelagerpool"},
+                                          {"SelectDiskPools.SelectDiskPools_Table.COLUMN2","Status"},
+                                          {"SelectDiskPools.SelectDiskPools_Table.COLUMN3","Komprimerte stasjoner"},
+                                          {"SelectDiskPools.SelectDiskPools_Table.EditorBounds","239,120,454,250"},
+                                          {"SetBalanceTime","Balanser platelagerpooler -- Velg balanseringstidspunkt"},
+                                          {"SetBalanceTime.EditorBounds","395,307,841,566"},
+                                          {"SetBalanceTime.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SetBalanceTime.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"SetBalanceTime.Label1","Balanser platelagerpooler n\u00E5r systembruken er liten for \u00E5 minimere ytelsesproblemer. Hvis du balanserer en stor platelagerpool, kan dette ta mer enn et d\u00F8gn."},
+                                          {"SetBalanceTime.Label2","Merk: Platelagerpooler kan v\u00E6re delvis balansert."},
+                                          {"SetBalanceTime.Label3","Hvor lenge vil du balansere platelagerpoolene?"},
+                                          {"SetBalanceTime.Label4","timer"},
+                                          {"SetBalanceTime.SetBalanceTime_FullRadio","Kj\u00F8r til ferdig balansert."},
+                                          {"SetBalanceTime.SetBalanceTime_LimitRadio","Tidsgrense:"},
+                                          {"SetTraceTime","Balanser platelagerpooler -- Sett sporingstidspunkt"},
+                                          {"SetTraceTime.EditorBounds","434,163,818,566"},
+                                          {"SetTraceTime.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SetTraceTime.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"SetTraceTime.Label1","For \u00E5 balansere platelagerpooler s\u00E5 effektivt som mulig, b\u00F8r sporinger kj\u00F8res n\u00E5r driften er p\u00E5 sitt h\u00F8yeste. Da registreres sporingsdata som gjenspeiler databruken ved vanlig bruk."},
+                                          {"SetTraceTime.Label2","Merk: Mot slutten av veiviseren kan du oppgi om sporingen skal startes umiddelbart, eller som det skal fastsettes et tidspunkt."},
+                                          {"SetTraceTime.Label3","Hvor lenge vil registrere sporingsdata?"},
+                                          {"SetTraceTime.Label4","timer"},
+                                          {"SetWaitTime","Balanser platelagerpooler -- Sett ventetid for balansering"},
+                                          {"SetWaitTime.EditorBounds","434,163,818,566"},
+                                          {"SetWaitTime.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"SetWaitTime.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"SetWaitTime.Label1","Balansering av platelagerpoolen vil p\u00E5virke systemytelsen. Derfor vil du kanskje ikke balansere platelagerpoolen med en gang sporingen er ferdig. Balanseringen b\u00F8r utf\u00F8res n\u00E5r systembruken er lav."},
+                                          {"SetWaitTime.Label2","Hvis sporingen starter 13.00 og kj\u00F8res i 4 timer, og du deretter venter i 3 timer, starter balanseringen 20.00."},
+                                          {"SetWaitTime.Label3","Hvor lenge etter at sporingen er ferdig, vil du at balanseringen skal starte?"},
+                                          {"SetWaitTime.Label4","timer"},
+                                          {"SetWaitTime.Label5","Eksempel:"},
+                                          {"Summary","Balanser platelagerpooler -- Sammendrag"},
+                                          {"Summary.EditorBounds","411,163,841,566"},
+                                          {"Summary.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"Summary.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"Summary.Label1","Type balansering:"},
+                                          {"Summary.Label2","Lengde p\u00E5 sporing:"},
+                                          {"Summary.Label3","Ventetid f\u00F8r balansering:"},
+                                          {"Summary.label4","Lengde p\u00E5 balansering:"},
+                                          {"Summary.ScheduleButton","Planlegg"},
+                                          {"Summary.SummaryBalanceLabel","0"},
+                                          {"Summary.SummaryFooter","bunntekst"},
+                                          {"Summary.SummaryHeader","topptekst"},
+                                          {"Summary.SummaryTraceLabel","0"},
+                                          {"Summary.SummaryTypeLabel","Bruk"},
+                                          {"Summary.SummaryWaitLabel","0"},
+                                          {"SummaryFooter_Type1","Klikk p\u00E5 Fullf\u00F8r for \u00E5 starte baklanseringen, eller klikk p\u00E5 Planlegg for \u00E5 planlegge n\u00E5r balanseringen skal starte."},
+                                          {"SummaryFooter_Type2","Klikk p\u00E5 Fullf\u00F8r for \u00E5 starte baklanseringen, eller klikk p\u00E5 Planlegg for \u00E5 planlegge n\u00E5r sporingen og balanseringen skal starte."},
+                                          {"SummaryHeader_Type1","F\u00F8lgende platelagerpooler vil bli balansert:"},
+                                          {"SummaryHeader_Type2","Platelagerpooler p\u00E5 f\u00F8lgende vil bli balansert:"},
+                                          {"TraceDataExists","Balanser platelagerpooler -- Sporingsdata finnes"},
+                                          {"TraceDataExists.EditorBounds","434,163,818,566"},
+                                          {"TraceDataExists.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"TraceDataExists.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"TraceDataExists.Label1","En eller flere av de valgte platelagerpoolene inneholder allerede sporingsdata, har en sporing planlagt eller kj\u00F8rer en sporing n\u00E5."},
+                                          {"TraceDataExists.Label2","Hva \u00F8nsker du \u00E5 gj\u00F8re med eventuelle eksisterende sporinger og sporingsdata?"},
+                                          {"TraceDataExists.TraceDataExists_AppendRadio","Opprette nye sporinger og legge dem til eksisterende sporing."},
+                                          {"TraceDataExists.TraceDataExists_IntroLabel","{0}-balansering krever en platelagerytelsessporing for \u00E5 overv\u00E5ke hvor ofte dataene brukes p\u00E5 plateenhetene i platelagerpoolen. Disse sporingsdataene brukes til \u00E5 balansere dataene mellom plateenhetene."},
+                                          {"TraceDataExists.TraceDataExists_OverwriteRadio","Opprette nye sporinger og overskrive eksisterende sporingsdata."},
+                                          {"TraceDataExists.TraceDataExists_UseRadio","Bruke eksisterende sporinger og sporingsdata."},
+                                          {"WelcomeAsp","Balanser platelagerpooler -- Velkommen"},
+                                          {"WelcomeAsp.EditorBounds","409,131,778,569"},
+                                          {"WelcomeAsp.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"WelcomeAsp.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"WelcomeAsp.Label1","Velkommen til veiviseren for Balanser platelagerpooler."},
+                                          {"WelcomeAsp.Label2","Du kan starte eller planlegge balansering etter kapasitet, bruk eller hierarkisk lagerstyring. Hvis balanseringstypen krever en platelagerytelsessporing, hjelper veiviseren deg med \u00E5 starte eller planlegge en sporing."},
+                                          {"WelcomeAsp.Label3","Du kan avbryte n\u00E5r som helst ved \u00E5 klikke p\u00E5 Avbryt."},
+                                          {"WelcomeAsp.WelcomeAsp_IntroLabel","Veiviseren hjelper deg med \u00E5 balansere f\u00F8lgende platelagerpooler p\u00E5 {0}."},
+                                          {"WelcomeAspList","Balanser platelagerpooler -- Velkommen"},
+                                          {"WelcomeAspList.EditorBounds","128,-1,818,566"},
+                                          {"WelcomeAspList.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"WelcomeAspList.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"WelcomeAspList.Label1","Velkommen til veiviseren for Balanser platelagerpooler"},
+                                          {"WelcomeAspList.Label2","Du kan avbryte n\u00E5r som helst ved \u00E5 klikke p\u00E5 Avbryt."},
+                                          {"WelcomeAspList.WelcomeAspList_IntroLabel","Veiviseren hjelper deg med \u00E5 balansere platelagerpooler p\u00E5 {0}. Du kan starte eller planlegge balansering etter kapasitet, bruk eller hierarkisk lagerstyring. Hvis balanseringstypen krever en platelagerytelsessporing, hjelper veiviseren deg med \u00E5 starte eller planlegge en sporing."},
+                                          {"WelcomeAspList.WelcomeAspList_IntroLabel2","Hvis noen platelagerpooler p\u00E5 {0} er utilgjengelige, gj\u00F8r veiviseren dem tilgjengelige f\u00F8r sporingene eller balanseringene kj\u00F8res."},
+                                          {"WelcomeSystem","Balanser platelagerpooler -- Velkommen"},
+                                          {"WelcomeSystem.EditorBounds","409,131,778,569"},
+                                          {"WelcomeSystem.Icon","com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+                                          {"WelcomeSystem.Image","com/ibm/as400/opnav/DmGhd/AspVary.gif"},
+                                          {"WelcomeSystem.Label1","Velkommen til veiviseren for Balanser platelagerpooler. Denne veiviseren hjelper deg \u00E5 balansere platelagerpooler p\u00E5 f\u00F8lgende:"},
+                                          {"WelcomeSystem.Label2","Du kan starte eller planlegge balansering etter kapasitet, bruk eller hierarkisk lagerstyring. Hvis balanseringstypen krever en platelagerytelsessporing, hjelper veiviseren deg med \u00E5 starte eller planlegge en sporing."},
+                                          {"WelcomeSystem.Label3","Du kan avbryte n\u00E5r som helst ved \u00E5 klikke p\u00E5 Avbryt."},
+                                          {"WelcomeSystem.Label4","Hvis noen platelagerpooler er utilgjengelige, gj\u00F8r veiviseren dem tilgjengelige f\u00F8r sporingene eller balanseringene kj\u00F8res."}};
+};

@@ -1,0 +1,195 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Contains translated strings for DmCommonAspFunctionPanel, DmCommonAspSelectDeviceDescription, and DmCommonAspStatusPanel.
+ **/
+public class DmCommonAspFunctionDialog_ko extends ListResourceBundle
+{
+    /**
+     * ListResourceBundle calls this to build its lookup table, and the _ko suffix makes
+     * ResourceBundle choose this class for a Korean locale. A key not listed here is looked up in
+     * the parent bundle instead.
+     */
+    public Object[][] getContents()
+    {
+        // This returns the shared static array rather than a copy, so a caller that changes its
+        // rows changes them for every later caller. The bundle itself reads the rows only once,
+        // when it builds its table.
+        return contents;
+    }
+
+    /**
+     * Each row is a key and value pair, and ListResourceBundle reads it on first lookup. Neither a
+     * key nor a value may be null, or loading the bundle throws a NullPointerException. If a key
+     * appears twice, the later row silently replaces the earlier one. Keys starting with "@" hold
+     * layout attributes for a panel or control, written as NAME:VALUE pairs separated by
+     * semicolons, such as CELL:1,6 or DEFAULTWIDTH:26. The other keys hold the Korean text shown
+     * to the user. Values containing {0} and {1} are placeholders filled in at run time, so they
+     * must keep those markers. If such a value goes through MessageFormat, a literal apostrophe
+     * must be doubled. Some values end in a space or in " - ", and those characters are part of
+     * the text as written. Empty strings, such as the .VALUE entries for the images, are valid
+     * values and are not the same as a missing key.
+     */
+    static final Object[][] contents =
+    {
+        { "@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc" },
+        { "@@Package", "com.ibm.as400.opnav.DmGhd" },
+        { "@DmCommonAspFunctionPanel", "ROWS:8;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;" },
+        { "@DmCommonAspFunctionPanel.ActionButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" },
+        { "@DmCommonAspFunctionPanel.AspTable", "FILL:BOTH;OPTIMUM-SIZE:7;CELL:1,6;COLSPAN:2;HELPGEN:FALSE;SIZE:480,118;" },
+        { "@DmCommonAspFunctionPanel.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+        { "@DmCommonAspFunctionPanel.COLUMN001", "DEFAULTWIDTH:26;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.COLUMN002", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.COLUMN003", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.COLUMN004", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.COLUMN005", "DEFAULTWIDTH:11;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.COLUMN006", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.DeleteDevDCheckbox", "CELL:1,5;COLSPAN:2;HELPGEN:FALSE;" },
+        { "@DmCommonAspFunctionPanel.Field1Combobox", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:15;" },
+        { "@DmCommonAspFunctionPanel.Field1TextField", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:16;" },
+        { "@DmCommonAspFunctionPanel.Field2Text", "CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;" },
+        { "@DmCommonAspFunctionPanel.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;CELL:1,7;COLSPAN:2;HELPGEN:FALSE;COLUMNS:3;" },
+        { "@DmCommonAspFunctionPanel.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+        { "@DmCommonAspFunctionPanel.Image", "FILL:NONE;ROWSPAN:6;CELL:0,0;" },
+        { "@DmCommonAspFunctionPanel.InfoLabel", "CELL:1,2;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:36;" },
+        { "@DmCommonAspFunctionPanel.WarningLabel", "CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:36;" },
+        { "@DmCommonAspSelectDeviceDescription", "ROWS:3;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;" },
+        { "@DmCommonAspSelectDeviceDescription.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+        { "@DmCommonAspSelectDeviceDescription.DeviceDescriptionLabel", "HELPTITLE:The Disk Pool you selected to make available has multiple device descriptions.  Select a device description from the following list to use for the make available.;CELL:0,0;COLSPAN:3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:49;" },
+        { "@DmCommonAspSelectDeviceDescription.DeviceDescriptionNameColumn", "DEFAULTWIDTH:26;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspSelectDeviceDescription.DeviceDescriptionTable", "FILL:BOTH;OPTIMUM-SIZE:16;CELL:2,1;HELPGEN:FALSE;SIZE:473,246;" },
+        { "@DmCommonAspSelectDeviceDescription.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" },
+        { "@DmCommonAspSelectDeviceDescription.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+        { "@DmCommonAspSelectDeviceDescription.OKButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;" },
+        { "@DmCommonAspStatusPanel", "ROWS:4;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;" },
+        { "@DmCommonAspStatusPanel.AspColumn", "DEFAULTWIDTH:18;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.CloseButton", "ANCHOR:WEST;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:1,3;" },
+        { "@DmCommonAspStatusPanel.CurrentItemColumn", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.CurrentSubItemColumn", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.ElapsedTimeColumn", "DEFAULTWIDTH:12;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.ItemTotalColumn", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.RefreshButton", "CELL:1,1;" },
+        { "@DmCommonAspStatusPanel.StatusColumn", "DEFAULTWIDTH:32;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@DmCommonAspStatusPanel.StatusImage", "ROWSPAN:2;CELL:0,0;" },
+        { "@DmCommonAspStatusPanel.StatusLabel", "ANCHOR:NORTH;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;" },
+        { "@DmCommonAspStatusPanel.StatusTable", "FILL:BOTH;OPTIMUM-SIZE:12;CELL:1,2;COLSPAN:2;HELPGEN:FALSE;SIZE:582,193;" },
+        { "@DmCommonAspStatusPanel.SubItemTotalColumn", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "ActionButton_Clear", "디스크 풀 지우기" },
+        { "ActionButton_ConvertToPrimaryIASP", "디스크 풀 변환" },
+        { "ActionButton_ConvertToSecondaryIASP", "디스크 풀 변환" },
+        { "ActionButton_Delete", "디스크 풀 삭제" },
+        { "ActionButton_DisableOverflow", "작동 불가능" },
+        { "ActionButton_EnableOverflow", "작동 가능" },
+        { "ActionButton_InconsistentIASPLinkage", "그룹 회복" },
+        {"ActionButton_MissingPrimaryIASP", "그룹 회복" },
+        { "ActionButton_RecoverIASPConfig", "구성 회복" },
+        { "ActionButton_RecoverUnknownLodeStone", "회복" },
+        { "ActionButton_VaryOff", "사용 불가능화" },
+        { "ActionButton_VaryOn", "사용 가능화" },
+        { "ConfirmClearAsp1Message", "경고: 디스크 풀 1을 지우면 시스템 디스크 풀의 모든 데이터를 잃게 됩니다. 더이상 i5/OS를 실행할 수 없습니다. 디스크 풀 1을 지우려면 계속을, 취소하려면 취소를 클릭하십시오. " },
+        { "ConfirmClearAsp1Title", "디스크 풀 1 지우기 확인" },
+        { "DmCommonAspFunctionPanel.CancelButton.TEXT", "취소 " },
+        { "DmCommonAspFunctionPanel.COLUMN001.TEXT", "디스크 풀" },
+        { "DmCommonAspFunctionPanel.COLUMN002.TEXT", "장치 설명" },
+        { "DmCommonAspFunctionPanel.COLUMN003.TEXT", "용량" },
+        { "DmCommonAspFunctionPanel.COLUMN004.TEXT", "사용률" },
+        { "DmCommonAspFunctionPanel.COLUMN005.TEXT", "사용할 수 있는 공간" },
+        { "DmCommonAspFunctionPanel.COLUMN006.TEXT", " 디스크 장치" },
+        { "DmCommonAspFunctionPanel.DeleteDevDCheckbox.TEXT", "연관된 장치 설명 삭제" },
+        { "DmCommonAspFunctionPanel.HelpButton.TEXT", "도움말 " },
+        { "DmCommonAspFunctionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmAsp.gif" },
+        { "DmCommonAspFunctionPanel.Image.VALUE", "" },
+        { "DmCommonAspFunctionPanel.ITEM1.VALUE", "시스템 생성" },
+        { "DmCommonAspSelectDeviceDescription.CancelButton.TEXT", "취소 " },
+        { "DmCommonAspSelectDeviceDescription.DeviceDescriptionLabel.VALUE", "사용 가능화하기 위해 선택한 디스크 풀에 복수 장치 설명이 있습니다. 다음 리스트에서 장치 설명을 선택하여 사용 가능화에 사용하십시오. " },
+        { "DmCommonAspSelectDeviceDescription.DeviceDescriptionNameColumn.TEXT", "장치 설명 이름" },
+        { "DmCommonAspSelectDeviceDescription.HelpButton.TEXT", "도움말 " },
+        { "DmCommonAspSelectDeviceDescription.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmAsp.gif" },
+        { "DmCommonAspSelectDeviceDescription.OKButton.TEXT", "확인" },
+        { "DmCommonAspSelectDeviceDescription.TEXT", "디스크 풀의 장치 설명 선택" },
+        { "DmCommonAspStatusPanel.AspColumn.TEXT", "디스크 풀" },
+        { "DmCommonAspStatusPanel.CloseButton.TEXT", "닫기" },
+        { "DmCommonAspStatusPanel.CurrentItemColumn.TEXT", "현재 항목" },
+        { "DmCommonAspStatusPanel.CurrentSubItemColumn.TEXT", "현재 하위 항목" },
+        { "DmCommonAspStatusPanel.ElapsedTimeColumn.TEXT", "경과 시간(분)" },
+        { "DmCommonAspStatusPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmAsp.gif" },
+        { "DmCommonAspStatusPanel.ItemTotalColumn.TEXT", "전체 항목" },
+        { "DmCommonAspStatusPanel.RefreshButton.TEXT", "화면정리" },
+        { "DmCommonAspStatusPanel.StatusColumn.TEXT", "상태" },
+        { "DmCommonAspStatusPanel.StatusImage.VALUE", "" },
+        { "DmCommonAspStatusPanel.StatusTable.HINTTEXT", "상태 테이블" },
+        { "DmCommonAspStatusPanel.SubItemTotalColumn.TEXT", "전체 하위 항목" },
+        { "FailedDeleteDevD", "디스크 풀 {0}에 대한 장치 설명을 삭제할 수 없습니다. 다음 명령을 발행하여 회복할 수 있습니다: {1} ." },
+        { "FieldLabel_Database", "데이터베이스명:" },
+        { "FieldLabel_Primary", "1차 디스크 풀:" },
+        { "FieldString_Unknown", "알 수 없음" },
+        { "InfoLabel_C600405300000000", "문맥 재빌드." },
+        { "InfoLabel_C600405500000000", "권한 회복." },
+        { "InfoLabel_C600405600000000", "저널 회복." },
+        { "InfoLabel_C600405700000000", "데이터베이스 회복." },
+        { "InfoLabel_C600405800000000", "저널 동기화." },
+        { "InfoLabel_C600405900000000", "확약 회복." },
+        { "InfoLabel_C600406000000000", "데이터베이스 초기화." },
+        { "InfoLabel_C600406100000000", "저널 클린업." },
+        { "InfoLabel_C600406200000000", "확약 초기화." },
+        { "InfoLabel_C600420402000000", "기억장치 관리 회복." },
+        { "InfoLabel_C600420403000000", "MS 덤프에서 이중복사된 데이터 동기화" },
+        { "InfoLabel_C600420500000000", "이중복사된 데이터 동기화." },
+        { "InfoLabel_C600426006010000", "DASD 페이지 스캔 중." },
+        { "InfoLabel_C600426006020000", "디렉토리 회복 - 영구 디렉토리 처리 중" },
+        { "InfoLabel_C900297000000000", "데이터베이스, 저널, 확약(파트 1)." },
+        { "InfoLabel_C900297300000000", "데이터베이스 회복(파트 1)" },
+        { "InfoLabel_C900297600000000", "저널 회복(파트 1)." },
+        { "InfoLabel_C9002AA000000000", "데이터베이스, 저널, 확약(파트 2)." },
+        { "InfoLabel_C9002AA100000000", "확약 회복(파트 2)." },
+        { "InfoLabel_C9002AA200000000", "저널 회복(파트 2)." },
+        { "InfoLabel_C9002AA300000000", "데이터베이스 회복(파트 2)" },
+        { "InfoLabel_C9002AA500000000", "POSIX 디렉토리 회복" },
+        { "InfoLabel_C9002AB000000000", "데이터베이스 액세스 경로 회복(파트 2)." },
+        { "InfoLabel_Clear", "이들 디스크 풀을 지우려면 디스크 풀 지우기를 클릭하십시오. 디스크 풀을 지우지 않으려면 취소를 클릭하십시오." },
+        { "InfoLabel_Delete", "이들 디스크 풀을 삭제하려면 디스크 풀 삭제를 클릭하십시오. 디스크 풀을 삭제하지 않으려면 취소를 클릭하십시오." },
+        { "InfoLabel_DisableOverflow", "자동 넘침 회복을 작동할 수 없게 하려면 작동 불가능을 클릭하십시오. 작동할 수 있게하려면, 취소를 클릭하십시오. " },
+        { "InfoLabel_EnableOverflow", "자동 넘침 회복을 작동할 수 있게 하려면, 작동 가능을 클릭하십시오. 작동할 수 없게하려면, 취소를 클릭하십시오." },
+        { "InfoLabel_RecoverIASPConfig", "이 독립 디스크 풀에 대한 구성을 회복하려면, 구성 회복을 클릭하십시오." },
+        { "InfoLabel_RecoverUnknownLodeStone", "구성 소스의 상태를 회복하려면, 회복을 클릭하십시오. " },
+        { "InfoLabel_VaryOff", "이들 디스크 풀을 사용할 수 없게 하려면, 사용 불가능화를 클릭하십시오." },
+        { "InfoLabel_VaryOffStatus", "다음 디스크 풀을 사용할 수 없게 됩니다." },
+        { "InfoLabel_VaryOn", "이들 디스크 풀을 사용할 수 있게 하려면, 사용 가능화를 클릭하십시오." },
+        { "InfoLabel_VaryOnStatus", "다음 디스크 풀을 사용할 수 있게 됩니다." },
+        { "No400_ObjectMessage", "이 디스크 풀이 새 데이터베이스명을 반영하기 위해 장치 설명을 변경할 수 없습니다. 이는 시스템과 완전하게 통신할 수 없기 때문일 수 있습니다. 다음 명령을 발행하여 나중에 회복할 수 있습니다: {0}." },
+        { "No400_ObjectMessageForDel", "이 디스크 풀에 대한 장치 설명을 삭제할 수 없습니다. 이는 시스템과 완전하게 통신할 수 없기 때문일 수 있습니다. DLTDEVD 명령을 사용하여 회복할 수 있습니다." },
+        { "No400_ObjectTitle", "디스크 풀의 장치 설명을 변경할 수 없습니다." },
+        { "No400_ObjectTitleForDel", "장치 설명을 삭제할 수 없습니다." },
+        { "PanelTitle_Clear", "디스크 풀 지우기 확인 - " },
+        { "PanelTitle_ConvertToPrimaryIASP", "1차 디스크 풀로 변환 확인 - " },
+        { "PanelTitle_ConvertToSecondaryIASP", "2차 디스크 풀로 변환 확인 - " },
+        { "PanelTitle_Delete", "디스크 풀 삭제 확인 - " },
+        { "PanelTitle_DisableOverflow", "자동 넘침 회복 작동 불가능 확인 - " },
+        { "PanelTitle_EnableOverflow", "자동 넘침 회복 작동 가능 확인 - " },
+        { "PanelTitle_InconsistentIASPLinkage", "디스크 풀 그룹 회복 - " },
+        { "PanelTitle_MissingPrimaryIASP", "디스크 풀 그룹 회복 - " },
+        { "PanelTitle_RecoverIASPConfig", "독립 디스크 풀 구성 회복 확인 - " },
+        { "PanelTitle_RecoverUnknownLodeStone", "알 수 없는 구성 소스 회복 확인 - " },
+        { "PanelTitle_VaryOff", "디스크 풀 사용 불가능화 확인 - " },
+        { "PanelTitle_VaryOff_Status", "디스크 풀 사용 불가능화 - " },
+        { "PanelTitle_VaryOn", "디스크 풀 사용 가능화 확인 - " },
+        { "PanelTitle_VaryOn_Status", "디스크 풀 사용 가능화 - " },
+        { "VaryCompleted", "완료됨" },
+        { "VaryDeterminingStatus", "상태 판별 중..." },
+        { "VaryFailed", "실패함" },
+        { "WarningLabel_Clear", "경고: 다음 디스크 풀을 지우려고 합니다. 이들 디스크 풀의 모든 데이터를 잃게 됩니다. " },
+        { "WarningLabel_ConvertToPrimaryIASP", "경고: 아래 나열된 디스크 풀을 1차 디스크 풀로 변환하려고 합니다." },
+        { "WarningLabel_ConvertToSecondaryIASP", "경고: 아래 나열된 디스크 풀을 2차 디스크 풀로 변환하려고 합니다." },
+        { "WarningLabel_Delete", "경고: 다음 디스크 풀을 삭제하려고 합니다. 이들 디스크 풀의 모든 데이터를 잃게 됩니다. " },
+        { "WarningLabel_DisableOverflow", "경고: 다음 디스크 풀에서 자동 넘침 회복을 작동 불가능하게 하려고 합니다. 디스크 풀이 넘치면, 넘침 회복이 시스템 재시작시 수동으로 수행되어야 합니다. " },
+        { "WarningLabel_EnableOverflow", "경고: 다음 디스크 풀에서 자동 넘침 회복을 작동할 수 있게 하려고 합니다. 디스크 풀이 넘치면, 넘침 회복이 시스템 재시작시 자동으로 수행되어야 합니다. " },
+        { "WarningLabel_InconsistentIASPLinkage", "경고: 2차 디스크 풀이 1차 디스크 풀과 올바르게 연관되지 않았습니다. 이런 2차 디스크 풀과 연관시킬 1차 디스크 풀을 선택하십시오." },
+        { "WarningLabel_MissingPrimaryIASP", "경고: 다음 2차 디스크 풀에 대한 1차 디스크 풀이 삭제되었습니다. 이런 2차 디스크 풀과 연관시킬 1차 디스크 풀을 선택하십시오." },
+        { "WarningLabel_RecoverIASPConfig", "경고: 이 독립 디스크 풀에 대한 디스크 구성을 회복하려고 합니다. 이 디스크 풀이 0개의 디스크 장치를 표시할 경우, 이것은 원본 디스크 구성을 회복하려고 하는 것입니다. 누락된 장치가 있으면, 이 디스크 풀의 일부 데이터가 유실됩니다. " },
+        { "WarningLabel_RecoverUnknownLodeStone", "경고: 상태를 알 수 없는 구성 소스의 회복을 시도하려고 합니다. 이는 시스템이 올바른 데이터 레벨이 들어 있는 구성 소스의 이중복사 쌍에 대한 디스크 장치를 판별할 수 있게 합니다." },
+        { "WarningLabel_VaryOff", "경고: 다음 디스크 풀을 사용 불가능하게 합니다. 아래에 추가의 디스크 풀이 표시될 경우 선택사항 중 일부가 디스크 풀 그룹에 속하며 그룹의 모든 멤버가 사용할 수 없게 됩니다. 따라서 디스크 풀의 모든 데이터는 더이상 사용할 수 없습니다." },
+        { "WarningLabel_VaryOn", "이것은 다음 디스크 풀을 사용 가능하게 합니다. 아래에 추가의 디스크 풀이 표시될 경우 선택사항 중 일부가 디스크 풀 그룹에 속하며 그룹의 모든 멤버가 사용할 수 있게 됩니다. 따라서 디스크 풀의 모든 데이터를 사용할 수 있게 됩니다." }
+    };
+}

@@ -1,0 +1,54 @@
+package com.ibm.as400.opnav.DmGhd;
+
+/**
+ * Swiss German resource bundle for the busy, login and move dialogs. Its keys must match the base
+ * bundle for de_CH lookup to find them.
+ */
+public class DmCommonFunctionDialog_de_CH extends java.util.ListResourceBundle 
+{
+	public Object[][] getContents() {
+		return contents;
+	}
+	
+	/**
+	 * In the layout values, CELL is given as column,row. For example, Password at 3,2 sits in the
+	 * fourth column of the third row, and its caption at 2,2 sits just left of it. COLSPAN:0 on
+	 * the button groups spans the remaining columns. The key prefix "DMMove" differs in case from
+	 * "DmLogin", and keys are case-sensitive.
+	 */
+	static final Object[][] contents =
+	{
+		{ "@@GenerateBeans", "0" },
+		{ "@@Package", "com.ibm.as400.opnav.DmGhd" },
+		{ "@DmBusyDialog", "ROWS:3;PERSISTBOUNDS:FALSE;COMPRESS-HIDDEN:PANEL;SCROLL:FALSE;COLUMNS:3;" },
+		{ "@DmBusyDialog.BusyImage", "CELL:0,1;" },
+		{ "@DmBusyDialog.lblBusyMessage", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+		{ "@DmLogin", "ROWS:4;COLUMNS:4;" },
+		{ "@DmLogin.Button3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;" },
+		{ "@DmLogin.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" },
+		{ "@DmLogin.Group1", "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" },
+		{ "@DmLogin.OkButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" },
+		{ "@DmLogin.Password", "CELL:3,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:23;" },
+		{ "@DmLogin.Password.CAPTION", "CELL:2,2;" },
+		{ "@DmLogin.SystemName", "CELL:3,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;" },
+		{ "@DmLogin.SystemName.CAPTION", "CELL:2,0;" },
+		{ "@DmLogin.UserId", "CELL:3,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;" },
+		{ "@DmLogin.UserId.CAPTION", "CELL:2,1;" },
+		{ "@DMMove", "ROWS:3;COLUMNS:1;" },
+		{ "@DMMove.Button1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" },
+		{ "@DMMove.Button2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" },
+		{ "@DMMove.Group1", "ANCHOR:CENTER;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,2;HELPGEN:FALSE;COLSPAN:0;COLUMNS:2;" },
+		{ "@DMMove.ToWhichMove_Label", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;SIZE:340,60;" },
+		{ "@DMMove.ToWhichMove_Table", "CELL:0,1;" },
+		{ "DmBusyDialog.BusyImage.VALUE", "com/ibm/as400/opnav/DmGhd/busyAnim.gif" },
+		{ "DmLogin.Button3.TEXT", "Hilfe" },
+		{ "DmLogin.CancelButton.TEXT", "Abbrechen" },
+		{ "DmLogin.OkButton.TEXT", "OK" },
+		{ "DmLogin.Password.TEXT", "Kennwort:" },
+		{ "DmLogin.SystemName.TEXT", "System:" },
+		{ "DmLogin.TEXT", "Im fernen System anmelden" },
+		{ "DmLogin.UserId.TEXT", "Benutzer-ID:" },
+		{ "DMMove.Button1.TEXT", "OK" },
+		{ "DMMove.Button2.TEXT", "Abbrechen" },
+	};
+}

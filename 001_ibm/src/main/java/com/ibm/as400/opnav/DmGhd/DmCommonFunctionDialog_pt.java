@@ -1,0 +1,58 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (pt) bundle for the shared dialogs (busy, login, move). The class name must match the
+ * base bundle name plus the _pt suffix, or lookup falls back to another locale.
+ */
+public class DmCommonFunctionDialog_pt extends ListResourceBundle {
+
+    @Override
+    public Object[][] getContents() {
+        // Returns the static array itself, so callers must not change it.
+        return contents;
+    }
+
+    /**
+     * Each key takes the dialog name exactly as written, so the case in "DMMove" and "DmLogin" has
+     * to stay as it is. In DmLogin each field's CAPTION sits one row above the field, for example
+     * SystemName is in row 3 and its caption in row 2 of column 0. Group1 takes row 3 of column 3
+     * for the buttons.
+     */
+    static final Object[][] contents =
+    {
+      {"@@GenerateBeans", "0"}, 
+      {"@@Package", "com.ibm.as400.opnav.DmGhd"}, 
+      {"@DmBusyDialog", "ROWS:3;PERSISTBOUNDS:FALSE;COMPRESS-HIDDEN:PANEL;SCROLL:FALSE;COLUMNS:3;" }, 
+      {"@DmBusyDialog.BusyImage", "CELL:0,1;" }, 
+      {"@DmBusyDialog.lblBusyMessage", "CELL:1,1;CONTROL-TYPE:LABEL;" }, 
+      {"@DmLogin", "ROWS:4;COLUMNS:4;" }, 
+      {"@DmLogin.Button3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;" }, 
+      {"@DmLogin.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" }, 
+      {"@DmLogin.Group1", "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" }, 
+      {"@DmLogin.OkButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" }, 
+      {"@DmLogin.Password", "CELL:3,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:23;" }, 
+      {"@DmLogin.Password.CAPTION", "CELL:2,2;" }, 
+      {"@DmLogin.SystemName", "CELL:3,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;" }, 
+      {"@DmLogin.SystemName.CAPTION", "CELL:2,0;" }, 
+      {"@DmLogin.UserId", "CELL:3,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;" }, 
+      {"@DmLogin.UserId.CAPTION", "CELL:2,1;" }, 
+      {"@DMMove", "ROWS:3;COLUMNS:1;" }, 
+      {"@DMMove.Button1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" }, 
+      {"@DMMove.Button2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" }, 
+      {"@DMMove.Group1", "ANCHOR:CENTER;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,2;HELPGEN:FALSE;COLSPAN:0;COLUMNS:2;" }, 
+      {"@DMMove.ToWhichMove_Label", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;SIZE:340,60;" }, 
+      {"@DMMove.ToWhichMove_Table", "CELL:0,1;" }, 
+      {"DmBusyDialog.BusyImage.VALUE", "com/ibm/as400/opnav/DmGhd/busyAnim.gif"}, 
+      {"DmLogin.Button3.TEXT", "Ajuda"}, 
+      {"DmLogin.CancelButton.TEXT", "Cancelar"}, 
+      {"DmLogin.OkButton.TEXT", "OK"}, 
+      {"DmLogin.Password.TEXT", "Palavra-passe:"}, 
+      {"DmLogin.SystemName.TEXT", "Sistema:"}, 
+      {"DmLogin.TEXT", "Iniciar sessão no Sistema Remoto"}, 
+      {"DmLogin.UserId.TEXT", "ID de utilizador:"}, 
+      {"DMMove.Button1.TEXT", "OK"}, 
+      {"DMMove.Button2.TEXT", "Cancelar"}
+    };
+}

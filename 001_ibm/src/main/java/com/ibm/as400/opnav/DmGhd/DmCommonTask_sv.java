@@ -1,0 +1,126 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swedish resource bundle for the disk-pool, disk and tower selection dialogs. ResourceBundle
+ * lookup finds it by the "_sv" suffix on the base name DmCommonTask, so renaming the class or
+ * moving it out of this package detaches it from its base bundle. Keys must match the base bundle
+ * exactly; a key missing here falls back to the parent bundle, not to an error.
+ */
+public class DmCommonTask_sv extends ListResourceBundle {
+
+/**
+ * Returns the shared static array itself rather than a copy. ListResourceBundle reads it once to
+ * build its lookup table, so the array must not be modified after that point. A duplicate key
+ * would let the later entry silently replace the earlier one.
+ */
+public Object[][] getContents() {
+  return contents;
+}
+
+  static final Object[][] contents = {
+    {"@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"},
+    {"@@Package", "com.ibm.as400.opnav.DmGhd"},
+    {"@DmCommonTaskSelectAsp", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:5;"},
+    {"@DmCommonTaskSelectAsp.BUTTON1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+    {"@DmCommonTaskSelectAsp.BUTTON2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;HELPGEN:FALSE;TABORDER:3;"},
+    {"@DmCommonTaskSelectAsp.BUTTON3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;HELPGEN:FALSE;TABORDER:4;"},
+    {"@DmCommonTaskSelectAsp.COLUMN001", "DEFAULTWIDTH:31;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;"},
+    {"@DmCommonTaskSelectAsp.COLUMN002", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;"},
+    {"@DmCommonTaskSelectAsp.COLUMN003", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;"},
+    {"@DmCommonTaskSelectAsp.COLUMN004", "DEFAULTWIDTH:11;HEADERALIGNMENT:LEFT;"},
+    {"@DmCommonTaskSelectAsp.COLUMN005", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;"},
+    {"@DmCommonTaskSelectAsp.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;HELPGEN:FALSE;COLSPAN:0;TABORDER:5;COLUMNS:3;"},
+    {"@DmCommonTaskSelectAsp.SelectTitle", "CELL:0,0;COLSPAN:5;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;TABORDER:1;"},
+    {"@DmCommonTaskSelectAsp.SelectTitle2", "CELL:0,1;COLSPAN:5;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectAsp.SelectTitle3", "CELL:0,2;COLSPAN:5;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectAsp.theTable", "FILL:BOTH;OPTIMUM-SIZE:17;CELL:0,3;COLSPAN:5;HELPGEN:FALSE;TABORDER:0;SIZE:495,255;"},
+    {"@DmCommonTaskSelectDisk", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+    {"@DmCommonTaskSelectDisk.BUTTON1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+    {"@DmCommonTaskSelectDisk.BUTTON2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;HELPGEN:FALSE;TABORDER:3;"},
+    {"@DmCommonTaskSelectDisk.BUTTON3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;HELPGEN:FALSE;TABORDER:4;"},
+    {"@DmCommonTaskSelectDisk.COLUMN001", "DEFAULTWIDTH:9;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.COLUMN002", "DEFAULTWIDTH:13;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.COLUMN003", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.COLUMN004", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.COLUMN005", "DEFAULTWIDTH:10;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.COLUMN006", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectDisk.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;HELPGEN:FALSE;COLSPAN:0;TABORDER:5;COLUMNS:3;"},
+    {"@DmCommonTaskSelectDisk.SelectTitle", "CELL:0,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;TABORDER:0;"},
+    {"@DmCommonTaskSelectDisk.SelectTitle2", "CELL:0,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectDisk.SelectTitle3", "CELL:0,2;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectDisk.theTable", "FILL:BOTH;OPTIMUM-SIZE:17;CELL:0,3;COLSPAN:3;HELPGEN:FALSE;TABORDER:1;SIZE:495,255;"},
+    {"@DmCommonTaskSelectTower", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+    {"@DmCommonTaskSelectTower.BUTTON1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+    {"@DmCommonTaskSelectTower.BUTTON2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;HELPGEN:FALSE;TABORDER:3;"},
+    {"@DmCommonTaskSelectTower.BUTTON3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;HELPGEN:FALSE;TABORDER:4;"},
+    {"@DmCommonTaskSelectTower.COLUMN001", "DEFAULTWIDTH:22;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectTower.COLUMN002", "DEFAULTWIDTH:14;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectTower.COLUMN003", "DEFAULTWIDTH:14;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectTower.COLUMN004", "DEFAULTWIDTH:19;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    {"@DmCommonTaskSelectTower.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;HELPGEN:FALSE;COLSPAN:0;TABORDER:5;COLUMNS:3;"},
+    {"@DmCommonTaskSelectTower.SelectTitle", "CELL:0,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;TABORDER:0;"},
+    {"@DmCommonTaskSelectTower.SelectTitle2", "CELL:0,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectTower.SelectTitle3", "CELL:0,2;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;"},
+    {"@DmCommonTaskSelectTower.theTable", "FILL:BOTH;OPTIMUM-SIZE:17;CELL:0,3;COLSPAN:3;HELPGEN:FALSE;TABORDER:1;SIZE:495,255;"},
+    {"DmCommonTaskSelectAsp.BUTTON1.TEXT", "OK"},
+    {"DmCommonTaskSelectAsp.BUTTON2.TEXT", "Avbryt"},
+    {"DmCommonTaskSelectAsp.BUTTON3.TEXT", "Hj\u00e4lp"},
+    {"DmCommonTaskSelectAsp.COLUMN001.TEXT", "Diskpool"},
+    {"DmCommonTaskSelectAsp.COLUMN002.TEXT", "Kapacitet"},
+    {"DmCommonTaskSelectAsp.COLUMN003.TEXT", "Anv\u00e4nds (%)"},
+    {"DmCommonTaskSelectAsp.COLUMN004.TEXT", "Ledigt utrymme"},
+    {"DmCommonTaskSelectAsp.COLUMN005.TEXT", "Diskar"},
+    {"DmCommonTaskSelectAsp.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+    {"DmCommonTaskSelectAsp.SelectTitle.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectAsp.SelectTitle.VALUE", "\u00c5tg\u00e4rden \"{0}\" kan utf\u00f6ras p\u00e5 f\u00f6ljande diskpooler i hela systemet. Markera de diskpooler du vill utf\u00f6ra \u00e5tg\u00e4rden p\u00e5, och klicka p\u00e5 OK.\n\n"},
+    {"DmCommonTaskSelectAsp.SelectTitle2.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectAsp.SelectTitle2.VALUE", "Markera flera diskpooler samtidigt genom att h\u00e5lla skifttangenten nertryckt samtidigt som du klickar (f\u00f6r att markera ett intervall), eller h\u00e5lla CTRL-tangenten nertryckt n\u00e4r du klickar (f\u00f6r att markera ett enstaka objekt).\n"},
+    {"DmCommonTaskSelectAsp.SelectTitle3.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectAsp.SelectTitle3.VALUE", "Anm: Beroende p\u00e5 \u00e5tg\u00e4rden, kan du kanske bara markera en diskpool.\n\nDu kan \u00e4ven sortera kolumnerna genom att klicka p\u00e5 kolumnrubriken."},
+    {"DmCommonTaskSelectAsp.TEXT", "Markera diskpooler - {0}"},
+    {"DmCommonTaskSelectAsp.theTable.HINTTEXT", "Tabellen"},
+    {"DmCommonTaskSelectDisk.BUTTON1.TEXT", "OK"},
+    {"DmCommonTaskSelectDisk.BUTTON2.TEXT", "Avbryt"},
+    {"DmCommonTaskSelectDisk.BUTTON3.TEXT", "Hj\u00e4lp"},
+    {"DmCommonTaskSelectDisk.COLUMN001.TEXT", "Disk"},
+    {"DmCommonTaskSelectDisk.COLUMN002.TEXT", "Status"},
+    {"DmCommonTaskSelectDisk.COLUMN003.TEXT", "Kapacitet"},
+    {"DmCommonTaskSelectDisk.COLUMN004.TEXT", "Ledigt utrymme"},
+    {"DmCommonTaskSelectDisk.COLUMN005.TEXT", "Diskpool"},
+    {"DmCommonTaskSelectDisk.COLUMN006.TEXT", "Typ-Modell-Niv\u00e5"},
+    {"DmCommonTaskSelectDisk.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+    {"DmCommonTaskSelectDisk.SelectTitle.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectDisk.SelectTitle.VALUE", "\u00c5tg\u00e4rden \"{0}\" kan utf\u00f6ras p\u00e5 f\u00f6ljande diskar i hela systemet. Markera de diskar du vill utf\u00f6ra \u00e5tg\u00e4rden p\u00e5 och klicka p\u00e5 OK.\n\n"},
+    {"DmCommonTaskSelectDisk.SelectTitle2.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectDisk.SelectTitle2.VALUE", "Markera flera diskar samtidigt genom att h\u00e5lla skifttangenten nertryckt samtidigt som du klickar (f\u00f6r att markera ett intervall), eller h\u00e5lla CTRL-tangenten nertryckt n\u00e4r du klickar (f\u00f6r att markera ett enstaka objekt).\n"},
+    {"DmCommonTaskSelectDisk.SelectTitle3.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectDisk.SelectTitle3.VALUE", "Anm: Beroende p\u00e5 \u00e5tg\u00e4rden kan du kanske bara markera en disk.\n\nDu kan \u00e4ven sortera kolumnerna genom att klicka p\u00e5 kolumnrubriken."},
+    {"DmCommonTaskSelectDisk.TEXT", "V\u00e4lj diskar - {0}"},
+    {"DmCommonTaskSelectDisk.theTable.HINTTEXT", "Tabellen"},
+    {"DmCommonTaskSelectTower.BUTTON1.TEXT", "OK"},
+    {"DmCommonTaskSelectTower.BUTTON2.TEXT", "Avbryt"},
+    {"DmCommonTaskSelectTower.BUTTON3.TEXT", "Hj\u00e4lp"},
+    {"DmCommonTaskSelectTower.COLUMN001.TEXT", "Tower"},
+    {"DmCommonTaskSelectTower.COLUMN002.TEXT", "Serienummer"},
+    {"DmCommonTaskSelectTower.COLUMN003.TEXT", "Towernummer"},
+    {"DmCommonTaskSelectTower.COLUMN004.TEXT", "Typ - modell"},
+    {"DmCommonTaskSelectTower.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmTower.gif"},
+    {"DmCommonTaskSelectTower.SelectTitle.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectTower.SelectTitle.VALUE", "\u00c5tg\u00e4rden \"{0}\" kan utf\u00f6ras p\u00e5 f\u00f6ljande ramar i hela systemet. Markera de ramar du vill utf\u00f6ra \u00e5tg\u00e4rden p\u00e5, och klicka p\u00e5 OK.\n\n"},
+    {"DmCommonTaskSelectTower.SelectTitle2.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectTower.SelectTitle2.VALUE", "Du kan markera flera ramar samtidigt genom att h\u00e5lla skifttangenten nertryckt samtidigt som du klickar (f\u00f6r att markera ett intervall), eller h\u00e5lla CTRL-tangenten nertryckt n\u00e4r du klickar (f\u00f6r att markera ett enstaka objekt).\n "},
+    {"DmCommonTaskSelectTower.SelectTitle3.HINTTEXT", "Instruktioner"},
+    {"DmCommonTaskSelectTower.SelectTitle3.VALUE", "Anm: Beroende p\u00e5 \u00e5tg\u00e4rden, kan du kanske bara markera en ram.\n\nDu kan \u00e4ven sortera kolumnerna genom att klicka p\u00e5 kolumnrubriken."},
+    {"DmCommonTaskSelectTower.TEXT", "Markera towerenheter - {0}"},
+    {"DmCommonTaskSelectTower.theTable.HINTTEXT", "Tabellen"},
+    {"DUMMY", "Don't translate...merely holds last place"},
+    {"Frame", "Tower {0}"},
+    {"NoEligibleDiskPools", "Det finns inga valbara diskpooler f\u00f6r \u00e5tg\u00e4rden \"{0}\"."},
+    {"NoEligibleDiskUnits", "Det finns inga valbara diskar f\u00f6r \u00e5tg\u00e4rden \"{0}\"."},
+    {"NoEligibleParitySets", "Det finns inga valbara paritetsgrupper f\u00f6r \u00e5tg\u00e4rden du valt."},
+    {"NoEligibleTowers", "Det finns inga valbara towerenheter f\u00f6r \u00e5tg\u00e4rden \"{0}\"."},
+    {"PleaseSelectItem", "Du m\u00e5ste markera \u00e5tminstone ett objekt i listan."},
+};
+}

@@ -1,0 +1,119 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swiss German resource bundle for the compression panels, found by ResourceBundle lookup through
+ * the "_de_CH" suffix on the base name. Keys starting with "@" hold layout and help metadata,
+ * written in English, while the plain keys hold the German display text; a missing key falls back
+ * to the parent bundle chain.
+ */
+public class DmCompressionPdml_de_CH extends ListResourceBundle
+{
+   /**
+    * ListResourceBundle calls this to build its key table. The shared static array is returned as
+    * is, so callers must not modify it, since any change would show up in every later lookup.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+   /**
+    * Each row is a key and value pair, and keys must be unique within the array. Layout values are
+    * semicolon-separated NAME:VALUE pairs. CELL is column,row inside the ROWS and COLUMNS grid
+    * declared on the panel entry, so "CELL:0,5" on Group1 is column 0, row 5, the last row of the
+    * 6-row CompressionPanel. TABORDER sets focus order and must stay unique within a panel, as the
+    * 0 to 17 sequence on DiskPoolSummaryPanel shows. Renaming a component means changing both its
+    * "@" entry and its TEXT or VALUE entry.
+    */
+   static final Object[] [] contents =
+      {
+         { "@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc" },
+         { "@@Package",    "com.ibm.as400.opnav.DmGhd" },
+         { "@CompressionPanel", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:6;" },
+         { "@CompressionPanel.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;TABORDER:7;" },
+         { "@CompressionPanel.COLUMN001", "DEFAULTWIDTH:10;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+         { "@CompressionPanel.COLUMN002", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+         { "@CompressionPanel.COLUMN003", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+         { "@CompressionPanel.COLUMN004", "DEFAULTWIDTH:13;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+         { "@CompressionPanel.COLUMN005", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+         { "@CompressionPanel.DataTable", "FILL:BOTH;OPTIMUM-SIZE:7;CELL:0,1;COLSPAN:6;HELPGEN:FALSE;TABORDER:2;SIZE:397,121;" },
+         { "@CompressionPanel.EstimateDataLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:7;TABORDER:5;" },
+         { "@CompressionPanel.EstimateDataLabel.CAPTION", "CELL:1,4;" },
+         { "@CompressionPanel.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" },
+         { "@CompressionPanel.HeaderLabel", "HELPTITLE:Compression will be started on the following disk units. Click on a disk pool or disk unit to see proposed changes:;CELL:1,0;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;TABORDER:1;" },
+         { "@CompressionPanel.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;TABORDER:8;" },
+         { "@CompressionPanel.IMAGE1", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;TABORDER:0;" },
+         { "@CompressionPanel.OkButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;TABORDER:6;" },
+         { "@CompressionPanel.ProposedLabel", "HELPTITLE:Disk Pool {0} Proposed Changes:;CELL:0,2;COLSPAN:4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;TABORDER:3;" },
+         { "@CompressionPanel.SummaryDeckPane", "FILL:BOTH;STYLE:SERIAL;CELL:0,3;COLSPAN:6;HELPGEN:FALSE;TABORDER:4;SIZE:397,110;" },
+         { "@DiskPoolSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:5;" },
+         { "@DiskPoolSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;" },
+         { "@DiskPoolSummaryPanel.CurSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:2;" },
+         { "@DiskPoolSummaryPanel.CurSizeProtectedLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:7;" },
+         { "@DiskPoolSummaryPanel.CurSizeUnprotectedLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:12;" },
+         { "@DiskPoolSummaryPanel.CurUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:3;" },
+         { "@DiskPoolSummaryPanel.CurUsedProtectedLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:8;" },
+         { "@DiskPoolSummaryPanel.CurUsedUnprotectedLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:13;" },
+         { "@DiskPoolSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:3,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;" },
+         { "@DiskPoolSummaryPanel.ProSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:3,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:4;" },
+         { "@DiskPoolSummaryPanel.ProSizeProtectedLabel", "HELPTITLE:0;CELL:3,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:9;" },
+         { "@DiskPoolSummaryPanel.ProSizeUnprotectedLabel", "HELPTITLE:0;CELL:3,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:14;" },
+         { "@DiskPoolSummaryPanel.ProtectedLabel", "HELPTITLE:Protected:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:6;" },
+         { "@DiskPoolSummaryPanel.ProUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:4,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:5;" },
+         { "@DiskPoolSummaryPanel.ProUsedProtectedLabel", "HELPTITLE:0;CELL:4,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:10;" },
+         { "@DiskPoolSummaryPanel.ProUsedUnprotectedLabel", "HELPTITLE:0;CELL:4,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:15;" },
+         { "@DiskPoolSummaryPanel.ThresholdDataLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:17;" },
+         { "@DiskPoolSummaryPanel.ThresholdLabel", "HELPTITLE:Threshold:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:16;" },
+         { "@DiskPoolSummaryPanel.UnprotectedLabel", "HELPTITLE:Unprotected:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:11;" },
+         { "@DiskUnitSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;" },
+         { "@DiskUnitSummaryPanel.CapacityLabel", "HELPTITLE:Capacity:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:4;" },
+         { "@DiskUnitSummaryPanel.CurCapacityLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:5;" },
+         { "@DiskUnitSummaryPanel.CurFreeSpaceLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:8;" },
+         { "@DiskUnitSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;" },
+         { "@DiskUnitSummaryPanel.CurrentUnderScore", "ROWS:0;CELL:1,1;TABORDER:2;COLUMNS:0;" },
+         { "@DiskUnitSummaryPanel.CurTypeModelLevelLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:11;" },
+         { "@DiskUnitSummaryPanel.FreeSpaceLabel", "HELPTITLE:Free Space:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:7;" },
+         { "@DiskUnitSummaryPanel.ProCapacityLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:6;" },
+         { "@DiskUnitSummaryPanel.ProFreeSpaceLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:9;" },
+         { "@DiskUnitSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;" },
+         { "@DiskUnitSummaryPanel.ProposedUnderScore", "ROWS:0;CELL:2,1;TABORDER:3;COLUMNS:0;" },
+         { "@DiskUnitSummaryPanel.ProTypeModelLevelLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:12;" },
+         { "@DiskUnitSummaryPanel.TypeModelLevelLabel", "HELPTITLE:Type-Model-Level:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:10;" },
+
+         { "CompressionPanel.CancelButton.TEXT", "Abbrechen" },
+         { "CompressionPanel.COLUMN001.TEXT",  "Plattenpool"},
+         { "CompressionPanel.COLUMN002.TEXT",  "Platteneinheit"},
+         { "CompressionPanel.COLUMN003.TEXT",  "Typ-Modell-Stufe"},
+         { "CompressionPanel.COLUMN004.TEXT",  "Seriennummer"},
+         { "CompressionPanel.COLUMN005.TEXT",  "Kapazität"},
+         { "CompressionPanel.EstimateDataLabel.TEXT", "Geschätzte Zeit (Minuten):" },
+         { "CompressionPanel.HeaderLabel1",  "Komprimierung wird auf den folgenden Platteneinheiten gestartet. Klicken Sie auf einen Plattenpool oder eine Platteneinheit, um Änderungsvorschläge anzuzeigen:"},
+         { "CompressionPanel.HeaderLabel2",  "Komprimierung wird auf den folgenden Platteneinheiten gestoppt. Klicken Sie auf einen Plattenpool oder eine Platteneinheit, um Änderungsvorschläge anzuzeigen:"},
+         { "CompressionPanel.HelpButton.TEXT", "Hilfe" },
+         { "CompressionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif" },
+         { "CompressionPanel.IMAGE1.VALUE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif" },
+         { "CompressionPanel.OkButton.TEXT", "OK" },
+         { "CompressionPanel.ProposedLabel2",  "{0} Änderungsvorschläge:"},
+         { "CompressionPanel.SummaryDeckPane.TEXT", "Teilfensterstapel für Zusammenfassung" },
+         { "CompressionPanel.TEXT", "Komprimierung starten" },
+         { "CompressionPanelStop", "Komprimierung stoppen" },
+         { "DiskPoolSummaryPanel.CurrentLabel.VALUE", "Aktuell" },
+         { "DiskPoolSummaryPanel.CurSizeLabel.VALUE", "Größe:" },
+         { "DiskPoolSummaryPanel.CurUsedLabel.VALUE", "% belegt:" },
+         { "DiskPoolSummaryPanel.ProposedLabel.VALUE", "Vorschlag" },
+         { "DiskPoolSummaryPanel.ProSizeLabel.VALUE", "Größe:" },
+         { "DiskPoolSummaryPanel.ProtectedLabel.VALUE", "Geschützt:" },
+         { "DiskPoolSummaryPanel.ProUsedLabel.VALUE", "% belegt:" },
+         { "DiskPoolSummaryPanel.TEXT", "Zusammenfassung Plattenpool" },
+         { "DiskPoolSummaryPanel.ThresholdLabel.VALUE", "Schwellenwert:" },
+         { "DiskPoolSummaryPanel.UnprotectedLabel.VALUE", "Ungeschützt:" },
+         { "DiskUnitSummaryPanel.CapacityLabel.VALUE", "Kapazität:" },
+         { "DiskUnitSummaryPanel.CurrentLabel.VALUE", "Aktuell" },
+         { "DiskUnitSummaryPanel.FreeSpaceLabel.VALUE", "Freier Speicherbereich:" },
+         { "DiskUnitSummaryPanel.ProposedLabel.VALUE", "Vorschlag" },
+         { "DiskUnitSummaryPanel.TEXT", "Zusammenfassung Platteneinheit" },
+         { "DiskUnitSummaryPanel.TypeModelLevelLabel.VALUE", "Typ-Modell-Stufe:" },
+      };
+}

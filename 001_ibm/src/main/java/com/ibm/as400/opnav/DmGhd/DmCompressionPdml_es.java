@@ -1,0 +1,116 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish resource bundle for the disk compression panels. ListResourceBundle picks it by the
+ * "_es" suffix, so the class name must keep that suffix, and keys must match those in the base
+ * bundle for lookups to fall through correctly when a key is missing here.
+ */
+public class DmCompressionPdml_es extends ListResourceBundle {
+   /**
+    * Returns the shared static table itself rather than a copy. ListResourceBundle reads it once
+    * to build its lookup map, so entries should not be changed at run time.
+    */
+   public Object[][] getContents()
+   {
+      // The same array is returned on every call, so all callers see one table.
+      return contents;
+   }
+
+   /**
+    * Keys starting with "@" hold layout properties as semicolon-separated NAME:VALUE pairs, such
+    * as CELL column,row, COLSPAN, TABORDER and SIZE width,height. Their HELPTITLE values stay in
+    * English because they are layout data, not display text. Keys without "@" are the translated
+    * strings shown to the user. A key that appears twice would make ListResourceBundle reject the
+    * table when it is first loaded, so each key must stay unique.
+    */
+   static final Object[][] contents =
+   {
+      { "@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"},
+      { "@@Package", "com.ibm.as400.opnav.DmGhd"},
+      { "@CompressionPanel", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:6;"},
+      { "@CompressionPanel.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;TABORDER:7;"},
+      { "@CompressionPanel.COLUMN001", "DEFAULTWIDTH:10;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+      { "@CompressionPanel.COLUMN002", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+      { "@CompressionPanel.COLUMN003", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+      { "@CompressionPanel.COLUMN004", "DEFAULTWIDTH:13;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+      { "@CompressionPanel.COLUMN005", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+      { "@CompressionPanel.DataTable", "FILL:BOTH;OPTIMUM-SIZE:7;CELL:0,1;COLSPAN:6;HELPGEN:FALSE;TABORDER:2;SIZE:397,121;"},
+      { "@CompressionPanel.EstimateDataLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:7;TABORDER:5;"},
+      { "@CompressionPanel.EstimateDataLabel.CAPTION", "CELL:1,4;"},
+      { "@CompressionPanel.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;"},
+      { "@CompressionPanel.HeaderLabel", "HELPTITLE:Compression will be started on the following disk units. Click on a disk pool or disk unit to see proposed changes:;CELL:1,0;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;TABORDER:1;"},
+      { "@CompressionPanel.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;TABORDER:8;"},
+      { "@CompressionPanel.IMAGE1", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;TABORDER:0;"},
+      { "@CompressionPanel.OkButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;TABORDER:6;"},
+      { "@CompressionPanel.ProposedLabel", "HELPTITLE:Disk Pool {0} Proposed Changes:;CELL:0,2;COLSPAN:4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;TABORDER:3;"},
+      { "@CompressionPanel.SummaryDeckPane", "FILL:BOTH;STYLE:SERIAL;CELL:0,3;COLSPAN:6;HELPGEN:FALSE;TABORDER:4;SIZE:397,110;"},
+      { "@DiskPoolSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:5;"},
+      { "@DiskPoolSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;"},
+      { "@DiskPoolSummaryPanel.CurSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:2;"},
+      { "@DiskPoolSummaryPanel.CurSizeProtectedLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:7;"},
+      { "@DiskPoolSummaryPanel.CurSizeUnprotectedLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:12;"},
+      { "@DiskPoolSummaryPanel.CurUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:3;"},
+      { "@DiskPoolSummaryPanel.CurUsedProtectedLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:8;"},
+      { "@DiskPoolSummaryPanel.CurUsedUnprotectedLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:13;"},
+      { "@DiskPoolSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:3,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;"},
+      { "@DiskPoolSummaryPanel.ProSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:3,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:4;"},
+      { "@DiskPoolSummaryPanel.ProSizeProtectedLabel", "HELPTITLE:0;CELL:3,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:9;"},
+      { "@DiskPoolSummaryPanel.ProSizeUnprotectedLabel", "HELPTITLE:0;CELL:3,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:14;"},
+      { "@DiskPoolSummaryPanel.ProtectedLabel", "HELPTITLE:Protected:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:6;"},
+      { "@DiskPoolSummaryPanel.ProUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:4,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:5;"},
+      { "@DiskPoolSummaryPanel.ProUsedProtectedLabel", "HELPTITLE:0;CELL:4,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:10;"},
+      { "@DiskPoolSummaryPanel.ProUsedUnprotectedLabel", "HELPTITLE:0;CELL:4,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:15;"},
+      { "@DiskPoolSummaryPanel.ThresholdDataLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:17;"},
+      { "@DiskPoolSummaryPanel.ThresholdLabel", "HELPTITLE:Threshold:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:16;"},
+      { "@DiskPoolSummaryPanel.UnprotectedLabel", "HELPTITLE:Unprotected:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:11;"},
+      { "@DiskUnitSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+      { "@DiskUnitSummaryPanel.CapacityLabel", "HELPTITLE:Capacity:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:4;"},
+      { "@DiskUnitSummaryPanel.CurCapacityLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:5;"},
+      { "@DiskUnitSummaryPanel.CurFreeSpaceLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:8;"},
+      { "@DiskUnitSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;"},
+      { "@DiskUnitSummaryPanel.CurrentUnderScore", "ROWS:0;CELL:1,1;TABORDER:2;COLUMNS:0;"},
+      { "@DiskUnitSummaryPanel.CurTypeModelLevelLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:11;"},
+      { "@DiskUnitSummaryPanel.FreeSpaceLabel", "HELPTITLE:Free Space:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:7;"},
+      { "@DiskUnitSummaryPanel.ProCapacityLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:6;"},
+      { "@DiskUnitSummaryPanel.ProFreeSpaceLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:9;"},
+      { "@DiskUnitSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;"},
+      { "@DiskUnitSummaryPanel.ProposedUnderScore", "ROWS:0;CELL:2,1;TABORDER:3;COLUMNS:0;"},
+      { "@DiskUnitSummaryPanel.ProTypeModelLevelLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:12;"},
+      { "@DiskUnitSummaryPanel.TypeModelLevelLabel", "HELPTITLE:Type-Model-Level:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:10;"},
+      { "CompressionPanel.CancelButton.TEXT", "Cancelar"},
+      { "CompressionPanel.COLUMN001.TEXT", "Agrupaci\u00f3n de discos"},
+      { "CompressionPanel.COLUMN002.TEXT", "Unidad de discos"},
+      { "CompressionPanel.COLUMN003.TEXT", "Tipo-Modelo-Nivel"},
+      { "CompressionPanel.COLUMN004.TEXT", "N\u00famero de serie"},
+      { "CompressionPanel.COLUMN005.TEXT", "Capacidad"},
+      { "CompressionPanel.EstimateDataLabel.TEXT", "Tiempo estimado para la finalizaci\u00f3n (minutos):"},
+      { "CompressionPanel.HeaderLabel1", "La compactaci\u00f3n se iniciar\u00e1 en las unidades de discos siguientes. Pulse sobre una agrupaci\u00f3n de discos o una unidad de discos para ver los cambios propuestos:"},
+      { "CompressionPanel.HeaderLabel2", "La compactaci\u00f3n se detendr\u00e1 en las unidades de discos siguientes. Pulse sobre una agrupaci\u00f3n de discos o una unidad de discos para ver los cambios propuestos:"},
+      { "CompressionPanel.HelpButton.TEXT", "Ayuda"},
+      { "CompressionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+      { "CompressionPanel.IMAGE1.VALUE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+      { "CompressionPanel.OkButton.TEXT", "Aceptar"},
+      { "CompressionPanel.ProposedLabel2", "Cambios propuestos para {0}:"},
+      { "CompressionPanel.SummaryDeckPane.TEXT", "Resumen del panel superior"},
+      { "CompressionPanel.TEXT", "Iniciar compactaci\u00f3n - "},
+      { "CompressionPanelStop", "Detener compactaci\u00f3n - "},
+      { "DiskPoolSummaryPanel.CurrentLabel.VALUE", "Actual"},
+      { "DiskPoolSummaryPanel.CurSizeLabel.VALUE", "Tama\u00f1o:"},
+      { "DiskPoolSummaryPanel.CurUsedLabel.VALUE", "% utilizado:"},
+      { "DiskPoolSummaryPanel.ProposedLabel.VALUE", "Propuesto"},
+      { "DiskPoolSummaryPanel.ProSizeLabel.VALUE", "Tama\u00f1o:"},
+      { "DiskPoolSummaryPanel.ProtectedLabel.VALUE", "Protegido:"},
+      { "DiskPoolSummaryPanel.ProUsedLabel.VALUE", "% utilizado:"},
+      { "DiskPoolSummaryPanel.TEXT", "Resumen de la agrupaci\u00f3n de discos"},
+      { "DiskPoolSummaryPanel.ThresholdLabel.VALUE", "Umbral:"},
+      { "DiskPoolSummaryPanel.UnprotectedLabel.VALUE", "Desprotegido:"},
+      { "DiskUnitSummaryPanel.CapacityLabel.VALUE", "Capacidad:"},
+      { "DiskUnitSummaryPanel.CurrentLabel.VALUE", "Actual"},
+      { "DiskUnitSummaryPanel.FreeSpaceLabel.VALUE", "Espacio libre:"},
+      { "DiskUnitSummaryPanel.ProposedLabel.VALUE", "Propuesto"},
+      { "DiskUnitSummaryPanel.TEXT", "Resumen de la unidad de discos"},
+      { "DiskUnitSummaryPanel.TypeModelLevelLabel.VALUE", "Tipo-Modelo-Nivel:"},
+   };
+}

@@ -1,0 +1,490 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean resources for the compression panels.
+ */
+public class DmCompressionPdml_ko extends ListResourceBundle
+{
+  /**
+   * Hands back the shared static array itself without copying it, so callers must treat the result
+   * as read-only.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  /**
+   * Keys starting with "@" hold layout attributes as "NAME:value;" pairs joined into one string,
+   * while keys without "@" hold the Korean display text. Each attribute must end with ";" because
+   * the pieces are concatenated, so a missing semicolon would merge two attributes into one.
+   */
+  static final Object[][] contents =
+	{
+		{"@@Package", "com.ibm.as400.opnav.DmGhd"},
+		{"@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"},
+
+		{"@CompressionPanel", 
+		"ROWS:6;" + 
+		"HELPPLUGIN:com.ibm.iseries.dm.help.doc;" + 
+		"COLUMNS:6;"
+		},
+
+		{"@CompressionPanel.CancelButton",
+		"CONSOLE-CONTRIBUTION:TRUE;" + 
+		"HELPTITLE:Cancel;" + 
+		"CELL:1,0;" + 
+		"TABORDER:7;"
+		},
+	
+		{"@CompressionPanel.COLUMN001", 
+		"DEFAULTWIDTH:10;" + 
+			"PRIMARY:TRUE;" +
+			"HEADERALIGNMENT:LEFT;" + 
+		"HELPGEN:FALSE;"
+		},
+
+		{"@CompressionPanel.COLUMN002", 
+		"DEFAULTWIDTH:8;" + 
+			"HEADERALIGNMENT:LEFT;" + 
+		"HELPGEN:FALSE;"
+		},
+
+		{"@CompressionPanel.COLUMN003", 
+		"DEFAULTWIDTH:15;" + 
+			"HEADERALIGNMENT:LEFT;" + 
+		"HELPGEN:FALSE;"
+		},
+
+		{"@CompressionPanel.COLUMN004", 
+		"DEFAULTWIDTH:13;" + 
+			"HEADERALIGNMENT:LEFT;" + 
+		"HELPGEN:FALSE;"
+		},
+
+		{"@CompressionPanel.COLUMN005", 
+		"DEFAULTWIDTH:8;" + 
+			"HEADERALIGNMENT:LEFT;" + 
+		"HELPGEN:FALSE;"
+		},
+
+		{"@CompressionPanel.DataTable",
+		"FILL:BOTH;" + 
+		"OPTIMUM-SIZE:7;" + 
+		"CELL:0,1;" + 
+		"COLSPAN:6;" + 
+		"HELPGEN:FALSE;" + 
+		"TABORDER:2;" + 
+		"SIZE:397,121;"
+		},
+
+		{"@CompressionPanel.EstimateDataLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:7;" + 
+		"TABORDER:5;"
+		},
+
+		{"@CompressionPanel.EstimateDataLabel.CAPTION",
+		"CELL:1,4;"
+		},
+
+		{"@CompressionPanel.Group1",
+		"ANCHOR:SOUTHWEST;" + 
+		"ROWS:1;" + 
+		"FILL:NONE;" + 
+		"CELL:0,5;" + 
+		"COLSPAN:0;" + 
+		"HELPGEN:FALSE;" + 
+		"COLUMNS:3;"
+		},
+
+		{"@CompressionPanel.HeaderLabel",
+		"HELPTITLE:Compression will be started on the following disk units. Click on a disk pool or disk unit to see proposed changes:;" + 
+		"CELL:1,0;" + 
+		"COLSPAN:5;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:38;" + 
+		"TABORDER:1;"
+		},
+
+		{"@CompressionPanel.HelpButton",
+		"CONSOLE-CONTRIBUTION:TRUE;" + 
+		"HELPTITLE:Help;" + 
+		"CELL:2,0;" + 
+		"TABORDER:8;"
+		},
+
+		{"@CompressionPanel.IMAGE1",
+		"ANCHOR:NORTH;" + 
+		"CELL:0,0;" + 
+		"HELPGEN:FALSE;" + 
+		"TABORDER:0;"
+		},
+
+		{"@CompressionPanel.OkButton",
+		"CONSOLE-CONTRIBUTION:TRUE;" + 
+		"HELPTITLE:OK;" + 
+		"CELL:0,0;" + 
+		"TABORDER:6;"
+		},
+
+		{"@CompressionPanel.ProposedLabel",
+		"HELPTITLE:Disk Pool {0} Proposed Changes:;" + 
+		"CELL:0,2;" + 
+		"COLSPAN:4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:30;" + 
+		"TABORDER:3;"
+		},
+
+		{"@CompressionPanel.SummaryDeckPane",
+		"FILL:BOTH;" + 
+		"STYLE:SERIAL;" + 
+		"CELL:0,3;" + 
+		"COLSPAN:6;" + 
+		"HELPGEN:FALSE;" + 
+		"TABORDER:4;" + 
+		"SIZE:397,110;"
+		},
+
+		{"@DiskPoolSummaryPanel", 
+		"ROWS:5;" + 
+		"HELPPLUGIN:com.ibm.iseries.dm.help.doc;" + 
+		"COLUMNS:5;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurrentLabel",
+		"HELPTITLE:Current;" + 
+		"CELL:1,0;" + 
+		"COLSPAN:2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:9;" + 
+		"TABORDER:0;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurSizeLabel",
+		"ANCHOR:NORTH;" + 
+		"HELPTITLE:Size:;" + 
+		"CELL:1,1;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:2;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurSizeProtectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:7;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurSizeUnprotectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:12;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurUsedLabel",
+		"ANCHOR:NORTH;" + 
+		"HELPTITLE:% Used:;" + 
+		"CELL:2,1;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:3;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurUsedProtectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:8;"
+		},
+
+		{"@DiskPoolSummaryPanel.CurUsedUnprotectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:13;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProposedLabel",
+		"HELPTITLE:Proposed;" + 
+		"CELL:3,0;" + 
+		"COLSPAN:2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:15;" + 
+		"TABORDER:1;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProSizeLabel",
+		"ANCHOR:NORTH;" + 
+		"HELPTITLE:Size:;" + 
+		"CELL:3,1;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:4;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProSizeProtectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:3,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:9;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProSizeUnprotectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:3,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:14;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProtectedLabel",
+		"HELPTITLE:Protected:;" + 
+		"CELL:0,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:6;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProUsedLabel",
+		"ANCHOR:NORTH;" + 
+		"HELPTITLE:% Used:;" + 
+		"CELL:4,1;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:5;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProUsedProtectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:4,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:10;"
+		},
+
+		{"@DiskPoolSummaryPanel.ProUsedUnprotectedLabel",
+		"HELPTITLE:0;" + 
+		"CELL:4,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:15;"
+		},
+
+		{"@DiskPoolSummaryPanel.ThresholdDataLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:6;" + 
+		"TABORDER:17;"
+		},
+
+		{"@DiskPoolSummaryPanel.ThresholdLabel",
+		"HELPTITLE:Threshold:;" + 
+		"CELL:0,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:16;"
+		},
+
+		{"@DiskPoolSummaryPanel.UnprotectedLabel",
+		"HELPTITLE:Unprotected:;" + 
+		"CELL:0,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:11;"
+		},
+
+		{"@DiskUnitSummaryPanel", 
+		"ROWS:5;" + 
+		"HELPPLUGIN:com.ibm.iseries.dm.help.doc;" + 
+		"COLUMNS:3;"
+		},
+
+		{"@DiskUnitSummaryPanel.CapacityLabel",
+		"HELPTITLE:Capacity:;" + 
+		"CELL:0,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:4;"
+		},
+
+		{"@DiskUnitSummaryPanel.CurCapacityLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:11;" + 
+		"TABORDER:5;"
+		},
+
+		{"@DiskUnitSummaryPanel.CurFreeSpaceLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:11;" + 
+		"TABORDER:8;"
+		},
+
+		{"@DiskUnitSummaryPanel.CurrentLabel",
+		"HELPTITLE:Current;" + 
+		"CELL:1,0;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:9;" + 
+		"TABORDER:0;"
+		},
+
+		{"@DiskUnitSummaryPanel.CurrentUnderScore", 
+		"ROWS:0;" + 
+		"CELL:1,1;" + 
+		"TABORDER:2;" + 
+		"COLUMNS:0;"
+		},
+
+		{"@DiskUnitSummaryPanel.CurTypeModelLevelLabel",
+		"HELPTITLE:0;" + 
+		"CELL:1,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:11;" + 
+		"TABORDER:11;"
+		},
+
+		{"@DiskUnitSummaryPanel.FreeSpaceLabel",
+		"HELPTITLE:Free Space:;" + 
+		"CELL:0,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:7;"
+		},
+
+		{"@DiskUnitSummaryPanel.ProCapacityLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,2;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:15;" + 
+		"TABORDER:6;"
+		},
+
+		{"@DiskUnitSummaryPanel.ProFreeSpaceLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,3;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:15;" + 
+		"TABORDER:9;"
+		},
+
+		{"@DiskUnitSummaryPanel.ProposedLabel",
+		"HELPTITLE:Proposed;" + 
+		"CELL:2,0;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:15;" + 
+		"TABORDER:1;"
+		},
+
+		{"@DiskUnitSummaryPanel.ProposedUnderScore", 
+		"ROWS:0;" + 
+		"CELL:2,1;" + 
+		"TABORDER:3;" + 
+		"COLUMNS:0;"
+		},
+
+		{"@DiskUnitSummaryPanel.ProTypeModelLevelLabel",
+		"HELPTITLE:0;" + 
+		"CELL:2,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:15;" + 
+		"TABORDER:12;"
+		},
+
+		{"@DiskUnitSummaryPanel.TypeModelLevelLabel",
+		"HELPTITLE:Type-Model-Level:;" + 
+		"CELL:0,4;" + 
+		"CONTROL-TYPE:LABEL;" + 
+		"OPTIMUM-LENGTH:12;" + 
+		"TABORDER:10;"
+		},
+		
+		{"CompressionPanel.CancelButton.TEXT", "취소 "},		
+	
+		{"CompressionPanel.COLUMN001.TEXT", "디스크 풀"},
+		
+		{"CompressionPanel.COLUMN002.TEXT", "디스크 장치"},
+		
+		{"CompressionPanel.COLUMN003.TEXT", "유형-모델-레벨"},
+		
+		{"CompressionPanel.COLUMN004.TEXT", "일련번호"},
+		
+		{"CompressionPanel.COLUMN005.TEXT", "용량"},
+		
+		
+	
+		{"CompressionPanel.EstimateDataLabel.TEXT", "완료 추정 시간(분):"},
+		
+		
+		
+		{"CompressionPanel.HeaderLabel1", "압축이 다음 디스크 장치에서 시작됩니다. 제안된 변경사항을 보려면 디스크 풀이나 디스크 장치를 클릭하십시오."},
+		
+		{"CompressionPanel.HeaderLabel2", "압축이 다음 디스크 장치에서 중단됩니다. 제안된 변경사항을 보려면 디스크 풀이나 디스크 장치를 클릭하십시오."},
+		
+		{"CompressionPanel.HelpButton.TEXT", "도움말 "},
+		
+		{"CompressionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+		{"CompressionPanel.IMAGE1.VALUE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+		
+		{"CompressionPanel.OkButton.TEXT", "확인"},
+		
+		{"CompressionPanel.ProposedLabel2", "{0} 제안된 변경사항:"},
+		
+		{"CompressionPanel.SummaryDeckPane.TEXT", "요약 데크 분할영역"},
+		
+		{"CompressionPanel.TEXT", "압축 시작 - "},
+		
+		{"CompressionPanelStop", "압축 중단 - "},	
+		
+		{"DiskPoolSummaryPanel.CurrentLabel.VALUE", "현재"},
+		
+		{"DiskPoolSummaryPanel.CurSizeLabel.VALUE", "크기:"},
+		
+		{"DiskPoolSummaryPanel.CurUsedLabel.VALUE", "사용률(%):"},
+		
+		{"DiskPoolSummaryPanel.ProposedLabel.VALUE", "제안됨"},
+		
+		{"DiskPoolSummaryPanel.ProSizeLabel.VALUE", "크기:"},
+		
+		{"DiskPoolSummaryPanel.ProtectedLabel.VALUE", "보호됨"},
+		
+		{"DiskPoolSummaryPanel.ProUsedLabel.VALUE", "사용률(%):"},
+		
+		{"DiskPoolSummaryPanel.TEXT", "디스크 풀 요약"},
+		
+		{"DiskPoolSummaryPanel.ThresholdLabel.VALUE", "임계값:"},
+		
+		{"DiskPoolSummaryPanel.UnprotectedLabel.VALUE", "비보호:"},
+		
+		{"DiskUnitSummaryPanel.CapacityLabel.VALUE", "용량:"},
+		
+		{"DiskUnitSummaryPanel.CurrentLabel.VALUE", "현재"},
+		
+		{"DiskUnitSummaryPanel.FreeSpaceLabel.VALUE", "사용할 수 있는 공간:"},
+		
+		{"DiskUnitSummaryPanel.ProposedLabel.VALUE", "제안됨"},
+		
+		{"DiskUnitSummaryPanel.TEXT", "디스크 장치 요약"},
+		
+		
+		{"DiskUnitSummaryPanel.TypeModelLevelLabel.VALUE", "유형-모델-레벨:"}
+		
+		
+		
+		};
+}

@@ -1,0 +1,154 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) resource bundle for the compression panels; ResourceBundle picks it for the
+ * pt_BR locale by the class-name suffix, so the name must keep the base name plus "_pt_BR". Keys
+ * must match the base bundle exactly, since a missing key here falls back to the parent bundle
+ * rather than failing.
+ */
+public class DmCompressionPdml_pt_BR extends ListResourceBundle
+{
+
+	/**
+	 * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to
+	 * build its lookup table, so changes to the array after the first lookup are not seen by later
+	 * getString calls.
+	 */
+	public Object[][] getContents()
+	{
+		// Each row is a key and its value. Duplicate keys are not checked here, and a null key or
+		// value makes ListResourceBundle throw when it loads the table.
+		return contents;
+	}
+
+	/** Static array of text entities for use by the calling class. */
+  	static final Object contents[][] = 
+	{		
+	{"CompressionPanel.TEXT", "Iniciar Compactação - "},
+	{"CompressionPanelStop", "Parar Compactação - "},
+	{"CompressionPanel.SummaryDeckPane.TEXT", "Resumo da área de janela do deck"},
+		
+	{"CompressionPanel.OkButton.TEXT", "OK"},
+	{"CompressionPanel.CancelButton.TEXT", "Cancelar"},
+	{"CompressionPanel.HelpButton.TEXT", "Ajuda"},
+	{"CompressionPanel.HeaderLabel1", "A compactação será iniciada nas unidades de discos a seguir. Clique em um conjunto de discos ou unidade de disco para ver as alterações propostas:"},
+	{"CompressionPanel.HeaderLabel2", "A compactação será parada nas unidades de discos a seguir. Clique em um conjunto de discos ou unidade de disco para ver as alterações propostas:"},
+	{"CompressionPanel.EstimateDataLabel.TEXT", "Tempo estimado para conclusão (minutos):"},
+	{"CompressionPanel.COLUMN001.TEXT", "Conjunto de Discos "},
+	{"CompressionPanel.COLUMN002.TEXT", "Unidade de disco"},
+	{"CompressionPanel.COLUMN003.TEXT", "Tipo-Modelo-Nível"},
+	{"CompressionPanel.COLUMN004.TEXT", "Número de Série"},
+	{"CompressionPanel.COLUMN005.TEXT", "Capacidade"},
+	{"CompressionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+	{"CompressionPanel.IMAGE1.VALUE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+	{"DiskPoolSummaryPanel.CurrentLabel.VALUE", "Atual"},
+	{"DiskPoolSummaryPanel.TEXT", "Resumo do Conjunto de Discos"},
+	{"DiskPoolSummaryPanel.ProposedLabel.VALUE", "Proposto"},
+	{"DiskPoolSummaryPanel.ProtectedLabel.VALUE", "Protegido:"},
+	{"DiskPoolSummaryPanel.UnprotectedLabel.VALUE", "Desprotegido:"},
+	{"DiskPoolSummaryPanel.ThresholdLabel.VALUE", "Limite:"},
+	{"DiskPoolSummaryPanel.CurSizeLabel.VALUE", "Tamanho:"},
+	{"DiskPoolSummaryPanel.CurUsedLabel.VALUE", "% Utilizado:"},
+	{"DiskPoolSummaryPanel.ProSizeLabel.VALUE", "Tamanho:"},
+	{"DiskPoolSummaryPanel.ProUsedLabel.VALUE", "% Utilizado:"},
+	{"DiskUnitSummaryPanel.TEXT", "Resumo da Unidade de Disco "},
+	{"DiskUnitSummaryPanel.CurrentLabel.VALUE", "Atual"},
+	{"DiskUnitSummaryPanel.ProposedLabel.VALUE", "Proposto"},
+	{"DiskUnitSummaryPanel.TypeModelLevelLabel.VALUE", "Tipo-Modelo-Nível:"},
+	{"DiskUnitSummaryPanel.CapacityLabel.VALUE", "Capacidade:"},
+	{"DiskUnitSummaryPanel.FreeSpaceLabel.VALUE", "Espaço Livre:"},
+	{"CompressionPanel.ProposedLabel2", "{0} Alterações Propostas:"},
+
+	{"@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"},
+	{"@@Package", "com.ibm.as400.opnav.DmGhd"},
+	
+	{"@CompressionPanel", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:6;"},	
+	{"@CompressionPanel.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;TABORDER:7;"},
+	{"@CompressionPanel.COLUMN001", "DEFAULTWIDTH:10;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+	{"@CompressionPanel.COLUMN002", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+	{"@CompressionPanel.COLUMN003", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+	{"@CompressionPanel.COLUMN004", "DEFAULTWIDTH:13;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+	{"@CompressionPanel.COLUMN005", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+	{"@CompressionPanel.DataTable", "FILL:BOTH;OPTIMUM-SIZE:7;CELL:0,1;COLSPAN:6;HELPGEN:FALSE;TABORDER:2;SIZE:397,121;"},
+	{"@CompressionPanel.EstimateDataLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:7;TABORDER:5;"},
+	{"@CompressionPanel.EstimateDataLabel.CAPTION", "CELL:1,4;"},
+	{"@CompressionPanel.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;"},	
+	{"@CompressionPanel.HeaderLabel", "HELPTITLE:Compression will be started on the following disk units. "
+		+ "Click on a disk pool or disk unit to see proposed changes:;CELL:1,0;COLSPAN:5;CONTROL-TYPE:LABEL"
+		+ ";OPTIMUM-LENGTH:38;TABORDER:1;"},
+	{"@CompressionPanel.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;TABORDER:8;"},
+	{"@CompressionPanel.IMAGE1", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;TABORDER:0;"},
+	{"@CompressionPanel.OkButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;TABORDER:6;"},
+	{"@CompressionPanel.ProposedLabel", "HELPTITLE:Disk Pool {0} Proposed Changes:;CELL:0,2;COLSPAN:4;CONTR"
+		+ "OL-TYPE:LABEL;OPTIMUM-LENGTH:30;TABORDER:3;"},
+	{"@CompressionPanel.SummaryDeckPane", "FILL:BOTH;STYLE:SERIAL;CELL:0,3;COLSPAN:6;HELPGEN:FALSE;TABORDER"
+		+ ":4;SIZE:397,110;"},
+			
+	{"@DiskPoolSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:5;"},				
+	{"@DiskPoolSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMU"
+		+ "M-LENGTH:9;TABORDER:0;"},
+	{"@DiskPoolSummaryPanel.CurSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMU"
+		+ "M-LENGTH:6;TABORDER:2;"},
+	{"@DiskPoolSummaryPanel.CurSizeProtectedLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH"
+		+ ":6;TABORDER:7;"},
+	{"@DiskPoolSummaryPanel.CurSizeUnprotectedLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:6;TABORDER:12;"},
+	{"@DiskPoolSummaryPanel.CurUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:2,1;CONTROL-TYPE:LABEL;OPTI"
+		+ "MUM-LENGTH:6;TABORDER:3;"},
+	{"@DiskPoolSummaryPanel.CurUsedProtectedLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH"
+		+ ":6;TABORDER:8;"},
+	{"@DiskPoolSummaryPanel.CurUsedUnprotectedLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:6;TABORDER:13;"},
+	{"@DiskPoolSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:3,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTI"
+		+ "MUM-LENGTH:15;TABORDER:1;"},
+	{"@DiskPoolSummaryPanel.ProSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:3,1;CONTROL-TYPE:LABEL;OPTIM"
+		+ "UM-LENGTH:6;TABORDER:4;"},
+	{"@DiskPoolSummaryPanel.ProSizeProtectedLabel", "HELPTITLE:0;CELL:3,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH"
+		+ ":6;TABORDER:9;"},
+	{"@DiskPoolSummaryPanel.ProSizeUnprotectedLabel", "HELPTITLE:0;CELL:3,3;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:6;TABORDER:14;"},			
+	{"@DiskPoolSummaryPanel.ProtectedLabel", "HELPTITLE:Protected:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LEN"
+		+ "GTH:12;TABORDER:6;"},
+	{"@DiskPoolSummaryPanel.ProUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:4,1;CONTROL-TYPE:LABEL;OPTI"
+		+ "MUM-LENGTH:6;TABORDER:5;"},
+	{"@DiskPoolSummaryPanel.ProUsedProtectedLabel", "HELPTITLE:0;CELL:4,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH"
+		+ ":6;TABORDER:10;"},
+	{"@DiskPoolSummaryPanel.ProUsedUnprotectedLabel", "HELPTITLE:0;CELL:4,3;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:6;TABORDER:15;"},
+	{"@DiskPoolSummaryPanel.ThresholdDataLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;"
+		+ "TABORDER:17;"},
+	{"@DiskPoolSummaryPanel.ThresholdLabel", "HELPTITLE:Threshold:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:12;TABORDER:16;"},
+	{"@DiskPoolSummaryPanel.UnprotectedLabel", "HELPTITLE:Unprotected:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-"
+		+ "LENGTH:12;TABORDER:11;"},
+			
+	{"@DiskUnitSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+	{"@DiskUnitSummaryPanel.CapacityLabel", "HELPTITLE:Capacity:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENG"
+		+ "TH:12;TABORDER:4;"},
+	{"@DiskUnitSummaryPanel.CurCapacityLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;T"
+		+ "ABORDER:5;"},
+	{"@DiskUnitSummaryPanel.CurFreeSpaceLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11"
+		+ ";TABORDER:8;"},
+	{"@DiskUnitSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9"
+		+ ";TABORDER:0;"},
+	{"@DiskUnitSummaryPanel.CurrentUnderScore", "ROWS:0;CELL:1,1;TABORDER:2;COLUMNS:0;"},
+	{"@DiskUnitSummaryPanel.CurTypeModelLevelLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGT"
+		+ "H:11;TABORDER:11;"},
+	{"@DiskUnitSummaryPanel.FreeSpaceLabel", "HELPTITLE:Free Space:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LEN"
+		+ "GTH:12;TABORDER:7;"},
+	{"@DiskUnitSummaryPanel.ProCapacityLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;T"
+		+ "ABORDER:6;"},
+	{"@DiskUnitSummaryPanel.ProFreeSpaceLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15"
+		+ ";TABORDER:9;"},
+	{"@DiskUnitSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:"
+		+ "15;TABORDER:1;"},
+	{"@DiskUnitSummaryPanel.ProposedUnderScore", "ROWS:0;CELL:2,1;TABORDER:3;COLUMNS:0;"},
+	{"@DiskUnitSummaryPanel.ProTypeModelLevelLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGT"
+		+ "H:15;TABORDER:12;"},
+	{"@DiskUnitSummaryPanel.TypeModelLevelLabel", "HELPTITLE:Type-Model-Level:;CELL:0,4;CONTROL-TYPE:LABEL;"
+		+ "OPTIMUM-LENGTH:12;TABORDER:10;"}
+	
+	};
+}

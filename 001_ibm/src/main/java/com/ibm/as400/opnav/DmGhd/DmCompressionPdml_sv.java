@@ -1,0 +1,123 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swedish resource bundle for the compression panels, found by the java.util.ResourceBundle lookup
+ * through the _sv suffix on the base name. Keys starting with "@" hold layout and help attributes
+ * as semicolon-separated NAME:VALUE pairs, with English help titles. The other keys hold the
+ * Swedish text shown to the user. Both kinds must keep key names that match the panel and control
+ * names exactly, because a key that does not match is never found and the lookup fails for that
+ * control.
+ */
+public class DmCompressionPdml_sv extends ListResourceBundle {
+  /**
+   * ListResourceBundle reads each row as a key and value pair, so every inner array must have
+   * exactly two elements and the key must be a String. A duplicate key would make one of the two
+   * values unreachable. Inside each "@" value, CELL gives a column,row position, so "CELL:0,3"
+   * puts a control in column 0, row 3. These positions have to stay within the ROWS and COLUMNS
+   * declared for their panel. TABORDER sets the focus order and should stay unique within a panel.
+   * Values such as "Disk Pool {0} Proposed Changes:" and "{0} Föreslagna ändringar:" use a
+   * MessageFormat-style placeholder, so a translation must keep {0} or the substituted pool name
+   * is lost. The two header texts, HeaderLabel1 and HeaderLabel2, and the two title prefixes,
+   * CompressionPanel.TEXT and CompressionPanelStop, separate starting from stopping compression.
+   * The title prefixes end with " - " so that a name can follow. Image paths are classpath
+   * resource names and must not be translated.
+   */
+  static final Object contents[][] = {
+    { "@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"},
+    { "@@Package", "com.ibm.as400.opnav.DmGhd"},
+    { "@CompressionPanel", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:6;"},
+    { "@CompressionPanel.CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;TABORDER:7;"},
+    { "@CompressionPanel.COLUMN001", "DEFAULTWIDTH:10;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    { "@CompressionPanel.COLUMN002", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    { "@CompressionPanel.COLUMN003", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    { "@CompressionPanel.COLUMN004", "DEFAULTWIDTH:13;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    { "@CompressionPanel.COLUMN005", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+    { "@CompressionPanel.DataTable", "FILL:BOTH;OPTIMUM-SIZE:7;CELL:0,1;COLSPAN:6;HELPGEN:FALSE;TABORDER:2;SIZE:397,121;"},
+    { "@CompressionPanel.EstimateDataLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:7;TABORDER:5;"},
+    { "@CompressionPanel.EstimateDataLabel.CAPTION", "CELL:1,4;"},
+    { "@CompressionPanel.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;"},
+    { "@CompressionPanel.HeaderLabel", "HELPTITLE:Compression will be started on the following disk units. Click on a disk pool or disk unit to see proposed changes:;CELL:1,0;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;TABORDER:1;"},
+    { "@CompressionPanel.HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;TABORDER:8;"},
+    { "@CompressionPanel.IMAGE1", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;TABORDER:0;"},
+    { "@CompressionPanel.OkButton", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;TABORDER:6;"},
+    { "@CompressionPanel.ProposedLabel", "HELPTITLE:Disk Pool {0} Proposed Changes:;CELL:0,2;COLSPAN:4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;TABORDER:3;"},
+    { "@CompressionPanel.SummaryDeckPane", "FILL:BOTH;STYLE:SERIAL;CELL:0,3;COLSPAN:6;HELPGEN:FALSE;TABORDER:4;SIZE:397,110;"},
+    { "@DiskPoolSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:5;"},
+    { "@DiskPoolSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;"},
+    { "@DiskPoolSummaryPanel.CurSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:2;"},
+    { "@DiskPoolSummaryPanel.CurSizeProtectedLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:7;"},
+    { "@DiskPoolSummaryPanel.CurSizeUnprotectedLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:12;"},
+    { "@DiskPoolSummaryPanel.CurUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:3;"},
+    { "@DiskPoolSummaryPanel.CurUsedProtectedLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:8;"},
+    { "@DiskPoolSummaryPanel.CurUsedUnprotectedLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:13;"},
+    { "@DiskPoolSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:3,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;"},
+    { "@DiskPoolSummaryPanel.ProSizeLabel", "ANCHOR:NORTH;HELPTITLE:Size:;CELL:3,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:4;"},
+    { "@DiskPoolSummaryPanel.ProSizeProtectedLabel", "HELPTITLE:0;CELL:3,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:9;"},
+    { "@DiskPoolSummaryPanel.ProSizeUnprotectedLabel", "HELPTITLE:0;CELL:3,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:14;"},
+    { "@DiskPoolSummaryPanel.ProtectedLabel", "HELPTITLE:Protected:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:6;"},
+    { "@DiskPoolSummaryPanel.ProUsedLabel", "ANCHOR:NORTH;HELPTITLE:% Used:;CELL:4,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:5;"},
+    { "@DiskPoolSummaryPanel.ProUsedProtectedLabel", "HELPTITLE:0;CELL:4,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:10;"},
+    { "@DiskPoolSummaryPanel.ProUsedUnprotectedLabel", "HELPTITLE:0;CELL:4,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:15;"},
+    { "@DiskPoolSummaryPanel.ThresholdDataLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:17;"},
+    { "@DiskPoolSummaryPanel.ThresholdLabel", "HELPTITLE:Threshold:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:16;"},
+    { "@DiskPoolSummaryPanel.UnprotectedLabel", "HELPTITLE:Unprotected:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:11;"},
+    { "@DiskUnitSummaryPanel", "ROWS:5;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+    { "@DiskUnitSummaryPanel.CapacityLabel", "HELPTITLE:Capacity:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:4;"},
+    { "@DiskUnitSummaryPanel.CurCapacityLabel", "HELPTITLE:0;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:5;"},
+    { "@DiskUnitSummaryPanel.CurFreeSpaceLabel", "HELPTITLE:0;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:8;"},
+    { "@DiskUnitSummaryPanel.CurrentLabel", "HELPTITLE:Current;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:0;"},
+    { "@DiskUnitSummaryPanel.CurrentUnderScore", "ROWS:0;CELL:1,1;TABORDER:2;COLUMNS:0;"},
+    { "@DiskUnitSummaryPanel.CurTypeModelLevelLabel", "HELPTITLE:0;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:11;"},
+    { "@DiskUnitSummaryPanel.FreeSpaceLabel", "HELPTITLE:Free Space:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:7;"},
+    { "@DiskUnitSummaryPanel.ProCapacityLabel", "HELPTITLE:0;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:6;"},
+    { "@DiskUnitSummaryPanel.ProFreeSpaceLabel", "HELPTITLE:0;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:9;"},
+    { "@DiskUnitSummaryPanel.ProposedLabel", "HELPTITLE:Proposed;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:1;"},
+    { "@DiskUnitSummaryPanel.ProposedUnderScore", "ROWS:0;CELL:2,1;TABORDER:3;COLUMNS:0;"},
+    { "@DiskUnitSummaryPanel.ProTypeModelLevelLabel", "HELPTITLE:0;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:12;"},
+    { "@DiskUnitSummaryPanel.TypeModelLevelLabel", "HELPTITLE:Type-Model-Level:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;TABORDER:10;"},
+    { "CompressionPanel.CancelButton.TEXT", "Avbryt" },
+    { "CompressionPanel.COLUMN001.TEXT", "Diskpool" },
+    { "CompressionPanel.COLUMN002.TEXT", "Disk" },
+    { "CompressionPanel.COLUMN003.TEXT", "Typ-Modell-Nivå" },
+    { "CompressionPanel.COLUMN004.TEXT", "Serienummer" },
+    { "CompressionPanel.COLUMN005.TEXT", "Kapacitet" },
+    { "CompressionPanel.EstimateDataLabel.TEXT", "Uppskattad bearbetningstid (minuter):" },
+    { "CompressionPanel.HeaderLabel1", "Komprimering kommer att startas på följande diskar. Klicka på en diskpool eller disk om du vill se föreslagna ändringar:" },
+    { "CompressionPanel.HeaderLabel2", "Komprimering kommer att stoppas på följande diskar. Klicka på en diskpool eller disk om du vill se föreslagna ändringar:" },
+    { "CompressionPanel.HelpButton.TEXT", "Hjälp" },
+    { "CompressionPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif" },
+    { "CompressionPanel.IMAGE1.VALUE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif" },
+    { "CompressionPanel.OkButton.TEXT", "OK" },
+    { "CompressionPanel.ProposedLabel2", "{0} Föreslagna ändringar:" },
+    { "CompressionPanel.SummaryDeckPane.TEXT", "Summary Deck Pane" },
+    { "CompressionPanel.TEXT", "Starta komprimering - " },
+    { "CompressionPanelStop", "Stoppa komprimering - " },
+    { "DiskPoolSummaryPanel.CurrentLabel.VALUE", "Nuvarande" },
+    { "DiskPoolSummaryPanel.CurSizeLabel.VALUE", "Storlek:" },
+    { "DiskPoolSummaryPanel.CurUsedLabel.VALUE", "Används(%):" },
+    { "DiskPoolSummaryPanel.ProposedLabel.VALUE", "Föreslaget" },
+    { "DiskPoolSummaryPanel.ProSizeLabel.VALUE", "Storlek:" },
+    { "DiskPoolSummaryPanel.ProtectedLabel.VALUE", "Skyddad:" },
+    { "DiskPoolSummaryPanel.ProUsedLabel.VALUE", "Används(%):" },
+    { "DiskPoolSummaryPanel.TEXT", "Diskpool - Översikt" },
+    { "DiskPoolSummaryPanel.ThresholdLabel.VALUE", "Tröskel:" },
+    { "DiskPoolSummaryPanel.UnprotectedLabel.VALUE", "Oskyddad:" },
+    { "DiskUnitSummaryPanel.CapacityLabel.VALUE", "Kapacitet:" },
+    { "DiskUnitSummaryPanel.CurrentLabel.VALUE", "Nuvarande" },
+    { "DiskUnitSummaryPanel.FreeSpaceLabel.VALUE", "Ledigt utrymme:" },
+    { "DiskUnitSummaryPanel.ProposedLabel.VALUE", "Föreslaget" },
+    { "DiskUnitSummaryPanel.TEXT", "Disk - Översikt" },
+    { "DiskUnitSummaryPanel.TypeModelLevelLabel.VALUE", "Typ-Modell-Nivå:" },
+  };
+
+  /**
+   * Returns the shared static array itself rather than a copy, so a caller that changes it would
+   * change the text for every user of this bundle.
+   */
+  public Object [][] getContents() {
+    return contents;
+  }
+
+}

@@ -1,0 +1,75 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swiss German resource bundle for the device locater panel. The "@"-prefixed keys hold layout
+ * settings as semicolon-separated NAME:VALUE pairs, and the keys without the prefix hold the
+ * translated texts. ResourceBundle selects this class for the de_CH locale by its name suffix.
+ */
+public class DmDeviceLocaterPdml_de_CH extends ListResourceBundle {
+   /**
+    * This returns the shared static array itself, not a copy. ListResourceBundle reads it once to
+    * build its lookup table, so changing it afterwards has no effect on lookups already loaded.
+    */
+   public Object[][] getContents() {
+      return contents;
+   }
+   /**
+    * Keys must be unique within the bundle, because ListResourceBundle rejects a duplicate key
+    * when it loads the contents. The CELL values are column,row positions inside the
+    * ROWS:9;COLUMNS:5 grid, so a cell such as 4,0 must stay below those bounds.
+    */
+   static final Object[][] contents = {
+
+      { "@@Package",            "com.ibm.as400.opnav.DmGhd" },
+      { "@DataPanel",           "ROWS:9;COLUMNS:5;" },
+      { "@DataPanel.back",      "HELPTITLE:Back;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+      { "@DataPanel.back.CAPTION", "CELL:0,1;" },
+      { "@DataPanel.CurrentHeight","INSETLEFT:16;HELPTITLE:0;CELL:3,3;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;" },
+      { "@DataPanel.CurrentWidth","INSETLEFT:16;HELPTITLE:0;CELL:3,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;" },
+      { "@DataPanel.Custom",    "FILL:BOTH;CUSTOMID:;CELL:0,8;COLSPAN:5;STYLE:CUSTOM;HELPGEN:FALSE;SIZE:476,339;" },
+      { "@DataPanel.DefaultCheck", "HELPTITLE:Use default width and height;CELL:2,4;COLSPAN:3;" },
+      { "@DataPanel.front",     "HELPTITLE:Front;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+      { "@DataPanel.front.CAPTION","CELL:0,0;" },
+      { "@DataPanel.GROUPBOX1", "ANCHOR:NORTH;ROWS:1;ROWSPAN:6;HELPTITLE:View;CELL:0,1;COLSPAN:2;COLUMNS:1;" },
+      { "@DataPanel.LABEL1",    "HELPTITLE:System Kind :;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;" },
+      { "@DataPanel.LABEL2",    "INSETTOP:10;HELPTITLE:Device Position :;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;" },
+      { "@DataPanel.LABEL3",    "HELPTITLE:Default width :;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;" },
+      { "@DataPanel.LABEL4",    "HELPTITLE:Default height :;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;" },
+      { "@DataPanel.left",      "HELPTITLE:Left;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+      { "@DataPanel.left.CAPTION","CELL:0,3;" },
+      { "@DataPanel.MinusButton","HELPTITLE:Zoom Out;CELL:3,6;COLSPAN:2;" },
+      { "@DataPanel.PlusButton","HELPTITLE:Zoom In;CELL:2,6;" },
+      { "@DataPanel.right",     "HELPTITLE:Right;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+      { "@DataPanel.right.CAPTION","CELL:0,2;" },
+      { "@DataPanel.SaveDiskButton","HELPTITLE:Save disk unit;CELL:3,5;COLSPAN:2;" },
+      { "@DataPanel.SaveSysButton","HELPTITLE:Save system;CELL:4,0;" },
+      { "@DataPanel.Status",    "HELPTITLE:Status;CELL:0,7;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:48;" },
+      { "@DataPanel.TEXTFIELD1","CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:21;" },
+      { "@DataPanel.TEXTFIELD2","INSETLEFT:17;INSETTOP:10;CELL:3,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;" },
+      { "@DataPanel.ViewGroup", "ROWS:4;CELL:0,0;HELPGEN:FALSE;COLUMNS:2;" },
+      { "@DataPanel.WidthButton","HELPTITLE:Set Default;CELL:2,5;" },
+      { "DataPanel.back.TEXT",  "R\u00FCckseite" },
+      { "DataPanel.DefaultCheck.TEXT", "Standardbreite und -h\u00F6he verwenden" },
+      { "DataPanel.front.TEXT", "Vorderseite" },
+      { "DataPanel.GROUPBOX1.TEXT", "Ansicht" },
+      { "DataPanel.IMAGE",      "com/ibm/as400/opnav/DmGhd/GdmDasd.gif" },
+      { "DataPanel.LABEL1.VALUE","Systemart:" },
+      { "DataPanel.LABEL2.VALUE","Ger\u00E4teposition:" },
+      { "DataPanel.LABEL3.VALUE","Standardbreite:" },
+      { "DataPanel.LABEL4.VALUE","Standardh\u00F6he:" },
+      { "DataPanel.left.TEXT",  "Links" },
+      { "DataPanel.MinusButton.TEXT","Verkleinern" },
+      { "DataPanel.PlusButton.TEXT","Vergr\u00F6\u00DFern" },
+      { "DataPanel.right.TEXT", "Rechts" },
+      { "DataPanel.SaveDiskButton.TEXT","Platteneinheit speichern" },
+      { "DataPanel.SaveSysButton.TEXT","System speichern" },
+      { "DataPanel.TEXT",       "Mapper f\u00FCr Einheitenposition" },
+      { "DataPanel.TEXTFIELD1", "" },
+      { "DataPanel.TEXTFIELD2", "" },
+      { "DataPanel.WidthButton.TEXT","Standardwert definieren" }
+
+   };
+
+}

@@ -1,0 +1,72 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese resource bundle for the device locator data panel. ResourceBundle.getBundle picks
+ * this class by its "_pt" suffix when the locale's language is Portuguese, so the class name must
+ * stay the base name plus "_pt".
+ */
+public class DmDeviceLocaterPdml_pt extends ListResourceBundle {
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to build
+   * its lookup table, so changing it afterwards has no effect on lookups already made.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+  /**
+   * Keys starting with "@" hold layout attributes as semicolon-separated NAME:value pairs. Keys
+   * without "@" hold the translated text shown to the user. A key listed twice makes
+   * ListResourceBundle keep only the later value, so each key must appear once.
+   */
+  static final Object[][] contents = {
+    {"@@Package", "com.ibm.as400.opnav.DmGhd"},
+    {"@DataPanel", "ROWS:9;COLUMNS:5;"},
+    {"@DataPanel.back", "HELPTITLE:Back;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+    {"@DataPanel.back.CAPTION", "CELL:0,1;"},
+    {"@DataPanel.CurrentHeight", "INSETLEFT:16;HELPTITLE:0;CELL:3,3;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+    {"@DataPanel.CurrentWidth", "INSETLEFT:16;HELPTITLE:0;CELL:3,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+    {"@DataPanel.Custom", "FILL:BOTH;CUSTOMID:;CELL:0,8;COLSPAN:5;STYLE:CUSTOM;HELPGEN:FALSE;SIZE:476,339;"},
+    {"@DataPanel.DefaultCheck", "HELPTITLE:Use default width and height;CELL:2,4;COLSPAN:3;"},
+    {"@DataPanel.front", "HELPTITLE:Front;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+    {"@DataPanel.front.CAPTION", "CELL:0,0;"},
+    {"@DataPanel.GROUPBOX1", "ANCHOR:NORTH;ROWS:1;ROWSPAN:6;HELPTITLE:View;CELL:0,1;COLSPAN:2;COLUMNS:1;"},
+    {"@DataPanel.LABEL1", "HELPTITLE:System Kind :;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;"},
+    {"@DataPanel.LABEL2", "INSETTOP:10;HELPTITLE:Device Position :;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+    {"@DataPanel.LABEL3", "HELPTITLE:Default width :;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+    {"@DataPanel.LABEL4", "HELPTITLE:Default height :;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+    {"@DataPanel.left", "HELPTITLE:Left;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+    {"@DataPanel.left.CAPTION", "CELL:0,3;"},
+    {"@DataPanel.MinusButton", "HELPTITLE:Zoom Out;CELL:3,6;COLSPAN:2;"},
+    {"@DataPanel.PlusButton", "HELPTITLE:Zoom In;CELL:2,6;"},
+    {"@DataPanel.right", "HELPTITLE:Right;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+    {"@DataPanel.right.CAPTION", "CELL:0,2;"},
+    {"@DataPanel.SaveDiskButton", "HELPTITLE:Save disk unit;CELL:3,5;COLSPAN:2;"},
+    {"@DataPanel.SaveSysButton", "HELPTITLE:Save system;CELL:4,0;"},
+    {"@DataPanel.Status", "HELPTITLE:Status;CELL:0,7;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:48;"},
+    {"@DataPanel.TEXTFIELD1", "CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:21;"},
+    {"@DataPanel.TEXTFIELD2", "INSETLEFT:17;INSETTOP:10;CELL:3,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;"},
+    {"@DataPanel.ViewGroup", "ROWS:4;CELL:0,0;HELPGEN:FALSE;COLUMNS:2;"},
+    {"@DataPanel.WidthButton", "HELPTITLE:Set Default;CELL:2,5;"},
+    {"DataPanel.back.TEXT", "Anterior"},
+    {"DataPanel.DefaultCheck.TEXT", "Utilizar largura e altura predefinidas"},
+    {"DataPanel.front.TEXT", "Frente"},
+    {"DataPanel.GROUPBOX1.TEXT", "Vista"},
+    {"DataPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/GdmDasd.gif"},
+    {"DataPanel.LABEL1.VALUE", "Tipo de Sistema:"},
+    {"DataPanel.LABEL2.VALUE", "Posição do Dispositivo:"},
+    {"DataPanel.LABEL3.VALUE", "Largura predefinida:"},
+    {"DataPanel.LABEL4.VALUE", "Altura predefinida:"},
+    {"DataPanel.left.TEXT", "Esquerda"},
+    {"DataPanel.MinusButton.TEXT", "Reduzir"},
+    {"DataPanel.PlusButton.TEXT", "Ampliar"},
+    {"DataPanel.right.TEXT", "Direita"},
+    {"DataPanel.SaveDiskButton.TEXT", "Guardar unidade do disco"},
+    {"DataPanel.SaveSysButton.TEXT", "Guardar sistema"},
+    {"DataPanel.TEXT", "Correlacionador de Localização do Dispositivo"},
+    {"DataPanel.TEXTFIELD1", ""},
+    {"DataPanel.TEXTFIELD2", ""},
+    {"DataPanel.WidthButton.TEXT", "Configurar Predefinição"},
+  };
+}

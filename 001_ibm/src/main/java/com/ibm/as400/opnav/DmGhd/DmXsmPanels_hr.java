@@ -1,0 +1,345 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * A ListResourceBundle containing panel layout and text resources.
+ **/
+public class DmXsmPanels_hr extends ListResourceBundle
+{
+
+
+	/**
+	 * ResourceBundle picks this class by its name suffix, so it serves the "hr" locale. Lookups
+	 * for keys not listed here fall back to the parent bundle in the same family, if one exists.
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// This returns the shared static array itself, not a copy. ListResourceBundle reads it
+		// once, when it first builds its lookup table, so changing it at runtime has no effect on
+		// bundles already loaded. A null key or null value in any row makes that first lookup
+		// throw NullPointerException.
+		return contents;
+	}
+
+	static final Object[][] contents = {
+		{"@@GenerateApplicationLauncher","0"},
+		{"@@GenerateBeans","0"},
+		{"@@GenerateHandlers","0"},
+		{"@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc" },
+		{"@@Package", "com.ibm.as400.opnav.DmGhd" },
+
+		{"@DmXsmAddResource","ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:2;"},
+		{"@DmXsmAddResource.AddRange","HELPGEN:FALSE;CELL:1,4;"},
+		{"@DmXsmAddResource.Button1","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+		{"@DmXsmAddResource.Button2","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+		{"@DmXsmAddResource.Button3","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+		{"@DmXsmAddResource.Group1","ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;"},
+		{"@DmXsmAddResource.Node","CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmAddResource.Node.CAPTION","CELL:0,1;"},
+		{"@DmXsmAddResource.RangesTable","ROWSPAN:2;CELL:0,4;"},
+		{"@DmXsmAddResource.RangesTable.CAPTION","CELL:0,3;"},
+		{"@DmXsmAddResource.Resource","CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmAddResource.Resource.CAPTION","CELL:0,0;"},
+		{"@DmXsmAddResource.RmvRange","HELPGEN:FALSE;CELL:1,5;"},
+		{"@DmXsmAddResource.TotalStorageDev","CELL:1,2;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmAddResource.TotalStorageDev.CAPTION","CELL:0,2;"},
+
+		{"@DmXsmAddStgHost","ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:2;"},
+		{"@DmXsmAddStgHost.Button1","CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"},
+		{"@DmXsmAddStgHost.Button2","CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"},
+		{"@DmXsmAddStgHost.Button3","CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;"},
+		{"@DmXsmAddStgHost.Group1","ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:3;"},
+		{"@DmXsmAddStgHost.Password","CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmAddStgHost.Password.CAPTION","CELL:0,1;"},
+		{"@DmXsmAddStgHost.PrimaryIP","CELL:1,2;CONTROL-TYPE:TEXTFIELD;SIZE:150,-1;"},
+		{"@DmXsmAddStgHost.PrimaryIP.CAPTION","CELL:0,2;"},
+		{"@DmXsmAddStgHost.SecondaryIP","CELL:1,3;CONTROL-TYPE:TEXTFIELD;SIZE:150,-1;"},
+		{"@DmXsmAddStgHost.SecondaryIP.CAPTION","CELL:0,3;"},
+		{"@DmXsmAddStgHost.User","CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmAddStgHost.User.CAPTION","CELL:0,0;"},
+
+		{"@DmXsmCommonPanel","ROWS:4;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmCommonPanelLauncher;COLUMNS:2;"},
+		{"@DmXsmCommonPanel.Button1","CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"},
+		{"@DmXsmCommonPanel.Button2","CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"},
+		{"@DmXsmCommonPanel.CommonLabel","CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;SIZE:30,180;"},
+		{"@DmXsmCommonPanel.CommonTable","CELL:0,2;COLSPAN:0;SIZE:-1,80;"},
+		{"@DmXsmCommonPanel.Group1","ANCHOR:EAST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,3;HELPGEN:FALSE;COLSPAN:0;COLUMNS:3;"},
+		{"@DmXsmCommonPanel.Image1","CELL:0,0;"},
+
+		{"@DmXsmCopyDescription","ROWS:14;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmCpyDescLauncher;COLUMNS:2;"},
+		{"@DmXsmCopyDescription.AddResource","HELPGEN:FALSE;CELL:1,9;"},
+		{"@DmXsmCopyDescription.AddStgHost","HELPGEN:FALSE;CELL:1,5;"},
+		{"@DmXsmCopyDescription.Button1","HELPGEN:FALSE;CELL:0,0;"},
+		{"@DmXsmCopyDescription.Button2","HELPGEN:FALSE;CELL:1,0;"},
+		{"@DmXsmCopyDescription.Button3","HELPGEN:FALSE;CELL:2,0;"},
+		{"@DmXsmCopyDescription.CRG","CELL:1,2;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmCopyDescription.CRG.CAPTION","CELL:0,2;"},
+		{"@DmXsmCopyDescription.DescrName","CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmCopyDescription.DescrName.CAPTION","CELL:0,1;"},
+		{"@DmXsmCopyDescription.DiskPool","CELL:1,0;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmCopyDescription.DiskPool.CAPTION","CELL:0,0;"},
+		{"@DmXsmCopyDescription.EditResource","HELPGEN:FALSE;CELL:1,10;"},
+		{"@DmXsmCopyDescription.EditStgHost","HELPGEN:FALSE;CELL:1,6;"},
+		{"@DmXsmCopyDescription.Group1","ROWS:2;HELPGEN:FALSE;CELL:0,13;COLSPAN:0;COLUMNS:4;"},
+		{"@DmXsmCopyDescription.ResourceTable","ROWSPAN:4;CELL:0,9;"},
+		{"@DmXsmCopyDescription.ResourceTable.CAPTION","CELL:0,8;"},
+		{"@DmXsmCopyDescription.RmvResource","HELPGEN:FALSE;CELL:1,11;"},
+		{"@DmXsmCopyDescription.RmvStgHost","HELPGEN:FALSE;CELL:1,7;"},
+		{"@DmXsmCopyDescription.Site","CELL:1,3;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmCopyDescription.Site.CAPTION","CELL:0,3;"},
+		{"@DmXsmCopyDescription.StgTable","ROWSPAN:3;CELL:0,5;"},
+		{"@DmXsmCopyDescription.StgTable.CAPTION","CELL:0,4;"},
+
+		{"@DmXsmSessionList","ROWS:3;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmSessionListLauncher;COLUMNS:1;"},
+		{"@DmXsmSessionList.SessionsTable","CELL:0,1;SIZE:220,200;"},
+		{"@DmXsmSessionList.SessionsTable.CAPTION","CELL:0,0;"},
+		{"@DmXsmSessionList.TypeColumn","DEFAULTWIDTH:20;"},
+
+		{"@DmXsmSessionProperties","ROWS:13;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmSessionPropertiesLauncher;COLUMNS:2;"},
+		{"@DmXsmSessionProperties.Button2","HELPGEN:FALSE;CELL:2,0;"},
+		{"@DmXsmSessionProperties.Button3","HELPGEN:FALSE;CELL:1,0;"},
+		{"@DmXsmSessionProperties.Button4","HELPGEN:FALSE;CELL:0,0;"},
+		{"@DmXsmSessionProperties.CopyDataState","CELL:1,5;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.CopyDataState.CAPTION","CELL:0,5;"},
+		{"@DmXsmSessionProperties.CopyDescriptionsTable","ROWSPAN:3;CELL:0,9;SIZE:200,-1;"},
+		{"@DmXsmSessionProperties.CopyDescriptionsTable.CAPTION","CELL:0,8;"},
+		{"@DmXsmSessionProperties.CopyState","CELL:1,4;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.CopyState.CAPTION","CELL:0,4;"},
+		{"@DmXsmSessionProperties.EditButton","HELPGEN:FALSE;CELL:1,9;"},
+		{"@DmXsmSessionProperties.Group1","ROWS:2;HELPGEN:FALSE;CELL:0,12;COLSPAN:0;COLUMNS:4;"},
+		{"@DmXsmSessionProperties.Mode","CELL:1,2;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.Mode.CAPTION","CELL:0,2;"},
+		{"@DmXsmSessionProperties.Persistent","CELL:1,3;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.Persistent.CAPTION","CELL:0,3;"},
+		{"@DmXsmSessionProperties.SectorsCopied","CELL:1,6;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.SectorsCopied.CAPTION","CELL:0,6;"},
+		{"@DmXsmSessionProperties.SectorsToBeCopied","CELL:1,7;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.SectorsToBeCopied.CAPTION","CELL:0,7;"},
+		{"@DmXsmSessionProperties.SessionName","CELL:1,0;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.SessionName.CAPTION","CELL:0,0;"},
+		{"@DmXsmSessionProperties.Type","CELL:1,1;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmSessionProperties.Type.CAPTION","CELL:0,1;"},
+
+		{"@DmXsmSessionWizard","STYLE:SERIAL;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmWizardLauncher;"},
+
+		{"@DmXsmWzdFinish","ROWS:4;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+		{"@DmXsmWzdFinish.FinalMessage","CELL:1,0;CONTROL-TYPE:LABEL;SIZE:1,-1;"},
+		{"@DmXsmWzdFinish.Image1","ROWSPAN:3;CELL:0,0;"},
+		{"@DmXsmWzdFinish.SessionsTable","CELL:1,1;"},
+
+		{"@DmXsmWzdSelectLocal","ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:4;"},
+		{"@DmXsmWzdSelectLocal.AddLocalCpyDesc","CELL:1,2;"},
+		{"@DmXsmWzdSelectLocal.BeginLabel","CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"},
+		{"@DmXsmWzdSelectLocal.DeleteLocal","CELL:3,2;"},
+		{"@DmXsmWzdSelectLocal.DiskUnitsTable","CELL:1,1;COLSPAN:0;"},
+		{"@DmXsmWzdSelectLocal.EditLocal","CELL:2,2;"},
+		{"@DmXsmWzdSelectLocal.Image1","ROWSPAN:5;CELL:0,0;"},
+		{"@DmXsmWzdSelectLocal.SelectedLocalCpy","CELL:1,4;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmWzdSelectLocal.SelectUnitsLabel","CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"},
+
+		{"@DmXsmWzdSelectRemote","ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:4;"},
+		{"@DmXsmWzdSelectRemote.AddRemoteCpyDsc","CELL:1,2;"},
+		{"@DmXsmWzdSelectRemote.BeginLabel","CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"},
+		{"@DmXsmWzdSelectRemote.DeleteRemote","CELL:3,2;"},
+		{"@DmXsmWzdSelectRemote.DiskUnitsTable","CELL:1,1;COLSPAN:0;"},
+		{"@DmXsmWzdSelectRemote.EditRemote","CELL:2,2;"},
+		{"@DmXsmWzdSelectRemote.Image1","ROWSPAN:5;CELL:0,0;"},
+		{"@DmXsmWzdSelectRemote.SelectUnitsLabel","CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"},
+
+		{"@DmXsmWzdSessionName","ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+		{"@DmXsmWzdSessionName.Image1","ROWSPAN:0;CELL:0,0;"},
+		{"@DmXsmWzdSessionName.SessionName","CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+		{"@DmXsmWzdSessionName.String1","CELL:1,0;CONTROL-TYPE:LABEL;"},
+
+		{"@DmXsmWzdWelcome","ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"},
+		{"@DmXsmWzdWelcome.BeginLabel","CELL:1,2;CONTROL-TYPE:LABEL;"},
+		{"@DmXsmWzdWelcome.ButtonGroup1","ROWS:6;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+		{"@DmXsmWzdWelcome.FlashCopy","ROWS:2;HELPGEN:FALSE;CELL:1,3;COLUMNS:2;"},
+		{"@DmXsmWzdWelcome.FlashCopy.CAPTION","CELL:0,3;"},
+		{"@DmXsmWzdWelcome.GeoMirroring","ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+		{"@DmXsmWzdWelcome.GeoMirroring.CAPTION","CELL:0,0;"},
+		{"@DmXsmWzdWelcome.GlobalMirroring","ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+		{"@DmXsmWzdWelcome.GlobalMirroring.CAPTION","CELL:0,2;"},
+		{"@DmXsmWzdWelcome.Image1","ROWSPAN:7;CELL:0,0;"},
+		{"@DmXsmWzdWelcome.MetroMirroring","ROWS:2;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+		{"@DmXsmWzdWelcome.MetroMirroring.CAPTION","CELL:0,1;"},
+		{"@DmXsmWzdWelcome.WelcomeLabel","CELL:1,0;CONTROL-TYPE:LABEL;"},
+
+		
+		{"DmXsmAddResource.AddRange.TEXT","Dodaj"},
+		{"DmXsmAddResource.Button1.TEXT","U redu"},
+		{"DmXsmAddResource.Button2.TEXT","Opoziv"},
+		{"DmXsmAddResource.Button3.TEXT","Pomo\u0107"},
+		{"DmXsmAddResource.Column1.TEXT","Pokretanje"},
+		{"DmXsmAddResource.Column2.TEXT","Kraj"},
+		{"DmXsmAddResource.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmAddResource.Node.TEXT","\u010cvor:"},
+		{"DmXsmAddResource.RangesTable.TEXT","Rasponi jedinica:"},
+		{"DmXsmAddResource.Resource.TEXT","Resurs:"},
+		{"DmXsmAddResource.RmvRange.TEXT","Ukloni"},
+		{"DmXsmAddResource.TEXT","Resurs"},
+		{"DmXsmAddResource.TotalStorageDev.TEXT","TotalStorage ure\u0111aj:"},
+
+		
+		{"DmXsmAddStgHost.Button1.TEXT","U redu"},
+		{"DmXsmAddStgHost.Button2.TEXT","Opoziv"},
+		{"DmXsmAddStgHost.Button3.TEXT","Pomo\u0107"},
+		{"DmXsmAddStgHost.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmAddStgHost.Password.TEXT","Lozinka:"},
+		{"DmXsmAddStgHost.PrimaryIP.TEXT","Primarna IP adresa:"},
+		{"DmXsmAddStgHost.SecondaryIP.TEXT","Sekundarna IP adresa:"},
+		{"DmXsmAddStgHost.TEXT","Memorijski host"},
+		{"DmXsmAddStgHost.User.TEXT","Korisnik:"},
+
+		
+		{"DmXsmCommonPanel.Button2.TEXT","Opoziv"},
+		{"DmXsmCommonPanel.Column1.TEXT","Opis udaljene kopije"},
+		{"DmXsmCommonPanel.Column2.TEXT","Spremi\u0161te diskova"},
+		{"DmXsmCommonPanel.Column4.TEXT","Ime sesije"},
+		{"DmXsmCommonPanel.Column5.TEXT","Lokalni opis kopije"},
+		{"DmXsmCommonPanel.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_disk.gif"},
+		{"DmXsmCommonPanel.Image1.VALUE",""},
+
+		
+		{"DmXsmCopyDescription.AddResource.TEXT","Dodaj..."},
+		{"DmXsmCopyDescription.AddStgHost.TEXT","Dodaj..."},
+		{"DmXsmCopyDescription.Button1.TEXT","U redu"},
+		{"DmXsmCopyDescription.Button2.TEXT","Opoziv"},
+		{"DmXsmCopyDescription.Button3.TEXT","Pomo\u0107"},
+		{"DmXsmCopyDescription.CRG.TEXT","Preklopna hardverska grupa:"},
+		{"DmXsmCopyDescription.DescrName.TEXT","Ime opisa kopije:"},
+		{"DmXsmCopyDescription.DiskPool.TEXT","Spremi\u0161te diskova :"},
+		{"DmXsmCopyDescription.EditResource.TEXT","Uredi..."},
+		{"DmXsmCopyDescription.EditStgHost.TEXT","Uredi..."},
+		{"DmXsmCopyDescription.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmCopyDescription.NodeColumn.TEXT","\u010cvor"},
+		{"DmXsmCopyDescription.PrimaryIPColumn.TEXT","Primarni IP"},
+		{"DmXsmCopyDescription.ResourceColumn.TEXT","Resurs"},
+		{"DmXsmCopyDescription.ResourceTable.TEXT","Resursi:"},
+		{"DmXsmCopyDescription.RmvResource.TEXT","Ukloni"},
+		{"DmXsmCopyDescription.RmvStgHost.TEXT","Ukloni"},
+		{"DmXsmCopyDescription.SecondaryIPColumn.TEXT","Sekundarni IP"},
+		{"DmXsmCopyDescription.Site.TEXT","Ime stranice:"},
+		{"DmXsmCopyDescription.StgTable.TEXT","Memorijski hostovi:"},
+		{"DmXsmCopyDescription.TEXT","Opis kopije"},
+		{"DmXsmCopyDescription.UserColumn.TEXT","Korisnik"},
+
+		
+		{"DmXsmDeleteBtn","Brisati"},
+		{"DmXsmDeleteText","<html>Izbrisat \u0107ete ove sesije spremi\u0161ta diskova. Ova<p> operacija se ne mo\u017ee poni\u0161titi. Vi\u0161e ne\u0107e biti za\u0161tite od<p> ovih sesija.<p><p>Da biste izbrisali ove sesije spremi\u0161ta diskova, kliknite Izbri\u0161i.</html>"},
+		{"DmXsmDeleteTitle","Potvrda brisanja sesije"},
+		{"DmXsmDetachBtn","Odvajanje"},
+		{"DmXsmDetachFlashCopyText","<html>Odspojit \u0107ete FlashCopy od sljede\u0107ih sesija<p> spremi\u0161ta diskova. Odspajanje \u0107e informirati Upravitelja rje\u0161enja visoke dostupnosti<p> o korisni\u010dkoj namjeri da stavi u stanje varied on zrcalnu kopiju.<p> Za vrijeme odspojenosti, Upravitelj rje\u0161enjima visoke dostupnosti ne\u0107e<p> prihvatiti akcije poput  pove\u0107avaju\u0107eg FlashCopy, koje nisu<p> kompatibilne s online IASP-om. <p><p>Da biste odspojili FlashCopy na ovim sesijama spremi\u0161ta diskova, kliknite Odspoji.</html>"},
+		{"DmXsmDetachFlashCopyTitle","potvrda odspajanja FlashCopy"},
+		{"DmXsmDetachGeoNoTrackText","<html>Odspojit \u0107ete zrcalne kopije sa sljede\u0107ih sesija<p> spremi\u0161ta diskova.  Kada su spremi\u0161ta diskova odspojena, podaci na<p> izlistanim spremi\u0161tima diskova ne\u0107e vi\u0161e biti zrcaljenja na spremi\u0161tima diskova udaljenog<p> sistema.  Prilikom nastavljanja geografskog zrcaljenja dogodit \u0107e se potpuna<p> sinkronizacija.<p><p>UPOZORENJE: Ako se dolje pojave dodatna spremi\u0161ta diskova, tada neki<p> va\u0161i izbori pripadaju grupama spremi\u0161ta diskova i bit \u0107e odspojeni od svih<p> \u010dlanova grupe.  Kod nastavljanja geografskog zrcaljenja,<p> sinkronizacija mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i.</html>"},
+		{"DmXsmDetachGeoNoTrackTitle","Potvrda odspajanja geografskog zrcaljenja bez pra\u0107enja"},
+		{"DmXsmDetachGeoTrackText","<html>Odspojit \u0107ete zrcalne kopije sa sljede\u0107ih sesija<p> spremi\u0161ta diskova.  Kada su spremi\u0161ta diskova odspojena, podaci na<p> izlistanim spremi\u0161tima diskova ne\u0107e vi\u0161e biti zrcaljenja na spremi\u0161tima diskova udaljenog<p> sistema. Sistem \u0107e poku\u0161ati pratiti promjene napravljene na tim<p> spremi\u0161tima diskova. Prilikom ponovnog spajanja geografskog zrcaljenja dogodit \u0107e se djelomi\u010dna<p> sinkronizacija.  <p><p>UPOZORENJE: Ako se dolje pojave dodatna spremi\u0161ta diskova, tada neki<p> va\u0161i izbori pripadaju grupama spremi\u0161ta diskova i bit \u0107e odspojeni od svih<p> \u010dlanova grupe.  Kod nastavljanja geografskog zrcaljenja,<p> sinkronizacija mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i.</html>"},
+		{"DmXsmDetachGeoTrackTitle","Potvrda odspajanja geografskog zrcaljenja s pra\u0107enjem"},
+		{"DmXsmReattachBtn","Ponovno spajanje"},
+		{"DmXsmReattachFlashCopyText","<html>Ponovno \u0107ete spojiti FlashCopy od sljede\u0107ih sesija<p> spremi\u0161ta diskova.<p><p>Kada se jednom ponovno spoji, mo\u0107i \u0107ete izvesti zadatke FlashCopy<p> na spremi\u0161tu diskova.<p><p>Da biste ponovno spojili FlashCopy na ovim sesijama spremi\u0161ta diskova, kliknite<p> Ponovno spoji.</html>"},
+		{"DmXsmReattachFlashCopyTitle","Potvrda ponovnog spajanja FlashCopy"},
+		{"DmXsmReattachGeoText","<html>Ponovno \u0107ete spojiti zrcalne kopije sa sljede\u0107ih sesija<p> spremi\u0161ta diskova.  Kada su spremi\u0161ta diskova ponovno spojena, podaci na<p> izlistanim spremi\u0161tima diskova bit \u0107e zrcaljenja na spremi\u0161tima diskova udaljenog sistema. <p><p>UPOZORENJE: Ako se dolje pojave dodatna spremi\u0161ta diskova, tada neki va\u0161i<p> izbori pripadaju grupama spremi\u0161ta diskova i bit \u0107e odspojeni od svih<p> \u010dlanova grupe.  Kod nastavljanja geografskog zrcaljenja,<p> sinkronizacija mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i. </html>"},
+		{"DmXsmReattachGeoTitle","Potvrda ponovnog spajanja geografskog zrcaljenja"},
+		{"DmXsmResumeBtn","Nastavi"},
+		{"DmXsmResumeGeoText","<html>Nastavit \u0107ete geografsko zrcaljenje na sljede\u0107im sesijama spremi\u0161ta <p> diskova.  Kada je geografsko zrcaljenje nastavljeno, podaci<p> na izlistanim spremi\u0161tima diskova bit \u0107e zrcaljeni na spremi\u0161ta diskova na udaljenom<p> sistemu. <p><p>UPOZORENJE: Kod nastavljanja geografskog zrcaljenja, sinkronizacija<p> mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i.  Podaci nisu upotrebljivi na<p> zrcalnoj kopiji dok se ne dovr\u0161i sinkronizacija. </html>"},
+		{"DmXsmResumeGeoTitle","Potvrda nastavljanja geografskog zrcaljenja"},
+		{"DmXsmResumeGlobalText","<html>Nastavit \u0107ete Global Mirror na sljede\u0107im sesijama spremi\u0161ta <p> diskova.  Kada je Global Mirror nastavljeno, podaci<p> na izlistanim spremi\u0161tima diskova bit \u0107e zrcaljeni na spremi\u0161ta diskova na udaljenom<p> sistemu.  <p><p>Da biste nastavili Global Mirror na ovim sesijama, kliknite Nastavi. </html>"},
+		{"DmXsmResumeGlobalTitle","Potvrda nastavljanja Global Mirror"},
+		{"DmXsmResumeMetroText","<html>Nastavit \u0107ete Metro Mirror na sljede\u0107im sesijama spremi\u0161ta <p> diskova.  Kada je Metro Mirror nastavljeno, podaci<p> na izlistanim spremi\u0161tima diskova bit \u0107e zrcaljeni na spremi\u0161ta diskova na udaljenom<p> sistemu. <p><p>Da biste nastavili Metro Mirror na ovim sesijama, kliknite Nastavi. </html>"},
+		{"DmXsmResumeMetroTitle","Potvrda nastavljanja Metro Mirror"},
+		{"DmXsmReverseBtn","Obrtanje"},
+		{"DmXsmReverseFlashCopyText","<html>FlashCopy stvara kopiju to\u010dke u vremenu izvornog IASP-a na ciljni<p> IASP.  Poslije te to\u010dke u vremenu, promjene na izvoru<p> se ne kopiraju na cilj dok se ne napravi jo\u0161 jedan FlashCopy.  <p><p>UPOZORENJE: Obrnuti FlashCopy vra\u0107a promjene napravljene na<p> izvornoj kopiji kopiranjem ciljnih podataka natrag u izvor.<p>  Ovo vra\u0107a izvor na raniju to\u010dku u vremenu.<p><p>Da biste obrnuli FlashCopy na ovim sesijama spremi\u0161ta diskova, kliknite Obrni.<p> Ova akcija se ne mo\u017ee poni\u0161titi. </html>"},
+		{"DmXsmReverseFlashCopyTitle","Potvrda obrtanja FlashCopy"},
+
+		
+		{"DmXsmSessionList.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmSessionList.NameColumn.TEXT","Ime"},
+		{"DmXsmSessionList.SessionsTable.TEXT","Sesije pridru\u017eene spremi\u0161tu diskova {0}:"},
+		{"DmXsmSessionList.TEXT","Sesije"},
+		{"DmXsmSessionList.TypeColumn.TEXT","Tip"},
+
+		
+		{"DmXsmSessionProperties.Button2.TEXT","Pomo\u0107"},
+		{"DmXsmSessionProperties.Button3.TEXT","Opoziv"},
+		{"DmXsmSessionProperties.Button4.TEXT","U redu"},
+		{"DmXsmSessionProperties.Column1.TEXT","Ime kopij4e"},
+		{"DmXsmSessionProperties.Column2.TEXT","Spremi\u0161te diskova"},
+		{"DmXsmSessionProperties.CopyDataState.TEXT","Stanje kopiranja podataka:"},
+		{"DmXsmSessionProperties.CopyDescriptionsTable.TEXT","Pridru\u017eeni opisi kopije:"},
+		{"DmXsmSessionProperties.CopyState.TEXT","Stanje kopije:"},
+		{"DmXsmSessionProperties.EditButton.TEXT","Uredi..."},
+		{"DmXsmSessionProperties.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmSessionProperties.Mode.TEXT","Na\u010din:"},
+		{"DmXsmSessionProperties.Persistent.TEXT","Trajno:"},
+		{"DmXsmSessionProperties.SectorsCopied.TEXT","Broj kopiranih sektora:"},
+		{"DmXsmSessionProperties.SectorsToBeCopied.TEXT","Broj kopiranih sektora:"},
+		{"DmXsmSessionProperties.SessionName.TEXT","1Ime sesije"},
+		{"DmXsmSessionProperties.TEXT","            Svojstva - "},
+		{"DmXsmSessionProperties.Type.TEXT","Tip:"},
+
+		
+		{"DmXsmSessionWizard.IMAGE","com/ibm/as400/opnav/DmGhd/gdm_asp.gif"},
+		{"DmXsmSessionWizard.TEXT","Nova sesija"},
+
+		
+		{"DmXsmSuspendBtn","Odgodi"},
+		{"DmXsmSuspendGeoNoTrackText","<html>Namjeravate suspendirati geografsko zrcaljenje bez pra\u0107enja na<p> sljede\u0107im spremi\u0161tima diskova.  Kada je<p> geografsko zrcaljenje odgo\u0111eno, izlistana spremi\u0161ta diskova vi\u0161e ne\u0107e biti zrcaljena na spremi\u0161ta diskova<p> na udaljenom sistemu. Sistem ne\u0107e poku\u0161ati pratiti<p> promjene napravljene na tim spremi\u0161tima diskova. Prilikom nastavljanja geografskog zrcaljenja<p> dogodit \u0107e se potpuna sinkronizacija.  <p><p>UPOZORENJE: Kod nastavljanja geografskog zrcaljenja, sinkronizacija<p> mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i. </html>"},
+		{"DmXsmSuspendGeoNoTrackTitle","Potvrda odgode geografskog zrcaljenja bez pra\u0107enja"},
+		{"DmXsmSuspendGeoTrackText","<html>Namjeravate suspendirati geografsko zrcaljenje s pra\u0107enjem na<p> sljede\u0107im spremi\u0161tima diskova.  Kada je<p> geografsko zrcaljenje odgo\u0111eno, izlistana spremi\u0161ta diskova vi\u0161e ne\u0107e biti zrcaljena na spremi\u0161ta diskova<p> na udaljenom sistemu. Sistem \u0107e poku\u0161ati pratiti<p> promjene napravljene na tim spremi\u0161tima diskova. Prilikom nastavljanja<p> geografskog zrcaljenja dogodit \u0107e se potpuna sinkronizacija<p> sve dok se ne prema\u0161i prostor za pra\u0107enje.<p><p>UPOZORENJE: Kod nastavljanja geografskog zrcaljenja, sinkronizacija<p> mo\u017ee potrajati du\u017ee vrijeme dok se ne dovr\u0161i. </html>"},
+		{"DmXsmSuspendGeoTrackTitle","Potvrda odgode geografskog zrcaljenja s pra\u0107enjem"},
+		{"DmXsmSuspendGlobalText","<html>Odgodit \u0107ete Global Mirror na sljede\u0107im sesijama spremi\u0161ta <p> diskova. Kod odgode podaci vi\u0161e ne\u0107e biti <p> zrcaljeni.<p><p>Da biste odgodili Global Mirror na ovim sesijama, kliknite Odgodi. </html>"},
+		{"DmXsmSuspendGlobalTitle","Potvrda odgode Global Mirror"},
+		{"DmXsmSuspendMetroText","<html>Odgodit \u0107ete Metro Mirror na sljede\u0107im sesijama spremi\u0161ta diskova. Kod odgode podaci vi\u0161e ne\u0107e biti zrcaljeni.<P>Da biste odgodili Metro Mirror na ovim sesijama, kliknite Odgodi.</html>"},
+		{"DmXsmSuspendMetroTitle","Potvrda odgode Metro Mirror"},
+		{"DmXsmUpdateFlashCopyText","<html>A\u017eurirat \u0107ete FlashCopy od sljede\u0107ih sesija<p> spremi\u0161ta diskova.<p><p>A\u017euriranje zna\u010di da \u0107e se napraviti nova kopija to\u010dke u vremenu<p> na donjoj sesiji spremi\u0161ta diskova.<p><p>Da biste a\u017eurirali FlashCopy na ovim sesijama spremi\u0161ta diskova, kliknite<p> A\u017euriraj. </html>"},
+		{"DmXsmUpdateFlashCopyTitle","Potvrda a\u017euriranja FlashCopy"},
+
+		
+		{"DmXsmWzdFinish.CpyDescColumn.TEXT","Opis kopije"},
+		{"DmXsmWzdFinish.DiskPoolColumn.TEXT","Spremi\u0161te diskova"},
+		{"DmXsmWzdFinish.FinalMessage.VALUE","<html>Slijedi prikaz kako \u0107e izgledati konfiguracija koju ste specificirali nakon<P> \u0161to se izivedu cross-site funkcije zrcaljenja. Ako to nije to\u010dno, kliknite Natrag <P>i napraviti potrebne promjene.<P>Ako je to ispravno, kliknite Zavr\u0161i da biste zapo\u010deli konfiguraciju.</html>"},
+		{"DmXsmWzdFinish.Image1.VALUE","com/ibm/as400/opnav/DmGhd/wizp03.jpg"},
+		{"DmXsmWzdFinish.SessionColumn.TEXT","Sesija"},
+		{"DmXsmWzdFinish.SessionTypeColumn.TEXT","Tip sesije"},
+		{"DmXsmWzdFinish.TEXT","Zavr\u0161etak"},
+
+		
+		{"DmXsmWzdSelectLocal.AddLocalCpyDesc.TEXT","Dodaj opis kopije..."},
+		{"DmXsmWzdSelectLocal.BeginLabel.VALUE","Da biste nastavili s konfiguracijom, kliknite Sljede\u0107e. Da zaustavite \u010darobnjaka, kliknite na Opoziv."},
+		{"DmXsmWzdSelectLocal.CopyDescriptionColumn.TEXT","Lokalni opis kopije"},
+		{"DmXsmWzdSelectLocal.DeleteLocal.TEXT","Brisati"},
+		{"DmXsmWzdSelectLocal.DiskUnitColumn.TEXT","Spremi\u0161te diskova"},
+		{"DmXsmWzdSelectLocal.EditLocal.TEXT","Uredi..."},
+		{"DmXsmWzdSelectLocal.Image1.VALUE","com/ibm/as400/opnav/DmGhd/wizk06.jpg"},
+		{"DmXsmWzdSelectLocal.SelectUnitsLabel.VALUE","<html>Izaberite opis kopije za lokalnu kopiju.<P>Opis lokalne kopije koristi se za opis izvora <P> ili proizvodne fizi\u010dke kopije nezavisnog spremi\u0161ta diskova<P> i za dodjelu imena opisu.<P> Opise kopija spremi\u0161ta diskova koristi Upravitelje rje\u0161enjima visoke dostupnosti<P> (HASM) za upravljanje geografskim zrcaljenjem,<P> Metro Mirror, Global Mirror i FlashCopy kopijama. </html>"},
+		{"DmXsmWzdSelectLocal.TEXT","Opisi lokalnih kopija"},
+
+		
+		{"DmXsmWzdSelectRemote.AddRemoteCpyDsc.TEXT","Dodaj opis kopije..."},
+		{"DmXsmWzdSelectRemote.BeginLabel.VALUE","Da biste nastavili s konfiguracijom, kliknite Sljede\u0107e. Da zaustavite \u010darobnjaka, kliknite na Opoziv."},
+		{"DmXsmWzdSelectRemote.CopyDescriptionColumn.TEXT","Opis udaljene kopije"},
+		{"DmXsmWzdSelectRemote.DeleteRemote.TEXT","Brisati"},
+		{"DmXsmWzdSelectRemote.DiskUnitColumn.TEXT","Spremi\u0161te diskova"},
+		{"DmXsmWzdSelectRemote.EditRemote.TEXT","Uredi..."},
+		{"DmXsmWzdSelectRemote.Image1.VALUE","com/ibm/as400/opnav/DmGhd/wizk06.jpg"},
+		{"DmXsmWzdSelectRemote.SelectUnitsLabel.VALUE","<html>Izaberite opis kopije za udaljenu kopiju.<P>Opis udaljene kopije koristi se za opis cilja <P> ili zrcalne fizi\u010dke kopije nezavisnog spremi\u0161ta diskova<P> i za dodjelu imena opisu.<P> Opise kopija spremi\u0161ta diskova koristi Upravitelje rje\u0161enjima visoke dostupnosti<P> (HASM) za upravljanje geografskim zrcaljenjem,<P> Metro Mirror, Global Mirror i FlashCopy kopijama. </html>"},
+		{"DmXsmWzdSelectRemote.TEXT","Opisi udaljenih kopija"},
+
+		
+		{"DmXsmWzdSessionName.Image1.VALUE","com/ibm/as400/opnav/DmGhd/wizk06.jpg"},
+		{"DmXsmWzdSessionName.String1.VALUE","<html>Sesija spremi\u0161ta diskova opisuje vezu izme\u0111u odvojenih<P> fizi\u010dkih kopija istog spremi\u0161ta diskova ili spremi\u0161ta diskova.<P><P> Sesija geografskog zrcaljenja postoji u i5/OS od vremena <P>kad je kreirano spremi\u0161te diskova zrcalne kopije geografskog zrcaljenja. Metro Mirror, <P>Global Mirror ili FlashCopy sesije postoje u TotalStorage od<P> vremena kad su konfigurirani u TotalStorage ure\u0111ajima. <P><P>HASM sesije dozvoljavaju HASM upravljanje i nadgledanje njihove aktivnosti. <P>HASM sesije imenovane su tako da se korisnici i HASM mogu<P> me\u0111usobno identificirati s kojoj sesiji pripada upravljanje ili nadgledanje<P> aktivnosti.<P><P> Unesite ime sesije za ovu operaciju:</html>"},
+		{"DmXsmWzdSessionName.TEXT","Ime sesije"},
+
+		
+		{"DmXsmWzdWelcome.BeginLabel.VALUE","Da biste po\u010deli s postavom, kliknite Sljede\u0107e. Da zaustavite \u010darobnjaka, kliknite na Opoziv."},
+		{"DmXsmWzdWelcome.FlashCopy.TEXT","FlashCopy"},
+		{"DmXsmWzdWelcome.GeoMirroring.TEXT","Geografsko zrcaljenje"},
+		{"DmXsmWzdWelcome.GlobalMirroring.TEXT","Globalno zrcaljenje"},
+		{"DmXsmWzdWelcome.Image1.VALUE","com/ibm/as400/opnav/DmGhd/wizp01.jpg"},
+		{"DmXsmWzdWelcome.MetroMirroring.TEXT","Metro zrcaljenje"},
+		{"DmXsmWzdWelcome.TEXT","Dobro do\u0161li"},
+		{"DmXsmWzdWelcome.WelcomeLabel.VALUE","<html>Dobrodo\u0161li u \u010darobnjaka nove sesije. Ovaj \u010darobnjak pomo\u0107i<P> \u0107e vam u konfiguriranju ovih opcija unakrsnog zrcaljenja:</html>"},
+	};
+}

@@ -1,0 +1,343 @@
+package com.ibm.as400.opnav.DmGhd;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese resources for the DmXsm panels, the session wizard and the confirmation
+ * dialogs. ResourceBundle finds this class by the "_zh" suffix on the base name DmXsmPanels, so
+ * renaming the class or package hides it from lookups for Chinese locales. Lookups then fall back
+ * to the parent bundle. Any key missing here is taken from that parent, so this file may hold only
+ * the entries that differ.
+ */
+public class DmXsmPanels_zh extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    {"DmXsmWzdWelcome.TEXT", "\u6B22\u8FCE\u4F7F\u7528"}, 
+    {"DmXsmWzdWelcome.Image1.VALUE", "com/ibm/as400/opnav/DmGhd/wizp01.jpg"}, 
+    {"DmXsmWzdWelcome.WelcomeLabel.VALUE", "<html>\u6B22\u8FCE\u4F7F\u7528\u65B0\u5EFA\u4F1A\u8BDD\u5411\u5BFC\u3002\u6B64\u5411\u5BFC\u5E2E\u52A9\u60A8\u914D\u7F6E\u8DE8\u7AD9\u70B9\u955C\u50CF\u9009\u9879\uff1A</html>"}, 
+    {"DmXsmWzdWelcome.GeoMirroring.TEXT", "\u5730\u7406\u955C\u50CF"}, 
+    {"DmXsmWzdWelcome.MetroMirroring.TEXT", "\u9AD8\u901F\u955C\u50CF"}, 
+    {"DmXsmWzdWelcome.GlobalMirroring.TEXT", "\u5168\u5C40\u955C\u50CF"}, 
+    {"DmXsmWzdWelcome.FlashCopy.TEXT", "\u77AC\u95F4\u590D\u5236"}, 
+    {"DmXsmWzdWelcome.BeginLabel.VALUE", "\u8981\u5F00\u59CB\u8BBE\u7F6E\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002\u8981\u7ED3\u675F\u8BE5\u5411\u5BFC\uFF0C\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"}, 
+
+    {"DmXsmWzdSessionName.TEXT", "\u4F1A\u8BDD\u540D\u79F0"}, 
+    {"DmXsmWzdSessionName.Image1.VALUE", "com/ibm/as400/opnav/DmGhd/wizk06.jpg"}, 
+    {"DmXsmWzdSessionName.String1.VALUE", "<html>\u78C1\u76D8\u6C60\u4F1A\u8BDD\u63CF\u8FF0\u76F8\u540C\u78C1\u76D8\u6C60\u7684\u4E0D\u540C\u7269\u7406\u526F\u672C\u4E4B\u95F4\u7684\u5173\u7CFB\u3002<P><P>\u5730\u7406\u955C\u50CF\u4F1A\u8BDD\u4ECE\u521B\u5EFA\u5730\u7406\u955C\u50CF\u526F\u672C\u78C1\u76D8\u6C60\u65F6\u5C31\u5B58\u5728\u4E8E i5/OS \u4E2D\u3002\u9AD8\u901F\u955C\u50CF\u3001\u5168\u5C40\u955C\u50CF\u6216\u77AC\u95F4\u590D\u5236\u4F1A\u8BDD\u4ECE\u5728 TotalStorage \u8BBE\u5907\u4E2D\u914D\u7F6E\u5B83\u4EEC\u65F6\u5C31\u5B58\u5728\u4E8E TotalStorage \u4E2D\u3002<P><P>HASM \u4F1A\u8BDD\u5141\u8BB8 HASM \u7BA1\u7406\u548C\u76D1\u89C6\u5B83\u4EEC\u7684\u6D3B\u52A8\u3002<P>HASM \u4F1A\u8BDD\u5DF2\u547D\u540D\uff0C\u8FD9\u6837\u7528\u6237\u548C HASM \u53EF\u4EE5\u76F8\u4E92\u6807\u8BC6\u7BA1\u7406\u6216\u76D1\u89C6\u6D3B\u52A8\u7684\u76F8\u5173\u4F1A\u8BDD\u3002<P><P>\u8F93\u5165\u6B64\u64CD\u4F5C\u7684\u4F1A\u8BDD\u540D\uFF1A</html>"},
+
+    {"DmXsmWzdSelectLocal.TEXT", "\u672C\u5730\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmWzdSelectLocal.Image1.VALUE", "com/ibm/as400/opnav/DmGhd/wizk06.jpg"}, 
+    {"DmXsmWzdSelectLocal.BeginLabel.VALUE", "\u8981\u7EE7\u7EED\u8FDB\u884C\u914D\u7F6E\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002\u8981\u7ED3\u675F\u8BE5\u5411\u5BFC\uFF0C\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"}, 
+    {"DmXsmWzdSelectLocal.SelectUnitsLabel.VALUE", "<html>\u9009\u62E9\u672C\u5730\u526F\u672C\u7684\u526F\u672C\u63CF\u8FF0\u3002<P>\u672C\u5730\u526F\u672C\u63CF\u8FF0\u7528\u4E8E\u63CF\u8FF0\u72EC\u7ACB\u78C1\u76D8\u6C60\u7684\u6E90\u6216\u751F\u4EA7\u7269\u7406\u526F\u672C\u53CA\u6307\u5B9A\u63CF\u8FF0\u7684\u540D\u79F0\u3002<P>\u9AD8\u53EF\u7528\u6027\u89E3\u51B3\u65B9\u6848\u7BA1\u7406\u5668\uFF08HASM\uFF09\u4F7F\u7528\u78C1\u76D8\u6C60\u526F\u672C\u63CF\u8FF0\u6765\u7BA1\u7406\u5730\u7406\u955C\u50CF\u3001\u9AD8\u901F\u955C\u50CF\u3001\u5168\u5C40\u955C\u50CF\u548C\u77AC\u95F4\u590D\u5236\u526F\u672C\u3002</html>"}, 
+    {"DmXsmWzdSelectLocal.DiskUnitColumn.TEXT", "\u78C1\u76D8\u6C60"}, 
+    {"DmXsmWzdSelectLocal.CopyDescriptionColumn.TEXT", "\u672C\u5730\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmWzdSelectLocal.AddLocalCpyDesc.TEXT", "\u6DFB\u52A0\u526F\u672C\u63CF\u8FF0..."}, 
+    {"DmXsmWzdSelectLocal.EditLocal.TEXT", "\u7F16\u8F91..."}, 
+    {"DmXsmWzdSelectLocal.DeleteLocal.TEXT", "\u5220\u9664 "}, 
+
+    {"DmXsmWzdSelectRemote.TEXT", "\u8FDC\u7A0B\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmWzdSelectRemote.Image1.VALUE", "com/ibm/as400/opnav/DmGhd/wizk06.jpg"}, 
+    {"DmXsmWzdSelectRemote.BeginLabel.VALUE", "\u8981\u7EE7\u7EED\u8FDB\u884C\u914D\u7F6E\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002\u8981\u7ED3\u675F\u8BE5\u5411\u5BFC\uFF0C\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"}, 
+    {"DmXsmWzdSelectRemote.SelectUnitsLabel.VALUE", "<html>\u9009\u62E9\u8FDC\u7A0B\u526F\u672C\u7684\u526F\u672C\u63CF\u8FF0\u3002<P>\u8FDC\u7A0B\u526F\u672C\u63CF\u8FF0\u7528\u4E8E\u63CF\u8FF0\u72EC\u7ACB\u78C1\u76D8\u6C60\u7684\u76EE\u6807\u6216\u955C\u50CF\u7269\u7406\u526F\u672C\u53CA\u6307\u5B9A\u63CF\u8FF0\u7684\u540D\u79F0\u3002<P>\u9AD8\u53EF\u7528\u6027\u89E3\u51B3\u65B9\u6848\u7BA1\u7406\u5668\uFF08HASM\uFF09\u4F7F\u7528\u78C1\u76D8\u6C60\u526F\u672C\u63CF\u8FF0\u6765\u7BA1\u7406\u5730\u7406\u955C\u50CF\u3001\u9AD8\u901F\u955C\u50CF\u3001\u5168\u5C40\u955C\u50CF\u548C\u77AC\u95F4\u590D\u5236\u526F\u672C\u3002</html>"}, 
+    {"DmXsmWzdSelectRemote.DiskUnitColumn.TEXT", "\u78C1\u76D8\u6C60"}, 
+    {"DmXsmWzdSelectRemote.CopyDescriptionColumn.TEXT", "\u8FDC\u7A0B\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmWzdSelectRemote.AddRemoteCpyDsc.TEXT", "\u6DFB\u52A0\u526F\u672C\u63CF\u8FF0..."}, 
+    {"DmXsmWzdSelectRemote.EditRemote.TEXT", "\u7F16\u8F91..."}, 
+    {"DmXsmWzdSelectRemote.DeleteRemote.TEXT", "\u5220\u9664 "}, 
+
+    {"DmXsmWzdFinish.TEXT", "\u5B8C\u6210"}, 
+    {"DmXsmWzdFinish.Image1.VALUE", "com/ibm/as400/opnav/DmGhd/wizp03.jpg"}, 
+    {"DmXsmWzdFinish.FinalMessage.VALUE", "<html>\u4E0B\u9762\u663E\u793A\u6307\u5B9A\u7684\u914D\u7F6E\u5982\u4F55\u5F15\u5BFC\u8DE8\u7AD9\u70B9\u955C\u50CF\u529F\u80FD\u7684\u6267\u884C\u3002\u5982\u679C\u4E0D\u6B63\u786E\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0A\u4E00\u6B65\u201D\u5E76\u6839\u636E\u9700\u8981\u8FDB\u884C\u66F4\u6539\u3002<P>\u5982\u679C\u6B63\u786E\uFF0C\u90A3\u4E48\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4EE5\u5F00\u59CB\u8FDB\u884C\u914D\u7F6E\u3002</html>"}, 
+    {"DmXsmWzdFinish.SessionColumn.TEXT", "\u4F1A\u8BDD"}, 
+    {"DmXsmWzdFinish.SessionTypeColumn.TEXT", "\u4F1A\u8BDD\u7C7B\u578B"}, 
+    {"DmXsmWzdFinish.DiskPoolColumn.TEXT", "\u78C1\u76D8\u6C60"}, 
+    {"DmXsmWzdFinish.CpyDescColumn.TEXT", "\u526F\u672C\u63CF\u8FF0"}, 
+
+    {"DmXsmCommonPanel.Image1.VALUE", ""}, 
+
+    {"DmXsmCommonPanel.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_disk.gif"}, 
+    {"DmXsmCommonPanel.Column1.TEXT", "\u8FDC\u7A0B\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmCommonPanel.Column2.TEXT", "\u78C1\u76D8\u6C60"}, 
+    {"DmXsmCommonPanel.Column4.TEXT", "\u4F1A\u8BDD\u540D\u79F0"}, 
+    {"DmXsmCommonPanel.Column5.TEXT", "\u672C\u5730\u526F\u672C\u63CF\u8FF0"}, 
+
+    {"DmXsmSuspendGeoNoTrackTitle", "\u786E\u8BA4\u6682\u6302\u5730\u7406\u955C\u50CF\u800C\u4E0D\u8DDF\u8E2A"}, 
+    {"DmXsmSuspendGeoNoTrackText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6682\u6302\u5730\u7406\u955C\u50CF\u800C\u4E0D\u8FDB\u884C\u8DDF\u8E2A\u3002\u5F53\u6682\u6302\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u5C06\u4E0D\u518D\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002\u7CFB\u7EDF\u4E0D\u4F1A\u5C1D\u8BD5\u8DDF\u8E2A\u5BF9\u8FD9\u4E9B\u78C1\u76D8\u6C60\u6240\u4F5C\u7684\u66F4\u6539\u3002\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u5C06\u6267\u884C\u5B8C\u5168\u540C\u6B65\u3002<p><p>\u8B66\u544A\uFF1A\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u5B8C\u6210\u3002</html>"}, 
+    {"DmXsmSuspendGeoTrackTitle", "\u786E\u8BA4\u6682\u6302\u5730\u7406\u955C\u50CF\u5E76\u8FDB\u884C\u8DDF\u8E2A"}, 
+    {"DmXsmSuspendGeoTrackText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6682\u6302\u5730\u7406\u955C\u50CF\u5E76\u8FDB\u884C\u8DDF\u8E2A\u3002\u5F53\u6682\u6302\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u5C06\u4E0D\u518D\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002\u7CFB\u7EDF\u4F1A\u5C1D\u8BD5\u8DDF\u8E2A\u5BF9\u8FD9\u4E9B\u78C1\u76D8\u6C60\u6240\u4F5C\u7684\u66F4\u6539\u3002\u53EA\u8981\u672A\u8D85\u8FC7\u8DDF\u8E2A\u7A7A\u95F4\uFF0C\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\u4F1A\u6267\u884C\u90E8\u5206\u540C\u6B65\u3002<p><p>\u8B66\u544A\uFF1A\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u5B8C\u6210\u3002</html>"}, 
+
+    {"DmXsmDetachGeoNoTrackTitle", "\u786E\u8BA4\u62C6\u79BB\u5730\u7406\u955C\u50CF\u800C\u4E0D\u8DDF\u8E2A"}, 
+    {"DmXsmDetachGeoNoTrackText", "<html>\u5C06\u8981\u62C6\u79BB\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u7684\u955C\u50CF\u526F\u672C\u3002\u5F53\u62C6\u79BB\u78C1\u76D8\u6C60\u65F6\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u4E0D\u518D\u955C\u50CF\u81F3\u8FDC\u7A0B\u7CFB\u7EDF\u4E0A\u7684\u78C1\u76D8\u6C60\u3002\u91CD\u65B0\u8FDE\u63A5\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u9700\u8981\u6267\u884C\u5B8C\u5168\u540C\u6B65\u3002<p><p>\u8B66\u544A\uFF1A\u5982\u679C\u4E0B\u9762\u51FA\u73B0\u5176\u4ED6\u78C1\u76D8\u6C60\uFF0C\u90A3\u4E48\u67D0\u4E9B\u9009\u62E9\u5C5E\u4E8E\u78C1\u76D8\u6C60\u7EC4\uFF0C\u5E76\u4E14\u5C06\u4E0E\u8BE5\u7EC4\u7684\u6240\u6709\u6210\u5458\u4E00\u8D77\u62C6\u79BB\u3002\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u624D\u80FD\u5B8C\u6210\u3002</html>"}, 
+    {"DmXsmDetachGeoTrackTitle", "\u786E\u8BA4\u62C6\u79BB\u5730\u7406\u955C\u50CF\u5E76\u8FDB\u884C\u8DDF\u8E2A"}, 
+    {"DmXsmDetachGeoTrackText", "<html>\u5C06\u8981\u62C6\u79BB\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u7684\u955C\u50CF\u526F\u672C\u3002\u5F53\u62C6\u79BB\u78C1\u76D8\u6C60\u65F6\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u4E0D\u518D\u955C\u50CF\u81F3\u8FDC\u7A0B\u7CFB\u7EDF\u4E0A\u7684\u78C1\u76D8\u6C60\u3002\u7CFB\u7EDF\u5C06\u5C1D\u8BD5\u8DDF\u8E2A\u5BF9\u8FD9\u4E9B\u78C1\u76D8\u6C60\u6240\u4F5C\u7684\u66F4\u6539\u3002\u91CD\u65B0\u8FDE\u63A5\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u5C06\u8FDB\u884C\u90E8\u5206\u540C\u6B65\u3002<p><p>\u8B66\u544A\uFF1A\u5982\u679C\u4E0B\u9762\u51FA\u73B0\u5176\u4ED6\u78C1\u76D8\u6C60\uFF0C\u90A3\u4E48\u67D0\u4E9B\u9009\u62E9\u5C5E\u4E8E\u78C1\u76D8\u6C60\u7EC4\uFF0C\u5E76\u4E14\u5C06\u4E0E\u8BE5\u7EC4\u7684\u6240\u6709\u6210\u5458\u4E00\u8D77\u62C6\u79BB\u3002\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u624D\u80FD\u5B8C\u6210\u3002</html>"}, 
+
+    {"DmXsmReattachGeoTitle", "\u786E\u8BA4\u91CD\u65B0\u8FDE\u63A5\u5730\u7406\u955C\u50CF"}, 
+    {"DmXsmReattachGeoText", "<html>\u5C06\u8981\u91CD\u65B0\u8FDE\u63A5\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u7684\u955C\u50CF\u526F\u672C\u3002\u5F53\u91CD\u65B0\u8FDE\u63A5\u78C1\u76D8\u6C60\u65F6\uFF0C\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u5C06\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002<p><p>\u8B66\u544A\uFF1A\u5982\u679C\u4E0B\u9762\u51FA\u73B0\u5176\u4ED6\u78C1\u76D8\u6C60\uFF0C\u90A3\u4E48\u67D0\u4E9B\u9009\u62E9\u5C5E\u4E8E\u78C1\u76D8\u6C60\u7EC4\uFF0C\u5E76\u4E14\u5C06\u4E0E\u8BE5\u7EC4\u7684\u6240\u6709\u6210\u5458\u4E00\u8D77\u91CD\u65B0\u8FDE\u63A5\u3002\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u624D\u80FD\u5B8C\u6210\u3002</html>"}, 
+
+    {"DmXsmResumeGeoTitle", "\u786E\u8BA4\u6062\u590D\u5730\u7406\u955C\u50CF"}, 
+    {"DmXsmResumeGeoText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6062\u590D\u5730\u7406\u955C\u50CF\u3002\u5F53\u5730\u7406\u955C\u50CF\u6062\u590D\u540E\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u5C06\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002<p><p>\u8B66\u544A\uFF1A\u5F53\u6062\u590D\u5730\u7406\u955C\u50CF\u65F6\uFF0C\u540C\u6B65\u53EF\u80FD\u8981\u82B1\u5F88\u957F\u65F6\u95F4\u5B8C\u6210\u3002\u5728\u540C\u6B65\u5B8C\u6210\u4E4B\u524D\uFF0C\u6570\u636E\u4E0D\u53EF\u7528\u4E8E\u5DF2\u955C\u50CF\u526F\u672C\u3002</html>"}, 
+
+    {"DmXsmDeleteTitle", "\u786E\u8BA4\u5220\u9664\u4F1A\u8BDD"}, 
+    {"DmXsmDeleteText", "<html>\u5C06\u8981\u5220\u9664\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\u3002\u6B64\u64CD\u4F5C\u4E0D\u80FD\u64A4\u9500\u3002\u8FD9\u4E9B\u4F1A\u8BDD\u63D0\u4F9B\u7684\u4FDD\u62A4\u5C06\u6D88\u5931\u3002<p><p>\u8981\u5220\u9664\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\uFF0C\u8BF7\u5355\u51FB\u201C\u5220\u9664\u201D\u3002</html>"}, 
+
+    {"DmXsmResumeGlobalTitle", "\u786E\u8BA4\u6062\u590D\u5168\u5C40\u955C\u50CF"}, 
+    {"DmXsmResumeGlobalText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6062\u590D\u5168\u5C40\u955C\u50CF\u3002\u5F53\u5168\u5C40\u955C\u50CF\u6062\u590D\u540E\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u5C06\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u4F1A\u8BDD\u4E0A\u6062\u590D\u5168\u5C40\u955C\u50CF\uFF0C\u8BF7\u5355\u51FB\u201C\u6062\u590D\u201D\u3002</html>"}, 
+
+    {"DmXsmResumeMetroTitle", "\u786E\u8BA4\u6062\u590D\u9AD8\u901F\u955C\u50CF"}, 
+    {"DmXsmResumeMetroText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6062\u590D\u9AD8\u901F\u955C\u50CF\u3002\u5F53\u9AD8\u901F\u955C\u50CF\u6062\u590D\u540E\uFF0C\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4E0A\u7684\u6570\u636E\u5C06\u955C\u50CF\u5230\u8FDC\u7A0B\u7CFB\u7EDF\u7684\u78C1\u76D8\u6C60\u4E0A\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u4F1A\u8BDD\u4E0A\u6062\u590D\u9AD8\u901F\u955C\u50CF\uFF0C\u8BF7\u5355\u51FB\u201C\u6062\u590D\u201D\u3002</html>"}, 
+
+    {"DmXsmSuspendGlobalTitle", "\u786E\u8BA4\u6682\u6302\u5168\u5C40\u955C\u50CF"}, 
+    {"DmXsmSuspendGlobalText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6682\u6302\u5168\u5C40\u955C\u50CF\u3002\u6682\u6302\u65F6\u5C06\u4E0D\u518D\u955C\u50CF\u6570\u636E\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u4F1A\u8BDD\u4E0A\u6682\u6302\u5168\u5C40\u955C\u50CF\uFF0C\u8BF7\u5355\u51FB\u201C\u6682\u6302\u201D\u3002</html>"}, 
+
+    {"DmXsmSuspendMetroTitle", "\u786E\u8BA4\u6682\u6302\u9AD8\u901F\u955C\u50CF"}, 
+    {"DmXsmSuspendMetroText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u6682\u6302\u9AD8\u901F\u955C\u50CF\u3002\u6682\u6302\u65F6\u5C06\u4E0D\u518D\u955C\u50CF\u6570\u636E\u3002<P>\u8981\u5728\u8FD9\u4E9B\u4F1A\u8BDD\u4E0A\u6682\u6302\u9AD8\u901F\u955C\u50CF\uFF0C\u8BF7\u5355\u51FB\u201C\u6682\u6302\u201D\u3002</html>"}, 
+
+    {"DmXsmUpdateFlashCopyTitle", "\u786E\u8BA4\u66F4\u65B0\u77AC\u95F4\u590D\u5236"}, 
+    {"DmXsmUpdateFlashCopyText", "<html>\u5C06\u8981\u5728\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u66F4\u65B0\u77AC\u95F4\u590D\u5236\u3002<p><p>\u66F4\u65B0\u610F\u5473\u7740\u5728\u4E0B\u9762\u5217\u793A\u7684\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u8FDB\u884C\u65B0\u7684\u65F6\u95F4\u70B9\u590D\u5236\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u66F4\u65B0\u77AC\u95F4\u590D\u5236\uFF0C\u8BF7\u5355\u51FB\u201C\u66F4\u65B0\u201D\u3002</html>"}, 
+
+    {"DmXsmReverseFlashCopyTitle", "\u786E\u8BA4\u53CD\u5411\u77AC\u95F4\u590D\u5236"}, 
+    {"DmXsmReverseFlashCopyText", "<html>\u77AC\u95F4\u590D\u5236\u5BF9\u76EE\u6807 IASP \u4E0A\u7684\u6E90 IASP \u8FDB\u884C\u65F6\u95F4\u70B9\u590D\u5236\u3002\u5728\u8BE5\u65F6\u95F4\u70B9\u4E4B\u540E\uFF0C\u5BF9\u6E90\u7684\u66F4\u6539\u4E0D\u4F1A\u590D\u5236\u5230\u76EE\u6807\u4E0A\uFF0C\u76F4\u5230\u5B8C\u6210\u53E6\u4E00\u6B21\u77AC\u95F4\u590D\u5236\u3002<p><p>\u8B66\u544A\uFF1A\u53CD\u5411\u77AC\u95F4\u590D\u5236\u4F1A\u901A\u8FC7\u5C06\u76EE\u6807\u6570\u636E\u590D\u5236\u56DE\u6E90\u6765\u56DE\u9000\u5728\u6E90\u4E0A\u8FDB\u884C\u7684\u66F4\u6539\u3002<p>\u8FD9\u4F1A\u5C06\u6E90\u8FD4\u56DE\u81F3\u8F83\u65E9\u65F6\u95F4\u70B9\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E0A\u8FDB\u884C\u53CD\u5411\u77AC\u95F4\u590D\u5236\uFF0C\u8BF7\u5355\u51FB\u201C\u53CD\u5411\u201D\u3002<p>\u6B64\u64CD\u4F5C\u4E0D\u80FD\u64A4\u9500\u3002</html>"}, 
+
+    {"DmXsmDetachFlashCopyTitle", "\u786E\u8BA4\u62C6\u79BB\u77AC\u95F4\u590D\u5236"}, 
+    {"DmXsmDetachFlashCopyText", "<html>\u5C06\u8981\u62C6\u79BB\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u7684\u77AC\u95F4\u590D\u5236\u3002\u62C6\u79BB\u4F1A\u901A\u77E5\u9AD8\u53EF\u7528\u6027\u89E3\u51B3\u65B9\u6848\u7BA1\u7406\u5668\u7528\u6237\u7684\u610F\u56FE\u4EE5\u4F7F\u955C\u50CF\u526F\u672C\u8054\u673A\u3002<p>\u62C6\u79BB\u65F6\uFF0C\u9AD8\u53EF\u7528\u6027\u89E3\u51B3\u65B9\u6848\u7BA1\u7406\u5668\u5C06\u4E0D\u4F1A\u63A5\u53D7\u9012\u589E\u77AC\u95F4\u590D\u5236\u4E4B\u7C7B\u4E0E\u8054\u673A IASP \u4E0D\u517C\u5BB9\u7684\u64CD\u4F5C\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E2D\u62C6\u79BB\u77AC\u95F4\u590D\u5236\uFF0C\u8BF7\u5355\u51FB\u201C\u62C6\u79BB\u201D\u3002</html>"}, 
+
+    {"DmXsmReattachFlashCopyTitle", "\u786E\u8BA4\u91CD\u65B0\u8FDE\u63A5\u77AC\u95F4\u590D\u5236"}, 
+    {"DmXsmReattachFlashCopyText", "<html>\u5C06\u8981\u91CD\u65B0\u8FDE\u63A5\u4E0B\u5217\u78C1\u76D8\u6C60\u4F1A\u8BDD\u7684\u77AC\u95F4\u590D\u5236\u3002<p><p>\u4E00\u65E6\u91CD\u65B0\u8FDE\u63A5\uFF0C\u5C31\u53EF\u5BF9\u78C1\u76D8\u6C60\u6267\u884C\u77AC\u95F4\u590D\u5236\u4EFB\u52A1\u3002<p><p>\u8981\u5728\u8FD9\u4E9B\u78C1\u76D8\u6C60\u4F1A\u8BDD\u4E2D\u91CD\u65B0\u8FDE\u63A5\u77AC\u95F4\u590D\u5236\uFF0C\u8BF7\u5355\u51FB<p>\u91CD\u65B0\u8FDE\u63A5</p>\u3002</html>"}, 
+
+    {"DmXsmCommonPanel.Button2.TEXT", "\u53D6\u6D88"}, 
+
+    {"DmXsmSessionList.NameColumn.TEXT", "\u540D\u79F0"}, 
+    {"DmXsmSessionList.TypeColumn.TEXT", "\u7C7B\u578B"}, 
+    {"DmXsmSessionList.SessionsTable.TEXT", "\u4E0E\u78C1\u76D8\u6C60 {0} \u76F8\u5173\u8054\u7684\u4F1A\u8BDD\uFF1A"}, 
+    {"DmXsmSessionList.TEXT", "\u4F1A\u8BDD"}, 
+    {"DmXsmSessionList.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+
+    {"DmXsmDeleteBtn", "\u5220\u9664 "}, 
+    {"DmXsmSuspendBtn", "\u6682\u6302"}, 
+    {"DmXsmDetachBtn", "\u62C6\u79BB"}, 
+    {"DmXsmReattachBtn", "\u91CD\u65B0\u8FDE\u63A5"}, 
+    {"DmXsmResumeBtn", "\u6062\u590D"}, 
+    {"DmXsmReverseBtn", "\u53CD\u5411"}, 
+
+    {"DmXsmAddStgHost.TEXT", "\u5B58\u50A8\u5668\u4E3B\u673A"}, 
+    {"DmXsmAddStgHost.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+    {"DmXsmAddStgHost.PrimaryIP.TEXT", "\u4E3B IP \u5730\u5740\uFF1A"}, 
+    {"DmXsmAddStgHost.SecondaryIP.TEXT", "\u8F85\u52A9 IP \u5730\u5740\uFF1A"}, 
+    {"DmXsmAddStgHost.User.TEXT", "\u7528\u6237\uFF1A"}, 
+    {"DmXsmAddStgHost.Password.TEXT", "\u5BC6\u7801\uFF1A"}, 
+    {"DmXsmAddStgHost.Button1.TEXT", "\u786E\u5B9A"}, 
+    {"DmXsmAddStgHost.Button2.TEXT", "\u53D6\u6D88"}, 
+    {"DmXsmAddStgHost.Button3.TEXT", "\u5E2E\u52A9"}, 
+
+    {"DmXsmSessionWizard.TEXT","\u65B0\u5EFA\u4F1A\u8BDD"}, 
+    {"DmXsmSessionWizard.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+
+    {"DmXsmSessionProperties.Button2.TEXT", "\u5E2E\u52A9"}, 
+    {"DmXsmSessionProperties.Button3.TEXT", "\u53D6\u6D88"}, 
+    {"DmXsmSessionProperties.Button4.TEXT", "\u786E\u5B9A"}, 
+    {"DmXsmSessionProperties.Column1.TEXT", "\u526F\u672C\u540D\u79F0"}, 
+    {"DmXsmSessionProperties.Column2.TEXT", "\u78C1\u76D8\u6C60"}, 
+    {"DmXsmSessionProperties.SessionName.TEXT", "\u4F1A\u8BDD\u540D\u79F0"}, 
+    {"DmXsmSessionProperties.Type.TEXT", "\u7C7B\u578B\uFF1A"}, 
+    {"DmXsmSessionProperties.CopyState.TEXT", "\u526F\u672C\u72B6\u6001\uFF1A"}, 
+    {"DmXsmSessionProperties.CopyDataState.TEXT", "\u526F\u672C\u6570\u636E\u72B6\u6001\uFF1A"}, 
+    {"DmXsmSessionProperties.Persistent.TEXT", "\u6301\u4E45\uFF1A"}, 
+    {"DmXsmSessionProperties.Mode.TEXT", "\u65B9\u5F0F\uFF1A"}, 
+    {"DmXsmSessionProperties.SectorsCopied.TEXT", "\u5DF2\u590D\u5236\u7684\u6247\u533A\u6570\uFF1A"}, 
+    {"DmXsmSessionProperties.SectorsToBeCopied.TEXT", "\u8981\u590D\u5236\u7684\u6247\u533A\u6570\uFF1A"}, 
+    {"DmXsmSessionProperties.EditButton.TEXT", "\u7F16\u8F91..."}, 
+    {"DmXsmSessionProperties.CopyDescriptionsTable.TEXT", "\u5173\u8054\u526F\u672C\u63CF\u8FF0\uFF1A"}, 
+    {"DmXsmSessionProperties.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+    {"DmXsmSessionProperties.TEXT", "\u5C5E\u6027 \uFF0D "}, 
+
+    {"DmXsmCopyDescription.Button1.TEXT", "\u786E\u5B9A"}, 
+    {"DmXsmCopyDescription.Button2.TEXT", "\u53D6\u6D88"}, 
+    {"DmXsmCopyDescription.Button3.TEXT", "\u5E2E\u52A9"}, 
+
+    {"DmXsmAddResource.Resource.TEXT", "\u8D44\u6E90\uFF1A"}, 
+    {"DmXsmAddResource.Node.TEXT", "\u8282\u70b9\uFF1A"}, 
+    {"DmXsmAddResource.TotalStorageDev.TEXT", "TotalStorage \u8BBE\u5907\uFF1A"}, 
+    {"DmXsmAddResource.RangesTable.TEXT", "\u5355\u5143\u8303\u56F4\uFF1A"}, 
+    {"DmXsmAddResource.Column1.TEXT", "\u5F00\u59CB"}, 
+    {"DmXsmAddResource.Column2.TEXT", "\u7ED3\u675F"}, 
+    {"DmXsmAddResource.AddRange.TEXT", "\u6DFB\u52A0 "}, 
+    {"DmXsmAddResource.RmvRange.TEXT", "\u9664\u53BB"}, 
+    {"DmXsmAddResource.Button1.TEXT", "\u786E\u5B9A"}, 
+    {"DmXsmAddResource.Button2.TEXT", "\u53D6\u6D88"}, 
+    {"DmXsmAddResource.Button3.TEXT", "\u5E2E\u52A9"}, 
+    {"DmXsmAddResource.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+    {"DmXsmAddResource.TEXT", "\u8D44\u6E90"}, 
+
+    {"DmXsmCopyDescription.AddStgHost.TEXT", "\u6DFB\u52A0..."}, 
+    {"DmXsmCopyDescription.EditStgHost.TEXT", "\u7F16\u8F91..."},
+    {"DmXsmCopyDescription.RmvStgHost.TEXT", "\u9664\u53BB"},
+    {"DmXsmCopyDescription.StgTable.TEXT", "\u5B58\u50A8\u5668\u4E3B\u673A\uFF1A"}, 
+    {"DmXsmCopyDescription.AddResource.TEXT", "\u6DFB\u52A0..."}, 
+    {"DmXsmCopyDescription.EditResource.TEXT", "\u7F16\u8F91..."},
+    {"DmXsmCopyDescription.RmvResource.TEXT", "\u9664\u53BB"},
+    {"DmXsmCopyDescription.ResourceTable.TEXT", "\u8D44\u6E90\uFF1A"}, 
+    {"DmXsmCopyDescription.DiskPool.TEXT", "\u78C1\u76D8\u6C60\uFF1A"}, 
+    {"DmXsmCopyDescription.CRG.TEXT", "\u53EF\u5207\u6362\u786C\u4EF6\u7EC4\uFF1A"}, 
+    {"DmXsmCopyDescription.Site.TEXT", "\u7AD9\u70B9\u540D\uFF1A"}, 
+    {"DmXsmCopyDescription.DescrName.TEXT", "\u526F\u672C\u63CF\u8FF0\u540D\u79F0\uFF1A"}, 
+    {"DmXsmCopyDescription.TEXT", "\u526F\u672C\u63CF\u8FF0"}, 
+    {"DmXsmCopyDescription.IMAGE", "com/ibm/as400/opnav/DmGhd/gdm_asp.gif"}, 
+
+    {"@@GenerateApplicationLauncher", "0"}, 
+    {"@@GenerateBeans", "0"}, 
+    {"@@GenerateHandlers", "0"}, 
+    {"@@HELPPLUGIN", "com.ibm.iseries.dm.help.doc"}, 
+    {"@@Package", "com.ibm.as400.opnav.DmGhd"}, 
+
+    {"@DmXsmAddResource", "ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:2;"}, 
+    {"@DmXsmAddResource.AddRange", "HELPGEN:FALSE;CELL:1,4;"}, 
+    {"@DmXsmAddResource.Button1", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}, 
+    {"@DmXsmAddResource.Button2", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}, 
+    {"@DmXsmAddResource.Button3", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"}, 
+    {"@DmXsmAddResource.Group1", "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;"}, 
+    {"@DmXsmAddResource.Node", "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmAddResource.Node.CAPTION", "CELL:0,1;"}, 
+    {"@DmXsmAddResource.RangesTable", "ROWSPAN:2;CELL:0,4;"}, 
+    {"@DmXsmAddResource.RangesTable.CAPTION", "CELL:0,3;"}, 
+    {"@DmXsmAddResource.Resource", "CELL:1,0;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmAddResource.Resource.CAPTION", "CELL:0,0;"}, 
+    {"@DmXsmAddResource.RmvRange", "HELPGEN:FALSE;CELL:1,5;"}, 
+    {"@DmXsmAddResource.TotalStorageDev", "CELL:1,2;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmAddResource.TotalStorageDev.CAPTION", "CELL:0,2;"}, 
+
+    {"@DmXsmAddStgHost", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:2;"}, 
+    {"@DmXsmAddStgHost.Button1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"}, 
+    {"@DmXsmAddStgHost.Button2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"}, 
+    {"@DmXsmAddStgHost.Button3", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;"}, 
+    {"@DmXsmAddStgHost.Group1", "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:3;"}, 
+    {"@DmXsmAddStgHost.Password", "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmAddStgHost.Password.CAPTION", "CELL:0,1;"}, 
+    {"@DmXsmAddStgHost.PrimaryIP", "CELL:1,2;CONTROL-TYPE:TEXTFIELD;SIZE:150,-1;"}, 
+    {"@DmXsmAddStgHost.PrimaryIP.CAPTION", "CELL:0,2;"}, 
+    {"@DmXsmAddStgHost.SecondaryIP", "CELL:1,3;CONTROL-TYPE:TEXTFIELD;SIZE:150,-1;"}, 
+    {"@DmXsmAddStgHost.SecondaryIP.CAPTION", "CELL:0,3;"}, 
+    {"@DmXsmAddStgHost.User", "CELL:1,0;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmAddStgHost.User.CAPTION", "CELL:0,0;"}, 
+
+    {"@DmXsmCommonPanel", "ROWS:4;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmCommonPanelLauncher;COLUMNS:2;"}, 
+    {"@DmXsmCommonPanel.Button1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"}, 
+    {"@DmXsmCommonPanel.Button2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"}, 
+    {"@DmXsmCommonPanel.CommonLabel", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;SIZE:30,180;"}, 
+    {"@DmXsmCommonPanel.CommonTable", "CELL:0,2;COLSPAN:0;SIZE:-1,80;"}, 
+    {"@DmXsmCommonPanel.Group1", "ANCHOR:EAST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,3;HELPGEN:FALSE;COLSPAN:0;COLUMNS:3;"}, 
+    {"@DmXsmCommonPanel.Image1", "CELL:0,0;"}, 
+
+    {"@DmXsmCopyDescription", "ROWS:14;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmCpyDescLauncher;COLUMNS:2;"}, 
+    {"@DmXsmCopyDescription.AddResource", "HELPGEN:FALSE;CELL:1,9;"}, 
+    {"@DmXsmCopyDescription.AddStgHost", "HELPGEN:FALSE;CELL:1,5;"}, 
+    {"@DmXsmCopyDescription.Button1", "HELPGEN:FALSE;CELL:0,0;"}, 
+    {"@DmXsmCopyDescription.Button2", "HELPGEN:FALSE;CELL:1,0;"}, 
+    {"@DmXsmCopyDescription.Button3", "HELPGEN:FALSE;CELL:2,0;"}, 
+    {"@DmXsmCopyDescription.CRG", "CELL:1,2;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmCopyDescription.CRG.CAPTION", "CELL:0,2;"}, 
+    {"@DmXsmCopyDescription.DescrName", "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmCopyDescription.DescrName.CAPTION", "CELL:0,1;"}, 
+    {"@DmXsmCopyDescription.DiskPool", "CELL:1,0;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmCopyDescription.DiskPool.CAPTION", "CELL:0,0;"}, 
+    {"@DmXsmCopyDescription.EditResource", "HELPGEN:FALSE;CELL:1,10;"}, 
+    {"@DmXsmCopyDescription.EditStgHost", "HELPGEN:FALSE;CELL:1,6;"}, 
+    {"@DmXsmCopyDescription.Group1", "ROWS:2;HELPGEN:FALSE;CELL:0,13;COLSPAN:0;COLUMNS:4;"}, 
+    {"@DmXsmCopyDescription.ResourceTable", "ROWSPAN:4;CELL:0,9;"}, 
+    {"@DmXsmCopyDescription.ResourceTable.CAPTION", "CELL:0,8;"}, 
+    {"@DmXsmCopyDescription.RmvResource", "HELPGEN:FALSE;CELL:1,11;"}, 
+    {"@DmXsmCopyDescription.RmvStgHost", "HELPGEN:FALSE;CELL:1,7;"}, 
+    {"@DmXsmCopyDescription.Site", "CELL:1,3;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmCopyDescription.Site.CAPTION", "CELL:0,3;"}, 
+    {"@DmXsmCopyDescription.StgTable", "ROWSPAN:3;CELL:0,5;"}, 
+    {"@DmXsmCopyDescription.StgTable.CAPTION", "CELL:0,4;"}, 
+
+    {"@DmXsmSessionList", "ROWS:3;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmSessionListLauncher;COLUMNS:1;"}, 
+    {"@DmXsmSessionList.SessionsTable", "CELL:0,1;SIZE:220,200;"}, 
+    {"@DmXsmSessionList.SessionsTable.CAPTION", "CELL:0,0;"}, 
+    {"@DmXsmSessionList.TypeColumn", "DEFAULTWIDTH:20;"}, 
+
+    {"@DmXsmSessionProperties", "ROWS:13;HELPPLUGIN:com.ibm.iseries.dm.help.doc;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmSessionPropertiesLauncher;COLUMNS:2;"}, 
+    {"@DmXsmSessionProperties.Button2", "HELPGEN:FALSE;CELL:2,0;"}, 
+    {"@DmXsmSessionProperties.Button3", "HELPGEN:FALSE;CELL:1,0;"}, 
+    {"@DmXsmSessionProperties.Button4", "HELPGEN:FALSE;CELL:0,0;"}, 
+    {"@DmXsmSessionProperties.CopyDataState", "CELL:1,5;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.CopyDataState.CAPTION", "CELL:0,5;"}, 
+    {"@DmXsmSessionProperties.CopyDescriptionsTable", "ROWSPAN:3;CELL:0,9;SIZE:200,-1;"}, 
+    {"@DmXsmSessionProperties.CopyDescriptionsTable.CAPTION", "CELL:0,8;"}, 
+    {"@DmXsmSessionProperties.CopyState", "CELL:1,4;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.CopyState.CAPTION", "CELL:0,4;"}, 
+    {"@DmXsmSessionProperties.EditButton", "HELPGEN:FALSE;CELL:1,9;"}, 
+    {"@DmXsmSessionProperties.Group1", "ROWS:2;HELPGEN:FALSE;CELL:0,12;COLSPAN:0;COLUMNS:4;"}, 
+    {"@DmXsmSessionProperties.Mode", "CELL:1,2;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.Mode.CAPTION", "CELL:0,2;"}, 
+    {"@DmXsmSessionProperties.Persistent", "CELL:1,3;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.Persistent.CAPTION", "CELL:0,3;"}, 
+    {"@DmXsmSessionProperties.SectorsCopied", "CELL:1,6;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.SectorsCopied.CAPTION", "CELL:0,6;"}, 
+    {"@DmXsmSessionProperties.SectorsToBeCopied", "CELL:1,7;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.SectorsToBeCopied.CAPTION", "CELL:0,7;"}, 
+    {"@DmXsmSessionProperties.SessionName", "CELL:1,0;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.SessionName.CAPTION", "CELL:0,0;"}, 
+    {"@DmXsmSessionProperties.Type", "CELL:1,1;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmSessionProperties.Type.CAPTION", "CELL:0,1;"}, 
+
+    {"@DmXsmSessionWizard", "STYLE:SERIAL;LAUNCHER:com.ibm.as400.opnav.DmGhd.DmXsmWizardLauncher;"}, 
+
+    {"@DmXsmWzdFinish", "ROWS:4;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"}, 
+    {"@DmXsmWzdFinish.FinalMessage", "CELL:1,0;CONTROL-TYPE:LABEL;SIZE:1,-1;"}, 
+    {"@DmXsmWzdFinish.Image1", "ROWSPAN:3;CELL:0,0;"}, 
+    {"@DmXsmWzdFinish.SessionsTable", "CELL:1,1;"}, 
+
+    {"@DmXsmWzdSelectLocal", "ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:4;"}, 
+    {"@DmXsmWzdSelectLocal.AddLocalCpyDesc", "CELL:1,2;"}, 
+    {"@DmXsmWzdSelectLocal.BeginLabel", "CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"}, 
+    {"@DmXsmWzdSelectLocal.DeleteLocal", "CELL:3,2;"}, 
+    {"@DmXsmWzdSelectLocal.DiskUnitsTable", "CELL:1,1;COLSPAN:0;"}, 
+    {"@DmXsmWzdSelectLocal.EditLocal", "CELL:2,2;"}, 
+    {"@DmXsmWzdSelectLocal.Image1", "ROWSPAN:5;CELL:0,0;"}, 
+    {"@DmXsmWzdSelectLocal.SelectedLocalCpy", "CELL:1,4;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmWzdSelectLocal.SelectUnitsLabel", "CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"}, 
+
+    {"@DmXsmWzdSelectRemote", "ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:4;"}, 
+    {"@DmXsmWzdSelectRemote.AddRemoteCpyDsc", "CELL:1,2;"}, 
+    {"@DmXsmWzdSelectRemote.BeginLabel", "CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"}, 
+    {"@DmXsmWzdSelectRemote.DeleteRemote", "CELL:3,2;"}, 
+    {"@DmXsmWzdSelectRemote.DiskUnitsTable", "CELL:1,1;COLSPAN:0;"}, 
+    {"@DmXsmWzdSelectRemote.EditRemote", "CELL:2,2;"}, 
+    {"@DmXsmWzdSelectRemote.Image1", "ROWSPAN:5;CELL:0,0;"}, 
+    {"@DmXsmWzdSelectRemote.SelectUnitsLabel", "CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;SIZE:5,-1;"}, 
+
+    {"@DmXsmWzdSessionName", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"}, 
+    {"@DmXsmWzdSessionName.Image1", "ROWSPAN:0;CELL:0,0;"}, 
+    {"@DmXsmWzdSessionName.SessionName", "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"}, 
+    {"@DmXsmWzdSessionName.String1", "CELL:1,0;CONTROL-TYPE:LABEL;"}, 
+
+    {"@DmXsmWzdWelcome", "ROWS:7;HELPPLUGIN:com.ibm.iseries.dm.help.doc;COLUMNS:3;"}, 
+    {"@DmXsmWzdWelcome.BeginLabel", "CELL:1,2;CONTROL-TYPE:LABEL;"}, 
+    {"@DmXsmWzdWelcome.ButtonGroup1", "ROWS:6;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"}, 
+    {"@DmXsmWzdWelcome.FlashCopy", "ROWS:2;HELPGEN:FALSE;CELL:1,3;COLUMNS:2;"}, 
+    {"@DmXsmWzdWelcome.FlashCopy.CAPTION", "CELL:0,3;"}, 
+    {"@DmXsmWzdWelcome.GeoMirroring", "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"}, 
+    {"@DmXsmWzdWelcome.GeoMirroring.CAPTION", "CELL:0,0;"}, 
+    {"@DmXsmWzdWelcome.GlobalMirroring", "ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"}, 
+    {"@DmXsmWzdWelcome.GlobalMirroring.CAPTION", "CELL:0,2;"}, 
+    {"@DmXsmWzdWelcome.Image1", "ROWSPAN:7;CELL:0,0;"}, 
+    {"@DmXsmWzdWelcome.MetroMirroring", "ROWS:2;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"}, 
+    {"@DmXsmWzdWelcome.MetroMirroring.CAPTION", "CELL:0,1;"}, 
+    {"@DmXsmWzdWelcome.WelcomeLabel", "CELL:1,0;CONTROL-TYPE:LABEL;"}, 
+
+    {"DmXsmCopyDescription.SecondaryIPColumn.TEXT", "\u8F85\u52A9 IP"}, 
+    {"DmXsmCopyDescription.PrimaryIPColumn.TEXT", "\u4E3B IP"}, 
+    {"DmXsmCopyDescription.UserColumn.TEXT", "\u7528\u6237  "}, 
+    {"DmXsmCopyDescription.NodeColumn.TEXT", "\u8282\u70b9"}, 
+    {"DmXsmCopyDescription.ResourceColumn.TEXT", "\u8D44\u6E90"}
+  };
+
+  /**
+   * Returns the key and value table that ListResourceBundle reads and indexes the first time a key
+   * is looked up. The same array is handed out on every call.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

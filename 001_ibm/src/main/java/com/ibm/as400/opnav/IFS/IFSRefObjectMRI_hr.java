@@ -1,0 +1,132 @@
+package com.ibm.as400.opnav.IFS;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Croatian-locale resource bundle for the open-file reference list window; ResourceBundle picks it
+ * by the "_hr" suffix when that locale is requested, and keys missing here fall back to the parent
+ * bundle in the same family.
+ */
+public class IFSRefObjectMRI_hr extends ListResourceBundle
+{
+    /**
+     * Returns the shared array itself rather than a copy, so callers must not modify the rows;
+     * ListResourceBundle reads it once when it first builds its lookup table.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+// BEGIN_NON_TRANSLATABLE
+        {"@@GenerateBeans", "1"},
+        {"@@GenerateHandlers", "1"},
+        {"@@GenerateHelp", "0"},
+        {"@@HELPPLUGIN", "com.ibm.iseries.fs.help.doc"},
+        {"@@Package", ""},
+        {"@Open_Files", "ROWS:3;HELPPLUGIN:com.ibm.iseries.fs.help.doc;HELPGEN:FALSE;COLUMNS:3;"},
+        {"@Open_Files.Cell2", "OPTIMUM-LENGTH:50;"},
+        {"@Open_Files.FileIdColumn", "DEFAULTWIDTH:32;"},
+        {"@Open_Files.FileIdNumberColumn", "DEFAULTWIDTH:20;"},
+        {"@Open_Files.FileSystemIdColumn", "DEFAULTWIDTH:20;"},
+        {"@Open_Files.FileSystemTypeColumn", "DEFAULTWIDTH:12;"},
+        {"@Open_Files.GenerationIdColumn", "DEFAULTWIDTH:20;"},
+        {"@Open_Files.JobBox", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;SIZE:325,-1;"},
+        {"@Open_Files.ObjectColumn", "HEADERALIGNMENT:LEFT;"},
+        {"@Open_Files.PathColumn", "DEFAULTWIDTH:30;HEADERALIGNMENT:LEFT;"},
+        {"@Open_Files.Table1", "ANCHOR:CENTER;FILL:HORIZONTAL;CELL:0,1;HELPGEN:FALSE;SIZE:429,100;"},
+        {"@Open_Files.ToolBar2", "STYLE:STATIC;"},
+        {"@Open_Files.UsageColumn", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;"},
+        {"@ToolBar1", "STYLE:STATIC;"},
+// END_NON_TRANSLATABLE
+        {"column.reflist.col.fileidentifier", "Identifikator datoteke"},
+        {"column.reflist.col.fileidnumber", "Broj identifikatora datoteke"},
+        {"column.reflist.col.filesysid", "Identifikator sistema datoteka"},
+        {"column.reflist.col.filesystemtype", "Tip sistema datoteka"},
+        {"column.reflist.col.generationid", "Identifikator generacije"},
+        {"column.reflist.col.object", "Objekt"},
+        {"column.reflist.col.path", "Staza"},
+        {"column.reflist.col.usagetype", "Upotreba"},
+        {"column.reflist.column.object", "Otvori objekte sistema datoteka"},
+        {"columns_title_referencedobjects", "Referencirani objekti sistema datoteka"},
+        {"EditMenu.Item1.TEXT", "Nađi...   F4"},
+        {"EditMenu.TEXT", "Uređivanje"},
+        {"error.text.reflist.retrieve.reflist", "Nije moguće dohvat popisa objekata otvorenog sistema datoteka sa sistema."},
+        {"FileMenu.Item1.TEXT", "zatvori"},
+        {"FileMenu.TEXT", "Datoteka"},
+        {"HelpMenu.Item1.TEXT", "Poglavlja pomoći"},
+        {"HelpMenu.TEXT", "Pomoć"},
+        {"job_filter_Job_message", "Posao:"},
+        {"job_filter_Number_message", "Broj:"},
+        {"job_filter_User_message", "Korisnik:"},
+        {"menu.help.openIFSobjects", "Prikazuje popis objekata otvorenog integriranog sistema datoteka."},
+        {"menu.help.properties", "Prikazuje svojstva izabrane stavke."},
+        {"menu.help.refobjects", "Prikazuje objekte sistema datoteka otvorene od strane posla."},
+        {"menu.text.openIFSobjects", "Otvori objekte sistema datoteka"},
+        {"menu.text.properties", "Svojstva"},
+        {"menu.text.refobjects", "Otvorene datoteke"},
+        {"message.text.failure", "System i Greška - {0}"},
+        {"message_wait", "Dohvaćanje podataka sa poslužitelja"},
+        {"Open_Files.FileIdColumn.TEXT", "Identifikator datoteke"},
+        {"Open_Files.FileIdNumberColumn.TEXT", "Broj identifikatora datoteke"},
+        {"Open_Files.FileSystemIdColumn.TEXT", "Identifikator sistema datoteka"},
+        {"Open_Files.FileSystemTypeColumn.TEXT", "Tip sistema datoteka"},
+        {"Open_Files.GenerationIdColumn.TEXT", "Identifikator generacije"},
+        {"Open_Files.ObjectColumn.HINTTEXT", "Ime objekta"},
+        {"Open_Files.ObjectColumn.TEXT", "Objekt"},
+        {"Open_Files.PathColumn.HINTTEXT", "Put datoteke za objekt"},
+        {"Open_Files.PathColumn.TEXT", "Staza"},
+        {"Open_Files.TEXT", "Otvori objekte sistema datoteka "},
+        {"Open_Files.UsageColumn.TEXT", "Upotreba"},
+        {"openwindow_title_openIFSobjects", "Otvori objekte sistema datoteka"},
+        {"refobject_fstype_IASPQSYS", "IASP QSYS"},
+        {"refobject_fstype_NFS", "NFS"},
+        {"refobject_fstype_QDLS", "QDLS"},
+        {"refobject_fstype_Qfilsrv", "QFileSvr.400"},
+        {"refobject_fstype_Qnetware", "QNetware"},
+        {"refobject_fstype_QNTC", "Sistem datoteka Windows NT Poslužitelja"},
+        {"refobject_fstype_Qopensys", "QOpenSys"},
+        {"refobject_fstype_QOPT", "QOPT"},
+        {"refobject_fstype_QSYS", "QSYS.LIB"},
+        {"refobject_fstype_Root", "Korijen "},
+        {"refobject_fstype_UDFS", "UDFS"},
+        {"refobject_openflags_currentdir", "Trenutni direktorij"},
+        {"refobject_openflags_exclsharenone", "Isključiv, Izvedi"},
+        {"refobject_openflags_exclshareRdWr", "Podijeljen (Svi), Izvedi"},
+        {"refobject_openflags_exclshareread", "Podijeljen (Čitači), Izvedi"},
+        {"refobject_openflags_exclsharewrite", "Podijeljen (Pisači), Izvedi"},
+        {"refobject_openflags_exRdsharenone", "Isključiv, Izvedi/Čitaj"},
+        {"refobject_openflags_exRdshareRdWr", "Podijeljen (Svi), Izvedi/Čitaj"},
+        {"refobject_openflags_exRdshareread", "Podijeljen (Čitači), Izvedi/Čitaj"},
+        {"refobject_openflags_exRdsharewrite", "Podijeljen (Pisači), Izvedi/Čitaj"},
+        {"refobject_openflags_fsref", "Referenca poslužitelja datoteke"},
+        {"refobject_openflags_fsWorkDir", "Direktorij poslužitelja datoteke"},
+        {"refobject_openflags_RdWrsharenone", "Isključiv, Čitaj/Piši"},
+        {"refobject_openflags_RdWrshareRdWr", "Podijeljen (Svi), Čitaj/Piši"},
+        {"refobject_openflags_RdWrshareread", "Podijeljen (Čitači), Čitaj/Piši"},
+        {"refobject_openflags_RdWrsharewrite", "Podijeljen (Pisači), Čitaj/Piši"},
+        {"refobject_openflags_readsharenone", "Isključiv, Samo čitaj"},
+        {"refobject_openflags_readshareRdWr", "Podijeljen (Svi), Samo čitaj"},
+        {"refobject_openflags_readshareread", "Podijeljen (Čitači), Samo čitaj"},
+        {"refobject_openflags_readsharewrite", "Podijeljen (Pisači), Samo čitaj"},
+        {"refobject_openflags_rootdir", "Osnovni direktorij"},
+        {"refobject_openflags_writesharenone", "Isključiv, Samo piši"},
+        {"refobject_openflags_writeshareRdWr", "Podijeljen (Svi), Samo piši"},
+        {"refobject_openflags_writeshareread", "Podijeljen (Čitači), Samo piši"},
+        {"refobject_openflags_writesharewrite", "Podijeljen (Pisači), Samo piši"},
+        {"refobject_openobject_none", "Nijedna"},
+        {"refobject_show_references", "Objekti sistema datoteka"},
+        {"ToolBar1.CancelItem.HINTTEXT", "Opoziv"},
+        {"ToolBar1.CancelItem.IMAGE", "16cancelreq.gif"},
+        {"ToolBar1.PrintItem.HINTTEXT", "Ispis"},
+        {"ToolBar1.PrintItem.IMAGE", "16printr.gif"},
+        {"ToolBar1.PropertiesItem.HINTTEXT", "Svojstva"},
+        {"ToolBar1.PropertiesItem.IMAGE", "16properties.gif"},
+        {"ToolBar1.RefreshItem.HINTTEXT", "Osvježava"},
+        {"ToolBar1.RefreshItem.IMAGE", "16refresh.gif"},
+        {"ViewMenu.Item1.TEXT", "Traka s alatima"},
+        {"ViewMenu.Item2.TEXT", "Statusna traka"},
+        {"ViewMenu.TEXT", "Pogled"},
+    };
+}

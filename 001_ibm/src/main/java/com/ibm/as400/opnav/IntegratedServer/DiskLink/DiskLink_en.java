@@ -1,0 +1,131 @@
+package com.ibm.as400.opnav.IntegratedServer.DiskLink;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English resource bundle for the disk-link dialogs (ADD_LINK, REMOVE_LINK, VIEW_SEQUENCE).
+ * ListResourceBundle looks keys up by exact string, so a key renamed here must be renamed wherever
+ * it is requested, or the lookup throws MissingResourceException.
+ */
+public class DiskLink_en extends ListResourceBundle 
+{
+    /**
+     * Hands back the shared static array itself rather than a copy; ListResourceBundle reads it
+     * once to build its lookup table, so the contents must not be changed at run time.
+     */
+    public Object [][] getContents()
+    {
+    	return contents;
+    }
+  	
+    static final Object [][] contents =
+    {
+        { "@@GenerateBeans",   "0" }, 
+        { "@@GenerateHandlers",   "0"}, 
+        { "@@GenerateHelp",    "0" }, 
+        { "@@HELPPLUGIN", "com.ibm.iseries.vn.help.doc"}, 
+        { "@@Package", "com.ibm.as400.opnav.IntegratedServer.DiskLink"}, 
+        { "@ADD_LINK",     "ROWS:7;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:3;" }, 
+        { "@ADD_LINK.ACCESS_COMBOBOX",     "FILL:HORIZONTAL;CELL:1,5;CONTROL-TYPE:COMBOBOX;" }, 
+        { "@ADD_LINK.ACCESS_COMBOBOX.CAPTION",     "CELL:0,5;" }, 
+        { "@ADD_LINK.CANCEL_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" }, 
+        { "@ADD_LINK.DISK_COMBOBOX",     "FILL:HORIZONTAL;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" }, 
+        { "@ADD_LINK.DISK_COMBOBOX.CAPTION",     "CELL:0,0;" }, 
+        { "@ADD_LINK.HELP_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" }, 
+        { "@ADD_LINK.LINK_TYPE_COMBOBOX",     "FILL:HORIZONTAL;HELPTITLE:Link type:;CELL:1,2;CONTROL-TYPE:COMBOBOX;" }, 
+        { "@ADD_LINK.LINK_TYPE_COMBOBOX.CAPTION",     "CELL:0,2;" }, 
+        { "@ADD_LINK.MULTI_PATH_GROUP_BUTTON",     "HELPTITLE:Storage path - Multi-path Group...;CELL:2,4;COLSPAN:0;" }, 
+        { "@ADD_LINK.OK_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;" }, 
+        { "@ADD_LINK.OkCancelHelpButtons_Group",     "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;" }, 
+        { "@ADD_LINK.SEQUENCE_COMBOBOX",     "FILL:HORIZONTAL;HELPTITLE:Link sequence position:;CELL:1,3;CONTROL-TYPE:COMBOBOX;" }, 
+        { "@ADD_LINK.SEQUENCE_COMBOBOX.CAPTION",     "CELL:0,3;" }, 
+        { "@ADD_LINK.SERVER_COMBOBOX",     "FILL:HORIZONTAL;HELPTITLE:Link to server:;CELL:1,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" }, 
+        { "@ADD_LINK.SERVER_COMBOBOX.CAPTION",     "CELL:0,1;" }, 
+        { "@ADD_LINK.STORAGEPATH_COMBOBOX",     "FILL:HORIZONTAL;CELL:1,4;CONTROL-TYPE:COMBOBOX;" }, 
+        { "@ADD_LINK.STORAGEPATH_COMBOBOX.CAPTION",     "CELL:0,4;" }, 
+        { "@ADD_LINK.VIEW_SEQUENCE_BUTTON",     "HELPTITLE:Link sequence position - View Sequence...;CELL:2,3;COLSPAN:0;" }, 
+        { "@REMOVE_LINK",     "ROWS:5;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" }, 
+        { "@REMOVE_LINK.CANCEL_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" }, 
+        { "@REMOVE_LINK.COMPRESS_CHECKBOX",     "ANCHOR:WEST;HELPTITLE:Compress link sequence;CELL:0,3;COLSPAN:2;" }, 
+        { "@REMOVE_LINK.DESC",     "HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" }, 
+        { "@REMOVE_LINK.DESC.CAPTION",     "CELL:0,1;" }, 
+        { "@REMOVE_LINK.HELP_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" }, 
+        { "@REMOVE_LINK.NAME",     "HELPTITLE:Virtual disk name:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;" }, 
+        { "@REMOVE_LINK.NAME.CAPTION",     "CELL:0,0;" }, 
+        { "@REMOVE_LINK.OkCancelHelpButtons_Group",     "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" }, 
+        { "@REMOVE_LINK.REMOVE_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Remove;CELL:0,0;" }, 
+        { "@REMOVE_LINK.ServerLinked",     "DEFAULTWIDTH:25;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" }, 
+        { "@REMOVE_LINK.SERVERS_TABLE",     "FILL:BOTH;OPTIMUM-SIZE:5;HELPTITLE:Remove links from servers:;CELL:0,2;COLSPAN:0;" }, 
+        { "@REMOVE_LINK.SERVERS_TABLE.CAPTION",     "FILL:HORIZONTAL;CELL:0,1;COLSPAN:2;" }, 
+        { "@REMOVE_LINK.ServerStatus",     "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" }, 
+        { "@REMOVE_LINK.VirtualDiskGroup",     "ROWS:3;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" }, 
+        { "@VIEW_SEQUENCE",     "ROWS:4;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" }, 
+        { "@VIEW_SEQUENCE.CLOSE_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:0,0;" }, 
+        { "@VIEW_SEQUENCE.DISK_DRIVE",     "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" }, 
+        { "@VIEW_SEQUENCE.HELP_BUTTON",     "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:1,0;" }, 
+        { "@VIEW_SEQUENCE.LinkType",     "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" }, 
+        { "@VIEW_SEQUENCE.OkCancelHelpButtons_Group",     "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" }, 
+        { "@VIEW_SEQUENCE.SEQUENCE",     "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" }, 
+        { "@VIEW_SEQUENCE.SEQUENCE_TABLE",     "FILL:BOTH;OPTIMUM-SIZE:16;HELPTITLE:Disk link sequence:;CELL:0,2;COLSPAN:2;" }, 
+        { "@VIEW_SEQUENCE.SEQUENCE_TABLE.CAPTION",     "FILL:HORIZONTAL;CELL:0,1;COLSPAN:0;" }, 
+        { "@VIEW_SEQUENCE.SERVER",     "ANCHOR:WEST;FILL:NONE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;" }, 
+        { "@VIEW_SEQUENCE.SERVER.CAPTION",     "CELL:0,0;" }, 
+        { "@VIEW_SEQUENCE.ServerNameGroup",     "ROWS:2;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" }, 
+        { "@VIEW_SEQUENCE.StoragePath",     "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;" }, 
+        { "ADD_LINK.ACCESS_COMBOBOX.TEXT", "Access to disk:" }, 
+        { "ADD_LINK.CANCEL_BUTTON.TEXT", "Cancel" }, 
+        { "ADD_LINK.DISK_COMBOBOX.TEXT", "Linked disk:" }, 
+        { "ADD_LINK.HELP_BUTTON.TEXT", "Help" }, 
+        { "ADD_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif" }, 
+        { "ADD_LINK.LINK_TYPE_COMBOBOX.TEXT", "Link type:" }, 
+        { "ADD_LINK.MULTI_PATH_GROUP_BUTTON.TEXT", "Multi-path Group..." }, 
+        { "ADD_LINK.OK_BUTTON.TEXT", "OK" }, 
+        { "ADD_LINK.SEQUENCE_COMBOBOX.TEXT", "Link sequence position:" }, 
+        { "ADD_LINK.SERVER_COMBOBOX.TEXT", "Link to server:" }, 
+        { "ADD_LINK.STORAGEPATH_COMBOBOX.TEXT", "Storage path:" }, 
+        { "ADD_LINK.TEXT", "Add Link to Server - {0}" }, 
+        { "ADD_LINK.VIEW_SEQUENCE_BUTTON.TEXT", "View Sequence..." }, 
+        { "ADD_LINK_MENU", "Add Lin&k..." }, 
+        { "ADD_LINK_MENU_STATUS", "Adds a link from a disk to a server." }, 
+        { "ADD_LINK_TASK", "Link a virtual disk to a server" }, 
+        { "ERROR_CANNOT_DISPLAY_SERVER_PROP", "Cannot display server properties.  The selected server does not exist." }, 
+        { "ERROR_NO_DISKS_TO_LINK", "There are currently no disks that can be linked to server {0}." }, 
+        { "ERROR_NO_SEQUENCE_POSITIONS", "There are no link sequence positions available on server {0} for the selected options." }, 
+        { "ERROR_NO_SERVERS_TO_LINK_TO", "There are currently no servers that can be linked to disk {0}." }, 
+        { "ERROR_SERVER_NOT_SELECTED", "Select a server and then press Remove to remove a link." }, 
+        { "FORMAT_DISK", "Disk Must be Formatted - {0}" }, 
+        { "FORMAT_DISK.MESSAGE", "Disk {0} has been linked to server {1}.  The disk must be formatted by the server before it can be used by the server." }, 
+        { "MSG_AddingLink", "Adding link from disk {0} to server {1}." }, 
+        { "MSG_RemovingLink", "Removing link from disk {0} to server {1}." }, 
+        { "REMOVE_LINK.CANCEL_BUTTON.TEXT", "Cancel" }, 
+        { "REMOVE_LINK.COMPRESS_CHECKBOX.TEXT", "Compress link sequence" }, 
+        { "REMOVE_LINK.DESC.TEXT", "Description:" }, 
+        { "REMOVE_LINK.HELP_BUTTON.TEXT", "Help" }, 
+        { "REMOVE_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs019_removelink16.gif" }, 
+        { "REMOVE_LINK.NAME.TEXT", "Virtual disk name:" }, 
+        { "REMOVE_LINK.REMOVE_BUTTON.TEXT", "Remove" }, 
+        { "REMOVE_LINK.ServerLinked.TEXT", "Server" }, 
+        { "REMOVE_LINK.SERVERS_TABLE.TEXT", "Remove links from servers:" }, 
+        { "REMOVE_LINK.ServerStatus.TEXT", "Server Status" }, 
+        { "REMOVE_LINK.TEXT", "Remove Link from Server - {0}" }, 
+        { "REMOVE_LINK_MENU", "Re&move Link..." }, 
+        { "REMOVE_LINK_MENU_STATUS", "Removes the link from the disk to the server." }, 
+        { "TEXT_ClusterQuorum", "Cluster quorum" }, 
+        { "TEXT_ClusterShared", "Cluster shared" }, 
+        { "TEXT_Dynamic", "Dynamic" }, 
+        { "TEXT_Fixed", "Fixed" }, 
+        { "TEXT_MultiPathGroupMembers", "Multi-path group members: {0}" }, 
+        { "TEXT_None", "None" }, 
+        { "TEXT_SequenceAvailable", "{0} positions available" }, 
+        { "VIEW_SEQUENCE.CLOSE_BUTTON.TEXT", "Close" }, 
+        { "VIEW_SEQUENCE.DISK_DRIVE.TEXT", "Disk" }, 
+        { "VIEW_SEQUENCE.HELP_BUTTON.TEXT", "Help" }, 
+        { "VIEW_SEQUENCE.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif" }, 
+        { "VIEW_SEQUENCE.LinkType.TEXT", "Link Type" }, 
+        { "VIEW_SEQUENCE.SEQUENCE.TEXT", "Sequence" }, 
+        { "VIEW_SEQUENCE.SEQUENCE_TABLE.TEXT", "Disk link sequence:" }, 
+        { "VIEW_SEQUENCE.SERVER.TEXT", "Server:" }, 
+        { "VIEW_SEQUENCE.StoragePath.TEXT", "Storage Path" }, 
+        { "VIEW_SEQUENCE.TEXT", "View Link Sequence for Server - {0}" }
+    };
+}

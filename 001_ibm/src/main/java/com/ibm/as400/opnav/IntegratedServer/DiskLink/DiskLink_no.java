@@ -1,0 +1,132 @@
+package com.ibm.as400.opnav.IntegratedServer.DiskLink;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Norwegian-locale resource bundle for the disk link dialogs: ResourceBundle lookup picks this
+ * class by its "_no" suffix when the locale's language is "no", falling back to the base DiskLink
+ * bundle for any key missing here.
+ */
+public class DiskLink_no extends ListResourceBundle
+{
+    static final Object[][] contents = 
+    {
+        { "@@GenerateBeans", "0" },
+        { "@@GenerateHandlers", "0" },
+        { "@@GenerateHelp", "0" },
+        { "@@HELPPLUGIN", "com.ibm.iseries.vn.help.doc" },
+        { "@@Package", "com.ibm.as400.opnav.IntegratedServer.DiskLink" },
+        { "@ADD_LINK", "ROWS:7;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:3;" },
+        { "@ADD_LINK.ACCESS_COMBOBOX", "FILL:HORIZONTAL;CELL:1,5;CONTROL-TYPE:COMBOBOX;" },
+        { "@ADD_LINK.ACCESS_COMBOBOX.CAPTION", "CELL:0,5;" },
+        { "@ADD_LINK.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+        { "@ADD_LINK.DISK_COMBOBOX", "FILL:HORIZONTAL;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" },
+        { "@ADD_LINK.DISK_COMBOBOX.CAPTION", "CELL:0,0;" },
+        { "@ADD_LINK.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+        { "@ADD_LINK.LINK_TYPE_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link type:;CELL:1,2;CONTROL-TYPE:COMBOBOX;" },
+        { "@ADD_LINK.LINK_TYPE_COMBOBOX.CAPTION", "CELL:0,2;" },
+        { "@ADD_LINK.MULTI_PATH_GROUP_BUTTON", "HELPTITLE:Storage path - Multi-path Group...;CELL:2,4;COLSPAN:0;" },
+        { "@ADD_LINK.OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;" },
+        { "@ADD_LINK.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;" },
+        { "@ADD_LINK.SEQUENCE_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link sequence position:;CELL:1,3;CONTROL-TYPE:COMBOBOX;" },
+        { "@ADD_LINK.SEQUENCE_COMBOBOX.CAPTION", "CELL:0,3;" },
+        { "@ADD_LINK.SERVER_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link to server:;CELL:1,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" },
+        { "@ADD_LINK.SERVER_COMBOBOX.CAPTION", "CELL:0,1;" },
+        { "@ADD_LINK.STORAGEPATH_COMBOBOX", "FILL:HORIZONTAL;CELL:1,4;CONTROL-TYPE:COMBOBOX;" },
+        { "@ADD_LINK.STORAGEPATH_COMBOBOX.CAPTION", "CELL:0,4;" },
+        { "@ADD_LINK.VIEW_SEQUENCE_BUTTON", "HELPTITLE:Link sequence position - View Sequence...;CELL:2,3;COLSPAN:0;" },
+        { "@REMOVE_LINK", "ROWS:5;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+        { "@REMOVE_LINK.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+        { "@REMOVE_LINK.COMPRESS_CHECKBOX", "ANCHOR:WEST;HELPTITLE:Compress link sequence;CELL:0,3;COLSPAN:2;" },
+        { "@REMOVE_LINK.DESC", "HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+        { "@REMOVE_LINK.DESC.CAPTION", "CELL:0,1;" },
+        { "@REMOVE_LINK.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+        { "@REMOVE_LINK.NAME", "HELPTITLE:Virtual disk name:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;" },
+        { "@REMOVE_LINK.NAME.CAPTION", "CELL:0,0;" },
+        { "@REMOVE_LINK.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" },
+        { "@REMOVE_LINK.REMOVE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Remove;CELL:0,0;" },
+        { "@REMOVE_LINK.ServerLinked", "DEFAULTWIDTH:25;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@REMOVE_LINK.SERVERS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:5;HELPTITLE:Remove links from servers:;CELL:0,2;COLSPAN:0;" },
+        { "@REMOVE_LINK.SERVERS_TABLE.CAPTION", "FILL:HORIZONTAL;CELL:0,1;COLSPAN:2;" },
+        { "@REMOVE_LINK.ServerStatus", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@REMOVE_LINK.VirtualDiskGroup", "ROWS:3;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+        { "@VIEW_SEQUENCE", "ROWS:4;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+        { "@VIEW_SEQUENCE.CLOSE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:0,0;" },
+        { "@VIEW_SEQUENCE.DISK_DRIVE", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@VIEW_SEQUENCE.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:1,0;" },
+        { "@VIEW_SEQUENCE.LinkType", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@VIEW_SEQUENCE.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+        { "@VIEW_SEQUENCE.SEQUENCE", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@VIEW_SEQUENCE.SEQUENCE_TABLE", "FILL:BOTH;OPTIMUM-SIZE:16;HELPTITLE:Disk link sequence:;CELL:0,2;COLSPAN:2;" },
+        { "@VIEW_SEQUENCE.SEQUENCE_TABLE.CAPTION", "FILL:HORIZONTAL;CELL:0,1;COLSPAN:0;" },
+        { "@VIEW_SEQUENCE.SERVER", "ANCHOR:WEST;FILL:NONE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;" },
+        { "@VIEW_SEQUENCE.SERVER.CAPTION", "CELL:0,0;" },
+        { "@VIEW_SEQUENCE.ServerNameGroup", "ROWS:2;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+        { "@VIEW_SEQUENCE.StoragePath", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;" },
+        { "ADD_LINK.ACCESS_COMBOBOX.TEXT", "Tilgang til platelager:" },
+        { "ADD_LINK.CANCEL_BUTTON.TEXT", "Avbryt" },
+        { "ADD_LINK.DISK_COMBOBOX.TEXT", "Tilkoblet platelager:" },
+        { "ADD_LINK.HELP_BUTTON.TEXT", "Hjelp" },
+        { "ADD_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif" },
+        { "ADD_LINK.LINK_TYPE_COMBOBOX.TEXT", "Koblingstype:" },
+        { "ADD_LINK.MULTI_PATH_GROUP_BUTTON.TEXT", "Flerbanegruppe..." },
+        { "ADD_LINK.OK_BUTTON.TEXT", "OK" },
+        { "ADD_LINK.SEQUENCE_COMBOBOX.TEXT", "Sekvensposisjon for kobling:" },
+        { "ADD_LINK.SERVER_COMBOBOX.TEXT", "Kobling til tjener:" },
+        { "ADD_LINK.STORAGEPATH_COMBOBOX.TEXT", "Lagerbane:" },
+        { "ADD_LINK.TEXT", "Tilf\u00f8y kobling til tjener - {0}" },
+        { "ADD_LINK.VIEW_SEQUENCE_BUTTON.TEXT", "Vis sekvens..." },
+        { "ADD_LINK_MENU", "Tilf\u00f8y &kobling..." },
+        { "ADD_LINK_MENU_STATUS", "Tilf\u00f8yer en kobling fra et platelager til en tjener." },
+        { "ADD_LINK_TASK", "Koble et virtuelt platelager til en tjener" },
+        { "ERROR_CANNOT_DISPLAY_SERVER_PROP", "Kan ikke vise tjeneregenskaper. Den valgte tjeneren finnes ikke." },
+        { "ERROR_NO_DISKS_TO_LINK", "Det er for \u00f8yeblikket ingen platelagre som kan kobles til tjeneren {0}." },
+        { "ERROR_NO_SEQUENCE_POSITIONS", "Det er ingen sekvensposisjoner for kobling tilgjengelige p\u00e5 tjeneren {0} for de merkede alternativene." },
+        { "ERROR_NO_SERVERS_TO_LINK_TO", "Det er for \u00f8yeblikket ingen tjenere som kan kobles til platelager {0}." },
+        { "ERROR_SERVER_NOT_SELECTED", "Velg en tjener og klikk p\u00e5 Fjern for \u00e5 fjerne en kobling." },
+        { "FORMAT_DISK", "Platelageret m\u00e5 formateres - {0}" },
+        { "FORMAT_DISK.MESSAGE", "Platelageret {0} er tilkoblet tjeneren {1}. Platelageret m\u00e5 formateres av tjeneren, f\u00f8r den kan brukes av tjeneren." },
+        { "MSG_AddingLink", "Tilf\u00f8ye kobling fra platelager {0} til tjener {1}." },
+        { "MSG_RemovingLink", "Fjerne kobling fra platelager {0} til tjener {1}." },
+        { "REMOVE_LINK.CANCEL_BUTTON.TEXT", "Avbryt" },
+        { "REMOVE_LINK.COMPRESS_CHECKBOX.TEXT", "Komprimer koblingssekvens" },
+        { "REMOVE_LINK.DESC.TEXT", "Beskrivelse:" },
+        { "REMOVE_LINK.HELP_BUTTON.TEXT", "Hjelp" },
+        { "REMOVE_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs019_removelink16.gif" },
+        { "REMOVE_LINK.NAME.TEXT", "Navn p\u00e5 virtuelt platelager:" },
+        { "REMOVE_LINK.REMOVE_BUTTON.TEXT", "Fjern" },
+        { "REMOVE_LINK.ServerLinked.TEXT", "Tjener" },
+        { "REMOVE_LINK.SERVERS_TABLE.TEXT", "Fjern koblinger fra tjenere:" },
+        { "REMOVE_LINK.ServerStatus.TEXT", "Tjenerstatus" },
+        { "REMOVE_LINK.TEXT", "Fjern kobling fra tjener - {0}" },
+        { "REMOVE_LINK_MENU", "Fj&ern kobling..." },
+        { "REMOVE_LINK_MENU_STATUS", "Fjerner koblingen fra platelageret til tjeneren." },
+        { "TEXT_ClusterQuorum", "Klyngekvorum" },
+        { "TEXT_ClusterShared", "Felles for klynge" },
+        { "TEXT_Dynamic", "Dynamisk" },
+        { "TEXT_Fixed", "Fast" },
+        { "TEXT_MultiPathGroupMembers", "Medlemmer i flerbanegruppe: {0}" },
+        { "TEXT_None", "Ingen" },
+        { "TEXT_SequenceAvailable", "{0} posisjoner tilgjengelig" },
+        { "VIEW_SEQUENCE.CLOSE_BUTTON.TEXT", "Lukk" },
+        { "VIEW_SEQUENCE.DISK_DRIVE.TEXT", "Platelager" },
+        { "VIEW_SEQUENCE.HELP_BUTTON.TEXT", "Hjelp" },
+        { "VIEW_SEQUENCE.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif" },
+        { "VIEW_SEQUENCE.LinkType.TEXT", "Koblingstype" },
+        { "VIEW_SEQUENCE.SEQUENCE.TEXT", "Sekvens" },
+        { "VIEW_SEQUENCE.SEQUENCE_TABLE.TEXT", "Koblingssekvens for platelager:" },
+        { "VIEW_SEQUENCE.SERVER.TEXT", "Tjener:" },
+        { "VIEW_SEQUENCE.StoragePath.TEXT", "Lagerbane" },
+        { "VIEW_SEQUENCE.TEXT", "Vis koblingssekvens for tjener - {0}" },
+    };
+
+    /**
+     * ListResourceBundle calls this once, lazily, to build its key map. The same shared array is
+     * returned on every call, so callers must not modify it.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+} // end DiskLink_no

@@ -1,0 +1,131 @@
+package com.ibm.as400.opnav.IntegratedServer.DiskLink;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese resource bundle for the disk link dialogs. ResourceBundle.getBundle finds it by the
+ * "_zh" suffix on the base name DiskLink, so the class name and package must stay as they are.
+ * Keys not listed here fall back to the parent bundle for the base name.
+ */
+public class DiskLink_zh
+extends ListResourceBundle
+{
+  /**
+   * This returns the shared static array itself, not a copy. Any change a caller makes to it is
+   * visible to every later lookup that has not been cached yet. ListResourceBundle calls this
+   * method when it first builds its lookup table and copies the pairs at that point. Changes made
+   * to the array after that first lookup have no effect on the bundle.
+   */
+  public Object[][] getContents() { return contents; } 
+
+  static final Object[][] contents =
+  {
+    { "@@GenerateBeans", "0" },
+    { "@@GenerateHandlers", "0" },
+    { "@@GenerateHelp", "0" },
+    { "@@HELPPLUGIN", "com.ibm.iseries.vn.help.doc" },
+    { "@@Package", "com.ibm.as400.opnav.IntegratedServer.DiskLink" },
+    { "@ADD_LINK", "ROWS:7;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:3;" },
+    { "@ADD_LINK.ACCESS_COMBOBOX", "FILL:HORIZONTAL;CELL:1,5;CONTROL-TYPE:COMBOBOX;" },
+    { "@ADD_LINK.ACCESS_COMBOBOX.CAPTION", "CELL:0,5;" },
+    { "@ADD_LINK.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+    { "@ADD_LINK.DISK_COMBOBOX", "FILL:HORIZONTAL;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" },
+    { "@ADD_LINK.DISK_COMBOBOX.CAPTION", "CELL:0,0;" },
+    { "@ADD_LINK.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+    { "@ADD_LINK.LINK_TYPE_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link type:;CELL:1,2;CONTROL-TYPE:COMBOBOX;" },
+    { "@ADD_LINK.LINK_TYPE_COMBOBOX.CAPTION", "CELL:0,2;" },
+    { "@ADD_LINK.MULTI_PATH_GROUP_BUTTON", "HELPTITLE:Storage path - Multi-path Group...;CELL:2,4;COLSPAN:0;" },
+    { "@ADD_LINK.OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;" },
+    { "@ADD_LINK.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;" },
+    { "@ADD_LINK.SEQUENCE_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link sequence position:;CELL:1,3;CONTROL-TYPE:COMBOBOX;" },
+    { "@ADD_LINK.SEQUENCE_COMBOBOX.CAPTION", "CELL:0,3;" },
+    { "@ADD_LINK.SERVER_COMBOBOX", "FILL:HORIZONTAL;HELPTITLE:Link to server:;CELL:1,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:18;" },
+    { "@ADD_LINK.SERVER_COMBOBOX.CAPTION", "CELL:0,1;" },
+    { "@ADD_LINK.STORAGEPATH_COMBOBOX", "FILL:HORIZONTAL;CELL:1,4;CONTROL-TYPE:COMBOBOX;" },
+    { "@ADD_LINK.STORAGEPATH_COMBOBOX.CAPTION", "CELL:0,4;" },
+    { "@ADD_LINK.VIEW_SEQUENCE_BUTTON", "HELPTITLE:Link sequence position - View Sequence...;CELL:2,3;COLSPAN:0;" },
+    { "@REMOVE_LINK", "ROWS:5;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+    { "@REMOVE_LINK.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;" },
+    { "@REMOVE_LINK.COMPRESS_CHECKBOX", "ANCHOR:WEST;HELPTITLE:Compress link sequence;CELL:0,3;COLSPAN:2;" },
+    { "@REMOVE_LINK.DESC", "HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+    { "@REMOVE_LINK.DESC.CAPTION", "CELL:0,1;" },
+    { "@REMOVE_LINK.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;" },
+    { "@REMOVE_LINK.NAME", "HELPTITLE:Virtual disk name:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;" },
+    { "@REMOVE_LINK.NAME.CAPTION", "CELL:0,0;" },
+    { "@REMOVE_LINK.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;" },
+    { "@REMOVE_LINK.REMOVE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Remove;CELL:0,0;" },
+    { "@REMOVE_LINK.ServerLinked", "DEFAULTWIDTH:25;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+    { "@REMOVE_LINK.SERVERS_TABLE", "FILL:BOTH;OPTIMUM-SIZE:5;HELPTITLE:Remove links from servers:;CELL:0,2;COLSPAN:0;" },
+    { "@REMOVE_LINK.SERVERS_TABLE.CAPTION", "FILL:HORIZONTAL;CELL:0,1;COLSPAN:2;" },
+    { "@REMOVE_LINK.ServerStatus", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+    { "@REMOVE_LINK.VirtualDiskGroup", "ROWS:3;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+    { "@VIEW_SEQUENCE", "ROWS:4;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;" },
+    { "@VIEW_SEQUENCE.CLOSE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:0,0;" },
+    { "@VIEW_SEQUENCE.DISK_DRIVE", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+    { "@VIEW_SEQUENCE.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:1,0;" },
+    { "@VIEW_SEQUENCE.LinkType", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+    { "@VIEW_SEQUENCE.OkCancelHelpButtons_Group", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+    { "@VIEW_SEQUENCE.SEQUENCE", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+    { "@VIEW_SEQUENCE.SEQUENCE_TABLE", "FILL:BOTH;OPTIMUM-SIZE:16;HELPTITLE:Disk link sequence:;CELL:0,2;COLSPAN:2;" },
+    { "@VIEW_SEQUENCE.SEQUENCE_TABLE.CAPTION", "FILL:HORIZONTAL;CELL:0,1;COLSPAN:0;" },
+    { "@VIEW_SEQUENCE.SERVER", "ANCHOR:WEST;FILL:NONE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:38;" },
+    { "@VIEW_SEQUENCE.SERVER.CAPTION", "CELL:0,0;" },
+    { "@VIEW_SEQUENCE.ServerNameGroup", "ROWS:2;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" },
+    { "@VIEW_SEQUENCE.StoragePath", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;" },
+    { "ADD_LINK.ACCESS_COMBOBOX.TEXT", "对磁盘的访问权："},
+    { "ADD_LINK.CANCEL_BUTTON.TEXT", "取消"},
+    { "ADD_LINK.DISK_COMBOBOX.TEXT", "链接磁盘："},
+    { "ADD_LINK.HELP_BUTTON.TEXT", "帮助"},
+    { "ADD_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif"},
+    { "ADD_LINK.LINK_TYPE_COMBOBOX.TEXT", "链接类型："},
+    { "ADD_LINK.MULTI_PATH_GROUP_BUTTON.TEXT", "多路径组..."},
+    { "ADD_LINK.OK_BUTTON.TEXT", "确定"},
+    { "ADD_LINK.SEQUENCE_COMBOBOX.TEXT", "链接序列位置："},
+    { "ADD_LINK.SERVER_COMBOBOX.TEXT", "链接到服务器："},
+    { "ADD_LINK.STORAGEPATH_COMBOBOX.TEXT", "存储路径："},
+    { "ADD_LINK.TEXT", "添加与服务器的链接 － {0}"},
+    { "ADD_LINK.VIEW_SEQUENCE_BUTTON.TEXT", "查看序列..."},
+    { "ADD_LINK_MENU", "添加链接(&K)..."},
+    { "ADD_LINK_MENU_STATUS", "添加从磁盘到服务器的链接。"},
+    { "ADD_LINK_TASK", "将虚拟盘链接到服务器"},
+    { "ERROR_CANNOT_DISPLAY_SERVER_PROP", "不能显示服务器属性。所选服务器不存在。"},
+    { "ERROR_NO_DISKS_TO_LINK", "当前没有可以链接到服务器 {0} 的磁盘。"},
+    { "ERROR_NO_SEQUENCE_POSITIONS", "对于所选选项，在服务器 {0} 上没有可用的链接序列位置。"},
+    { "ERROR_NO_SERVERS_TO_LINK_TO", "当前没有可以链接到磁盘 {0} 的服务器。"},
+    { "ERROR_SERVER_NOT_SELECTED", "选择服务器，然后按“除去”以除去链接。"},
+    { "FORMAT_DISK", "必须格式化磁盘 － {0}"},
+    { "FORMAT_DISK.MESSAGE", "磁盘 {0} 已链接到服务器 {1}。服务器必须对磁盘进行格式化才能使用它。"},
+    { "MSG_AddingLink", "正在添加从磁盘 {0} 到服务器 {1} 的链接。"},
+    { "MSG_RemovingLink", "正在除去从磁盘 {0} 到服务器 {1} 的链接。"},
+    { "REMOVE_LINK.CANCEL_BUTTON.TEXT", "取消"},
+    { "REMOVE_LINK.COMPRESS_CHECKBOX.TEXT", "压缩链接序列"},
+    { "REMOVE_LINK.DESC.TEXT", "描述："},
+    { "REMOVE_LINK.HELP_BUTTON.TEXT", "帮助"},
+    { "REMOVE_LINK.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs019_removelink16.gif"},
+    { "REMOVE_LINK.NAME.TEXT", "虚拟盘名称："},
+    { "REMOVE_LINK.REMOVE_BUTTON.TEXT", "除去"},
+    { "REMOVE_LINK.ServerLinked.TEXT", "服务器"},
+    { "REMOVE_LINK.SERVERS_TABLE.TEXT", "从服务器除去链接："},
+    { "REMOVE_LINK.ServerStatus.TEXT", "服务器状态"},
+    { "REMOVE_LINK.TEXT", "从服务器除去链接 － {0}"},
+    { "REMOVE_LINK_MENU", "除去链接(&M)..."},
+    { "REMOVE_LINK_MENU_STATUS", "除去从磁盘到服务器的链接。"},
+    { "TEXT_ClusterQuorum", "集群定额"},
+    { "TEXT_ClusterShared", "集群共享"},
+    { "TEXT_Dynamic", "动态"},
+    { "TEXT_Fixed", "固定"},
+    { "TEXT_MultiPathGroupMembers", "多路径组成员：{0}"},
+    { "TEXT_None", "无"},
+    { "TEXT_SequenceAvailable", "有 {0} 个位置可用"},
+    { "VIEW_SEQUENCE.CLOSE_BUTTON.TEXT", "关闭"},
+    { "VIEW_SEQUENCE.DISK_DRIVE.TEXT", "磁盘"},
+    { "VIEW_SEQUENCE.HELP_BUTTON.TEXT", "帮助"},
+    { "VIEW_SEQUENCE.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs018_addlink16.gif"},
+    { "VIEW_SEQUENCE.LinkType.TEXT", "链接类型"},
+    { "VIEW_SEQUENCE.SEQUENCE.TEXT", "顺序"},
+    { "VIEW_SEQUENCE.SEQUENCE_TABLE.TEXT", "磁盘链接序列："},
+    { "VIEW_SEQUENCE.SERVER.TEXT", "服务器："},
+    { "VIEW_SEQUENCE.StoragePath.TEXT", "存储路径"},
+    { "VIEW_SEQUENCE.TEXT", "查看服务器的链接序列 － {0}"}
+  };
+}

@@ -1,0 +1,455 @@
+package com.ibm.as400.opnav.IntegratedServer.Server;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Romanian bundle for the ServerAdmin base name. ResourceBundle.getBundle picks this class by the
+ * "_ro" suffix when the requested locale is Romanian. Any key missing here is looked up in the
+ * parent bundle, so a new key can be added to the base bundle first and translated later. Renaming
+ * the class or moving it out of this package breaks that lookup without a compile error.
+ */
+public class ServerAdmin_ro extends ListResourceBundle {
+    /**
+     * ListResourceBundle calls this once, on the first key lookup, and builds its own map from the
+     * pairs. Edits to the array after that first lookup are never seen by this bundle instance.
+     */
+    @Override
+    public Object[][] getContents() {
+    // Returns the shared static array itself, not a copy, so every caller gets the same row
+    // objects.
+    return contents;}
+    static final Object[][] contents = {
+// internal use
+{"@@Package", "com.ibm.as400.opnav.IntegratedServer.Server"},
+{"@@HELPPLUGIN", "com.ibm.iseries.vn.help.doc"},
+{"@@GenerateHelp", "0"},
+
+{"LIST_NwsdListLabel", "Descrierile serverului de re\u0163ea selectat:"},
+{"LIST_SelectedServers", "Servere selectate:"},
+{"LIST_CommandToCancel", "Comand\u0103 de anulat:"},
+{"TEXT_SelectItemsToDelete", "Selectare elemente \u00eenrudite pentru a le \u015fterge pentru acest server:"},
+{"TEXT_DeleteServerInstructions", "Pentru a \u015fterge serverul {0} \u015fi elementele \u00eenrudite selectate mai sus, ap\u0103sa\u0163i \u015etergere."},
+{"TEXT_GuestOS", "OS musafir"},
+{"TEXT_GuestOperatingSystem", "Sistem de operare oaspete"},
+{"TEXT_NotAvailable", "Indisponibil"},
+{"TEXT_MsgQ", "Coad\u0103 de mesaje server"},
+{"TEXT_CommMsgQ", "Coad\u0103 de mesaje comunica\u0163ii iSCSI"},
+{"TEXT_NwsdFull", "Descriere server de re\u0163ea (NWSD)"},
+{"TEXT_Devices", "Dispozitive de re\u0163ea ata\u015fate"},
+{"TEXT_Controllers","Controlere re\u0163ea ata\u015fate"},
+{"TEXT_LineDescriptions","Descriere de linie ata\u015fat\u0103"},
+{"TEXT_TcpipInterfaces", "Interfe\u0163e TCP/IP"},
+{"TEXT_NwsdNameWithServerQualifier", "{0} (server: {1})"},
+{"TEXT_LibraryQualifiedObjectName", "{1}/{0}"},
+{"TEXT_ServerNameWithNwsdQualifier", "{0} (NWSD: {1})"},
+{"BROWSE_AUTHLIST", "List\u0103 de autorizare:"},
+{"TEXT_NotApplicable", "Neaplicabil"},
+{"TEXT_NameWithQualifier", "{0} ({1})"},
+{"TEXT_CnnsecNwscfg", "Configura\u0163ie securitate conexiune iSCSI"},
+{"TEXT_RmtsysNwscfg", "Configura\u0163ie sistem la distan\u0163\u0103 iSCSI"},
+{"TEXT_SystemOperatorMessage", "Mesaje pentru operatorul sistemului"},
+{"TEXT_SrvprcNwscfg", "Configura\u0163ie procesor de service iSCSI"},
+{"TEXT_ServerEnrollments", "\u00cenrol\u0103ri de utilizatori \u015fi grupuri pe serverul {0}"},
+{"TEXT_DomainEnrollments", "\u00censcrieri utilizatori \u015fi grupuri \u00een domeniu {0}"},
+{"COLUMN_AUTH_LIST", "List\u0103 de autorizare"},
+{"BROWSE_AUTHLIST_SELECTION", "Selecta\u0163i o list\u0103 de autorizare:"},
+{"BROWSE_AUTHLIST_TITLE", "R\u0103sfoire liste de autorizare - {0}"},
+{"TEXT_Dots", "..."},
+{"TEXT_RHEL", "Red Hat Enterprise Linux"},
+{"TEXT_RHEL3", "Red Hat Enterprise Linux 3"},
+{"TEXT_RHEL4", "Red Hat Enterprise Linux 4"},
+{"TEXT_RHEL5", "Red Hat Enterprise Linux 5"},
+{"TEXT_RHEL6", "Red Hat Enterprise Linux 6"},
+{"TEXT_SLES", "SUSE Linux Enterprise Server"},
+{"TEXT_SLES8", "SUSE Linux Enterprise Server 8"},
+{"TEXT_SLES9", "SUSE Linux Enterprise Server 9"},
+{"TEXT_SLES10", "SUSE Linux Enterprise Server 10"},
+{"TEXT_SLES11", "SUSE Linux Enterprise Server 11"},
+{"TEXT_SLES12", "SUSE Linux Enterprise Server 12"},
+{"TEXT_Linux", "Linux"},
+{"TEXT_WindowsOther", "Windows versiunea {0}"},
+{"TEXT_Windows2000", "Windows 2000"},
+{"TEXT_Windows2003", "Windows Server 2003"},
+{"TEXT_Windows2007", "Windows Server 2007"},
+{"TEXT_WindowsNT", "Windows NT 4.0"},
+{"TEXT_Windows", "Server Windows"},
+{"TEXT_VMwareEsx", "VMware ESX Server"},
+{"TEXT_VMwareEsx3", "VMware ESX Server 3"},
+{"TEXT_VMwareEsx4", "VMware ESX Server 4"},
+{"TEXT_VMware", "VMware"},
+{"TEXT_CommaSeparatedListDelimiter", ", "},
+{"TEXT_PLACEHOLDER_OBJECT_DESC", "Obiect \u00eenlocuitor"},
+
+// messages
+{"MSG_StatusCommandCanceled", "Comand\u0103 anulat\u0103."},
+{"MSG_StatusRetrievingMessages", "Extragere mesaje."},
+{"MSG_StatusCommandCompleted", "Comanda s-a terminat."},
+{"MSG_StatusRunningCommand", "Rulare comand\u0103."},
+{"MSG_CommandRun", "Comand\u0103 rulat\u0103 pe server {0}:"},
+{"MSG_CommandResultsSeparator", "--"},
+{"MSG_CommandSubmitted", "Comand\u0103 trimis\u0103: {0}"},
+{"MSG_CommandStarted", "Comand\u0103 pornit\u0103: {0}"},
+{"MSG_CommandCanceled", "Comand\u0103 anulat\u0103 de utilizator."},
+{"MSG_ActionNotSupportedTitle", "Ac\u0163iune nesuportat\u0103 - {0}"},
+{"MSG_ActionNotSupported", "Ac\u0163iunea selectat\u0103 nu este suportat\u0103 curent."},
+{"MSG_ActionNotSupportedWhileNwshActive", "Ac\u0163iunea selectat\u0103 nu este suportat\u0103 \u00een timp ce adaptorul gazd\u0103 al serverului de re\u0163ea este activ."},
+{"MSG_ActionNotSupportedWhileServerActive", "Ac\u0163iunea selectat\u0103 nu este suportat\u0103 \u00een timp ce serverul este activ."},
+{"MSG_CancelCommandQuestion", "Dori\u0163i s\u0103 anula\u0163i comanda?"},
+{"MSG_DeletingServer", "Stergere server {0}."},
+{"MSG_InstallingVersion", "Instalare cea mai recent\u0103 versiune iSeries Integration pe serverul {0}."},
+{"MSG_InstallingVersionAll", "Instalare cea mai recent\u0103 versiune iSeries Integration pe toate serverele active."},
+{"MSG_InstallingServicePack", "Instalare cel mai recent pachet service pentru iSeries Integration pe serverul {0}."},
+{"MSG_InstallingServicePackAll", "Instalare cel mai recent pachet service pentru iSeries Integration pe toate serverele active."},
+{"MSG_InstallingVersionAndSp", "Instalare cea mai recent\u0103 versiune \u015fi cel mai recent pachet service pentru iSeries Integration pe server {0}."},
+{"MSG_InstallingVersionAndSpAll", "Instalare cea mai recent\u0103 versiune \u015fi cel mai recent pachet service pentru iSeries Integration pe toate serverele active."},
+{"MSG_UninstallingServicePack", "Dezinstalare cel mai recent pachet service pentru iSeries Integration de pe serverul {0}."},
+{"MSG_UninstallingServicePackAll", "Dezinstalare cel mai recent pachet service pentru iSeries Integration de pe toate serverele active."},
+{"MSG_RetrievingCompleteListAndSorting", "Extragere list\u0103 complet\u0103 de informa\u0163ii \u015fi sortare..."},
+{"MSG_RunningCommand", "Rulare comand\u0103 pe server {0}."},
+{"MSG_RunningCommandAll", "Rulare comand\u0103 pe toate serverele Windows active."},
+{"MSG_SynchronizeSoftware", "Pentru a desc\u0103rca software-ul curent i5/OS Integrated Server Support de pe gazd\u0103 pe serverele selectate, face\u0163i clic  pe Sincronizare.  Aceast\u0103 opera\u0163ie poate lua c\u00e2teva minute p\u00e2n\u0103 la terminare.  Serverele pot fi repornite automat."},
+{"MSG_SynchronizingSoftware", "Se execut\u0103 opera\u0163ia de sincronizare a software-ului de integrare i5/OS pe serverul {1}."},
+{"MSG_SynchronizingSoftwareAll", "Se execut\u0103 opera\u0163ia de sincronizare a software-ului de integrare i5/OS pe toate serverele active."},
+{"MSG_InstallVersion", "Pentru instalarea ultimei versiuni iSeries Integration pentru serverul Windows pe serverele selectate, face\u0163i clic pe Instalare.  Aceast\u0103 opera\u0163ie poate lua c\u00e2teva minute p\u00e2n\u0103 la terminare.  Serverele sunt repornite automat."},
+{"MSG_InstallServicePack", "Pentru instalarea ultimului pachet service iSeries Integration pentru serverul Windows pe serverele selectate face\u0163i clic oe Instalare.  Aceast\u0103 opera\u0163ie poate lua c\u00e2teva minute p\u00e2n\u0103 la terminare.  Serverele pot fi repornite automat."},
+{"MSG_InstallVersionAndSP", "Pentru instalarea ultimei Integr\u0103ri iSeries pentru versiunea serverului de Windows \u015fi a pachetului service pe serverele selectate face\u0163i clic pe Instalare.  Aceast\u0103 opera\u0163ie poate lua c\u00e2teva minute p\u00e2n\u0103 la terminare.  Serverele sunt repornite automat."},
+{"MSG_UninstallServicePack", "Pentru dezinstalarea ultimului pachet service iSeries Integration pentru serverul Windows de pe serverele selectate, face\u0163i clic pe Dezinstalare.  Aceast\u0103 opera\u0163ie poate lua c\u00e2teva minute p\u00e2n\u0103 la terminare.  Serverele pot fi repornite automat."},
+{"MSG_WaitUntilListLoaded", "Lista \u00eenc\u0103 se \u00eencarc\u0103.  V\u0103 rug\u0103m a\u015ftepta\u0163i s\u0103 se \u00eencarce lista \u00eenainte de a o sorta."},
+{"MSG_ServerInstall_UseCrtNwsdCmd", "Crearea unui server Linux, AIX sau i5/OS \u00eentr-o parti\u0163ie logic\u0103 nu este suportat\u0103 momentan.  Utiliza\u0163i comanda de creare descriere server de re\u0163ea i5/OS, CRTNWSD (Create Network Server Description), pentru a crea serverul."},
+{"MSG_ServerInstall_UseInsLnxSvrCmd", "Instalarea de Linux pe un server integrat nu este suportat\u0103 \u00een acest moment.  Utiliza\u0163i comanda i5/OS de instalare server Linux, INSLNXSVR (Install Linux Server), pentru a instala serverul."},
+{"MSG_ServerInstall_UseInsWntSvrCmd", "Instalarea de Windows pe un server integrat nu este suportat\u0103 \u00een acest moment.  Utiliza\u0163i comanda i5/OS de instalare server Windows, INSWNTSVR (Install Windows Server), pentru a instala serverul."},
+{"MSG_ServerInstall_StartServerRequired", "Noul server trebuie s\u0103 fie pornit pentru a finaliza instalarea unui server Linux sau AIX \u00eentr-o parti\u0163ie logic\u0103."},
+// title
+{"STATUS_MENU", "Sta&re"},
+{"PROP_MENU", "&Propriet\u0103\u0163i"},
+{"TITLE_ConfirmDeleteServer", "Confirmare \u015ftergere server {0} - {1}"},
+{"TITLE_ConfirmSynchronizeSoftware", "Confirmare sincronizare software integrare i5/OS - {0}"},
+{"TITLE_ConfirmInstallVersion", "Confirmare instalare cea mai recent\u0103 versiune -  {0}"},
+{"TITLE_ConfirmInstallServicePack", "Confirmare instalare cel mai recent pachet service - {0}"},
+{"TITLE_ConfirmInstallVersionAndSP", "Confirmare instalare cea mai recent\u0103 versiune \u015fi cel mai recent pachet service - {0}"},
+{"TITLE_ConfirmUninstallServicePack", "Confirmare dezinstalare cel mai recent pachet service - {0}"},
+{"INSTALL_VER_AND_SP", "Instalare versiune \u015fi pachet service - {0}"},
+{"TITLE_CommandResults", "Rezultate comand\u0103 - {0}"},
+{"TITLE_RunningCommand", "Rulare comand\u0103 - {0}"},
+{"TITLE_GenericError", "Eroare"},
+{"TITLE_ConfirmCancelCommand", "Confirmare anulare comand\u0103 - {0}"},
+{"TITLE_NewServerInterventionRequired", "Server nou - {0}"},
+
+{"NWSD_STATUS_VARIED_ON", "Variat pe activat"},
+{"NWSD_STATUS_VARIED_OFF", "Variat pe dezactivat"},
+{"NWSD_STATUS_VARY_ON_PENDING", "Variere pe activat \u00een curs"},
+{"NWSD_STATUS_VARY_OFF_PENDING", "Variere pe detactivat \u00een curs"},
+{"NWSD_STATUS_DAMAGED", "Deteriorat"},
+{"NWSD_STATUS_RECOVERY_PENDING", "\u00cen curs de recuperare"},
+{"NWSD_STATUS_FAILED", "E\u015fuat"},
+{"NWSD_STATUS_DEGRADED", "Degradat"},
+{"NWSD_STATUS_DIAGNOSTIC", "Mod diagnoz\u0103"},
+{"NWSD_STATUS_ACTIVE", "Activ"},
+{"NWSD_STATUS_SHUTDOWN", "Oprit"},
+{"NWSD_STATUS_UNKNOWN", "Nu se \u015ftie"},
+
+{"INT_SERVER_STATUS_UNKNOWN", "Nu se \u015ftie"},
+{"INT_SERVER_STATUS_STARTED", "Pornit"},
+{"INT_SERVER_STATUS_STARTING", "Pornire..."},
+{"INT_SERVER_STATUS_PART_SHUT_DOWN", "Oprit par\u0163ial"},
+{"INT_SERVER_STATUS_SHUT_DOWN", "Oprit"},
+{"INT_SERVER_STATUS_SHUTTING_DOWN", "Oprire..."},
+{"INT_SERVER_STATUS_RESTRICTED", "Restric\u0163ionat"},
+{"INT_SERVER_STATUS_FAILED", "E\u015fuat"},
+{"INT_SERVER_STATUS_DEGRADED", "Degradat"},
+{"INT_SERVER_STATUS_NOT_FOUND", "Neg\u0103sit"},
+
+// general
+{"TEXT_ALL", "Toate"},
+{"COLUMN_SRV_NAME", "Server"},
+{"COLUMN_SRV_DESC", "Descriere"},
+{"COLUMN_SRV_STATUS", "Stare"},
+{"COLUMN_SRV_DOMAIN", "Domeniu"},
+{"COLUMN_SRV_NWSD_NAME", "Nume NWSD"},
+{"COLUMN_SRV_NWSD_STATUS", "Stare NWSD"},
+{"COLUMN_SRV_OS_BUILD", "ID construc\u0163ie OS"},
+{"COLUMN_SRV_VERSION", "Versiune integrare"},
+{"COLUMN_SRV_SERVICEPACK", "Nivel service integrare"},
+{"COLUMN_SRV_OS_TYPE", "Tip OS"},
+{"COLUMN_SRV_OS_VERSION", "Versiune OS"},
+{"COLUMN_SRV_OS_SVCLEVEL", "Nivel service OS"},
+{"COLUMN_SRV_CNN_TYPE", "Tip conexiune"},
+{"COLUMN_SRV_HARDWARE", "Hardware"},
+{"COLUMN_SRV_SYS_POOL_ID", "ID pool sistem"},
+{"COLUMN_INTSVRADM_NAME", "Nume"},
+{"COLUMN_INTSVRADM_DESC", "Descriere"},
+
+// help
+{"@SRV_PROP_GEN", "ROWS:5;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:2;"},
+{"@SRV_PROP_GEN.DESC", "FILL:HORIZONTAL;HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;"},
+{"@SRV_PROP_GEN.DESC.CAPTION", "CELL:0,1;"},
+{"@SRV_PROP_GEN.DNS", "HELPTITLE:DNS domain name:;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;"},
+{"@SRV_PROP_GEN.DNS.CAPTION", "CELL:0,4;"},
+{"@SRV_PROP_GEN.DOM", "HELPTITLE:Domain:;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;"},
+{"@SRV_PROP_GEN.DOM.CAPTION", "CELL:0,3;"},
+{"@SRV_PROP_GEN.NAME", "HELPTITLE:Server name:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;"},
+{"@SRV_PROP_GEN.NAME.CAPTION", "CELL:0,0;"},
+{"@SRV_PROP_GEN.ROLE", "HELPTITLE:Server role:;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;"},
+{"@SRV_PROP_GEN.ROLE.CAPTION", "CELL:0,2;"},
+
+{"@SRV_PROP_SOFTWARE", "ROWS:2;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:1;"},
+{"@SRV_PROP_SOFTWARE.HOST_GROUP", "ROWS:4;HELPTITLE:i5/OS Integrated Server Support version;CELL:0,1;COLUMNS:2;"},
+{"@SRV_PROP_SOFTWARE.HOST_LANG", "FILL:HORIZONTAL;HELPTITLE:Language version;CELL:1,1;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.HOST_LANG.CAPTION", "CELL:0,1;"},
+{"@SRV_PROP_SOFTWARE.HOST_SP", "FILL:HORIZONTAL;CELL:1,2;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.HOST_SP.CAPTION", "CELL:0,2;"},
+{"@SRV_PROP_SOFTWARE.HOST_VERS", "FILL:HORIZONTAL;HELPTITLE:Version;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.HOST_VERS.CAPTION", "CELL:0,0;"},
+{"@SRV_PROP_SOFTWARE.OS_BUILD", "HELPTITLE:Build ID;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.OS_BUILD.CAPTION", "CELL:0,1;"},
+{"@SRV_PROP_SOFTWARE.OS_GROUP", "ROWS:3;HELPTITLE:Operating system (OS) version;CELL:0,0;COLUMNS:2;"},
+{"@SRV_PROP_SOFTWARE.OS_SP", "FILL:HORIZONTAL;HELPTITLE:Service level;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.OS_SP.CAPTION", "CELL:0,2;"},
+{"@SRV_PROP_SOFTWARE.OS_VERS", "HELPTITLE:Version;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;"},
+{"@SRV_PROP_SOFTWARE.OS_VERS.CAPTION", "CELL:0,0;"},
+
+{"@SRV_STATUS_BASE", "ROWS:3;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:1;"},
+{"@SRV_STATUS_BASE.BaseGroup", "ROWS:4;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:2;"},
+{"@SRV_STATUS_BASE.CLS_BTN", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:1,0;TABORDER:0;"},
+{"@SRV_STATUS_BASE.COLL", "ANCHOR:WEST;FILL:HORIZONTAL;HELPTITLE:Last collected:;CELL:1,2;COLSPAN:0;OPTIMUM-LENGTH:20;CONTROL-TYPE:LABEL;TABORDER:5;"},
+{"@SRV_STATUS_BASE.COLL.CAPTION", "FILL:HORIZONTAL;CELL:0,2;TABORDER:4;"}, 
+{"@SRV_STATUS_BASE.CURR", "ANCHOR:WEST;FILL:HORIZONTAL;HELPTITLE:Server status;CELL:1,0;COLSPAN:0;OPTIMUM-LENGTH:20;CONTROL-TYPE:LABEL;TABORDER:3;"},
+{"@SRV_STATUS_BASE.CURR.CAPTION", "FILL:HORIZONTAL;CELL:0,0;TABORDER:2;"},
+{"@SRV_STATUS_BASE.HELP_BTN", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;TABORDER:1;"},
+{"@SRV_STATUS_BASE.INFO_PANE", "ANCHOR:WEST;FILL:BOTH;CELL:0,1;STYLE:SERIAL;HELPGEN:FALSE;COLSPAN:0;SIZE:-1,220;TABORDER:6;"},
+{"@SRV_STATUS_BASE.NWSDSTATUS", "ANCHOR:WEST;FILL:HORIZONTAL;CELL:1,1;COLSPAN:0;TABORDER:9;"},
+{"@SRV_STATUS_BASE.NWSDSTATUS.CAPTION", "FILL:HORIZONTAL;CELL:0,1;"},
+{"@SRV_STATUS_BASE.REFRESH_BTN", "INSETLEFT:0;HELPTITLE:Refresh;CELL:0,0;TABORDER:7;"},
+{"@SRV_STATUS_BASE.STANDARD_BUTTON_GROUP", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,2;HELPGEN:FALSE;COLSPAN:0;TABORDER:8;COLUMNS:3;"},
+
+{"@SRV_STATUS_OTHER", "ROWS:3;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:1;"},
+{"@SRV_STATUS_OTHER.SYSOPER_BTN","ANCHOR:NORTH;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:System Operator Messages;CELL:0,1;COLSPAN:0;"},
+{"@SRV_STATUS_OTHER.WARN","FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+
+{"@SRV_STATUS_STARTED", "ROWS:4;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:1;"},
+{"@SRV_STATUS_STARTED.PERCENT_USED", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+{"@SRV_STATUS_STARTED.PGING", "ANCHOR:CENTER;HELPTITLE:Paging file utilization:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+{"@SRV_STATUS_STARTED.PGING.CAPTION", "FILL:HORIZONTAL;CELL:0,1;"},
+{"@SRV_STATUS_STARTED.PROC_TABLE", "INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:5;HELPTITLE:Processor utilization:;CELL:0,2;"},
+{"@SRV_STATUS_STARTED.PROC_TABLE.CAPTION", "CELL:0,1;"},
+{"@SRV_STATUS_STARTED.PROCESSOR", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;OPTIMUM-LENGTH:15;"},
+{"@SRV_STATUS_STARTED.REG", "ANCHOR:CENTER;HELPTITLE:Registry quota utilization:;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+{"@SRV_STATUS_STARTED.REG.CAPTION", "FILL:HORIZONTAL;CELL:0,2;"},
+{"@SRV_STATUS_STARTED.StartedGroup", "ROWS:4;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;"},
+{"@SRV_STATUS_STARTED.USERS", "ANCHOR:CENTER;HELPTITLE:Connected users:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+{"@SRV_STATUS_STARTED.USERS.CAPTION", "FILL:HORIZONTAL;CELL:0,0;"},
+
+// column, row labels
+{"COLUMN_ObjectName", "Obiect"},
+{"COLUMN_ObjectDescription", "Descriere"},
+{"COLUMN_ObjectType", "Tip obiect"},
+
+// button text
+{"BUTTON_Install", "Instalare"},
+{"BUTTON_Synchronize", "Sincronizare"},
+{"BUTTON_Uninstall", "Dezinstalare"},
+{"BUTTON_Delete", "\u015etergere"},
+{"BUTTON_Yes", "Da"},
+{"BUTTON_No", "Nu"},
+
+// menu text
+{"PROP_MENU_STATUS", "Afi\u015feaz\u0103 propriet\u0103\u0163ile elementelor selectate."},
+{"STATUS_MENU_STATUS", "Afi\u015feaz\u0103 starea serverului."},
+
+{"NEW_SERVER_MENU","&Server nou..."},
+{"NEW_BASED_ON_MENU", "Nou &bazat pe..."},
+{"NEW_BASED_ON_MENU_STATUS","Creeaz\u0103 un nou obiect bazat pe selec\u0163ia curent\u0103."},
+{"NEW_SERVER_MENU_STATUS", "Creeaz\u0103 un nou server."},
+{"RUNCMD_MENU", "Rulare co&mand\u0103..."},
+{"RUNCMD_MENU_ALL", "Ruleaz\u0103 co&mand\u0103 pe toate serverele Windows..."},
+{"RUNCMD_MENU_STATUS","Ruleaz\u0103 o comand\u0103 pe server."},
+{"RUNCMD_MENU_ALL_STATUS","Ruleaz\u0103 o comand\u0103 pe toate serverele Windows active."},
+{"COLUMNS_MENU", "Coloane..."},
+{"COLUMNS_MENU_STATUS", "Modificare num\u0103r \u015fi aranjament coloane."},
+{"DELETE_MENU", "&\u015etergere..."},
+{"DELETE_MENU_STATUS", "Sunt \u015fterse elementele selectate."},
+
+// menu text
+{"SERVICE_MENU", "Software iSeries &Integration"},
+{"SERVICE_SYNC_SW_MENU", "Sincronizare software de &integrare i5/OS..."},
+{"SERVICE_SYNC_SW_MENU_ALL", "Sincronizeaz\u0103 software-ul de &integrare i5/OS pe toate serverele Windows..."},
+{"SERVICE_INS_VER_MENU", "Instalare cea mai recent\u0103 &versiune..."},
+{"SERVICE_INS_SP_MENU", "Instalare cel mai recent pachet &service..."},
+{"SERVICE_INS_VER_SP_MENU", "Instalare cea mai recent\u0103 versiune \u015f&i vel mai recent pachet service..."},
+{"SERVICE_UNINS_SP_MENU", "&Dezinstalare cel mai recent pachet service..."},
+
+// menu status text
+{"SERVICE_SYNC_SW_MENU_STATUS", "Sincronzeaz\u0103 software-ul de integrare cu sistemul gazd\u0103."},
+{"SERVICE_SYNC_SW_MENU_ALL_STATUS", "Sincronizeaz\u0103 software-ul de integrare cu sistemul gazd\u0103 de pe toate serverele Windows active."},
+{"SERVICE_INS_VER_MENU_STATUS", "Instalare cea mai recent\u0103 versiune a software-ului iSeries Integration pentru server Windows."},
+{"SERVICE_INS_SP_MENU_STATUS", "Instalare cel mai recent pachet service pentru software-ul iSeries Integration pentru serverul Windows."},
+{"SERVICE_INS_VER_SP_MENU_STATUS", "Instalare cea mai recent\u0103 versiune \u015fi cel mai recent pachet service pentru software-ul iSeries Integration pentru server Windows."},
+{"SERVICE_UNINS_SP_MENU_STATUS", "Dezinstalare cel mai recent pachet service pentru software-ul iSeries Integration pentru server Windows."},
+
+{"SERVICE_INS_VER_MENU_STATUS_ALL", "Instalare cea mai recent\u0103 versiune a software-ului iSeries Integration pentru server Windows pe toate serverele active."},
+{"SERVICE_INS_SP_MENU_STATUS_ALL", "Instalare cel mai recent pachet service pentru software-ul iSeries Integration pe serverul Windows pe toate serverele active."},
+{"SERVICE_INS_VER_SP_MENU_STATUS_ALL", "Instalare cea mai recent\u0103 versiune \u015fi cel mai recent pachet service pentru software-ul iSeries Integration pentru server Windows pe toate serverele active."},
+{"SERVICE_UNINS_SP_MENU_STATUS_ALL", "Dezinstalare cel mai recent pachet service pentru software-ul iSeries Integration pentru server Windows de pe toate serverele Windows active."},
+
+
+// titles
+{"ModelessTaskMessage.TEXT", "Mesaj - {0}"},
+
+{"ERROR_LVLSYNC_NTAPVERSION","Op\u0163iunea selectat\u0103 nu este disponibil\u0103 pentru aceast\u0103 versiune.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LVLSYNC_OSVERSION","Serverul are Windows NT 4.0 instalat.  Op\u0163iunea selectat\u0103 nu este disponibil\u0103 pentru Windows NT 4.0.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+
+//low-level errors
+{"ERROR_ServiceNotRun","Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc1","Utilizatorul trebuie s\u0103 fie administrator Windows pentru a rula func\u0163ii service.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc2","Nivelul de edi\u0163ie serverul Windows este mai mare dec\u00e2t pe gazd\u0103.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc3","Nivelul pachetului service pe server este mai mare dec\u00e2t pe gazd\u0103. Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc6","Nu pot accesate informa\u0163iile pachetului service pe gazd\u0103.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc7","Drive-ul de re\u0163ea cerut nu poate fi mapat.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc10","Nici un pachet service instalat pe gazd\u0103.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc15","Sesiune service Windows activ\u0103.  Opri\u0163i serviciul Windows activ \u015fi \u00eencerca\u0163i din nou opera\u0163ia service.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+{"ERROR_LvlsyncRc20","Nici un pachet service disponibil pe gazd\u0103.  Func\u0163ie service nerealizat\u0103 pe serverul {0}."},
+
+{"ERROR_NotAuthorizedToObject","Neautorizat la {0}.  Specifica\u0163i o valoare diferit\u0103."},
+{"ERROR_ObjectNotFound","{0} nu a fost g\u0103sit.  Specifica\u0163i o valoare diferit\u0103."},
+{"ERROR_ObjectAlreadyExists","{0} exist\u0103 deja.  Specifica\u0163i o valoare diferit\u0103."},
+{"ERROR_UnexpectedError","Eroare nea\u015fteptat\u0103: {0}"},
+
+// misc
+{"@RUNNING_COMMAND", "ROWS:5;REFRESHINTERVAL:1;HELPPLUGIN:com.ibm.iseries.vn.help.doc;COLUMNS:1;"},
+{"@RUNNING_COMMAND.Animation", "ANCHOR:CENTER;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;"},
+{"@RUNNING_COMMAND.CancelCommandButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;HELPGEN:FALSE;"},
+{"@RUNNING_COMMAND.CLOSE_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;HELPGEN:FALSE;"},
+{"@RUNNING_COMMAND.Command", "INSETLEFT:15;FILL:BOTH;CELL:0,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"},
+{"@RUNNING_COMMAND.Command.CAPTION", "CELL:0,0;COLSPAN:0;"},
+{"@RUNNING_COMMAND.STANDARD_BUTTON_GROUP", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;COLUMNS:3;"},
+{"@RUNNING_COMMAND.Status", "FILL:BOTH;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+{"@RUNNING_COMMAND.Status.CAPTION", "CELL:0,0;"},
+{"@RUNNING_COMMAND.StatusGroup", "ROWS:1;CELL:0,3;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;"},
+{"@RUNNING_COMMAND.ViewMessagesButton", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;HELPGEN:FALSE;"},
+
+{"@RUN_COMMAND", "ROWS:3;HELPPLUGIN:com.ibm.iseries.vn.help.doc;SCROLL:FALSE;COLUMNS:1;"},
+{"@RUN_COMMAND.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Cancel;CELL:1,0;"},
+{"@RUN_COMMAND.COMMAND", "FILL:HORIZONTAL;HELPTITLE:Command to run on server;CELL:0,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:40;"},
+{"@RUN_COMMAND.COMMAND.CAPTION", "FILL:HORIZONTAL;CELL:0,0;"},
+{"@RUN_COMMAND.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:2,0;"},
+{"@RUN_COMMAND.OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:OK;CELL:0,0;"},
+{"@RUN_COMMAND.STANDARD_BUTTON_GROUP", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"},
+
+{"@ModelessTaskMessage", "ROWS:2;HELPPLUGIN:com.ibm.iseries.vn.help.doc;COLUMNS:1;"},
+{"@ModelessTaskMessage.Message", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;"},
+{"@ModelessTaskMessage.OkButton", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;CELL:0,1;"},
+
+{"NWSD_FOLDER_NAME", "Descrieri server de re\u0163ea"},
+{"NWSD_FOLDER_DESC", "Gestioneaz\u0103 descrierile serverului din re\u0163ea"},
+{"SERVERS_FOLDER_NAME", "Servere"},
+{"SERVERS_FOLDER_DESC", "Gestionare server integrate \u015fi virtuale"},
+
+{"TEXT_HwNone", "F\u0103r\u0103"},
+{"TEXT_HwAuto", "Automat"},
+{"TEXT_HwNameTypeAndModel", "{0} {1}{2}"},
+{"TEXT_HwNameTypeModelAndSerialnumber", "{0} {1}{2} (SN {3})"},
+
+// tasks
+{"INT_SERVER_ADMIN_FOLDER_NAME", "Administrare server integrat"},
+{"INT_SERVER_ADMIN_FOLDER_DESC", "Administrare servere Windows, Linux, AIX \u015fi i5/OS integrate"},
+{"INT_SERVER_ADMIN_TASKS", "Taskuri Administrare server integrat"},
+{"SERVER_SUBFOLDER_LIST_NAME", "Server"},
+
+{"NEW_SERVER_TASK", "Server nou"},
+{"RUNCMD_TASK", "Ruleaz\u0103 comanda pe toate serverele Windows"},
+
+// Command prompt for servers
+{"RUN_COMMAND_PROMPT_TEXT_ALL", "Comanda de rulat pe toate serverele Windows active:"},
+
+// Status- command prompt
+{"RUN_COMMAND.TEXT", "Rulare comand\u0103 - {0}"},
+{"RUN_COMMAND.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs051_server16.gif"},
+{"RUN_COMMAND.COMMAND.TEXT", "Comanda de rulat pe serverul {0}:"},
+{"RUN_COMMAND.OK_BUTTON.TEXT", "Rulare"},
+{"RUN_COMMAND.CANCEL_BUTTON.TEXT", "Anulare"},
+{"RUN_COMMAND.HELP_BUTTON.TEXT", "Ajutor"},
+
+// Status- command prompt
+{"RUNNING_COMMAND.TEXT", "Rulare comand\u0103 pe {0} - {1}"},
+{"RUNNING_COMMAND.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs051_server16.gif"},
+{"RUNNING_COMMAND.Command.TEXT", "Comand\u0103 lansat\u0103 \u00een execu\u0163ie:"},
+{"RUNNING_COMMAND.Animation.VALUE", "com/ibm/as400/opnav/IntegratedServer/Graphics/ugdc022_runningservercommand.gif"},
+{"RUNNING_COMMAND.Animation.HINTTEXT", "Anima\u0163ie Rulare comand\u0103."},
+{"RUNNING_COMMAND.Status.TEXT", "Stare:"},
+{"RUNNING_COMMAND.CLOSE_BUTTON.TEXT", "\u00cenchidere"},
+{"RUNNING_COMMAND.CancelCommandButton.TEXT", "Anulare comand\u0103"},
+{"RUNNING_COMMAND.ViewMessagesButton.TEXT", "Vizualizare mesaje"},
+
+// Status- error messages
+
+{"ERROR_PROGRAM", "S-a produs o eroare de programare.  Contacta\u0163i furnizorul de servicii."},
+{"ERROR_PROGRAM_TITLE", "Eroare program - {0}"},
+
+{"ERROR_DISPLAYING_PANEL", "Nu se poate afi\u015fa panoul.  S-a produs o eroare de programare.  Contacta\u0163i furnizorul de servicii."},
+{"ERROR_DISPLAYING_PANEL_TITLE", "Panou afi\u015fare erori - {0}"},
+
+{"ERROR_CONNECTION", "A ap\u0103rut o eroare program la \u00eencercarea de a ob\u0163ine informa\u0163ii de conexiune pentru sistemul {0}."},
+{"ERROR_CONNECTION_TITLE", "Eroare conexiune - {0}"},
+
+{"ERROR_VERSION", "Nu poate s\u0103 extrag\u0103 informa\u0163ii versiune pentru server {0} din sistem {1}."},
+{"ERROR_VERSION_TITLE", "{0} Eroare versiune - {1}"},
+
+{"ERROR_STATUS", "Nu poate s\u0103 extrag\u0103 starea pentru serverul {0} din sistemul {1}."},
+{"ERROR_STATUS_TITLE", "Eroare stare {0} - {1}"},
+
+{"ERROR_NO_ACTIVE_SERVERS", "Nu exist\u0103 servere active integrate sau virtuale pe {0}."},
+{"ERROR_NO_ACTIVE_WINDOWS_SERVERS", "Nu sunt servere Windows active {0}."},
+{"ERROR_RETRIEVING_SERVERS", "Nu poate s\u0103 extrag\u0103 lista serverelor din sistem {0}."},
+{"ERROR_BUILDING_INT_SERVER_ADMIN_FOLDERS", "Nu poate s\u0103 construiasc\u0103 lista folderelor pentru sistem {0}."},
+
+{"SRV_PROP_GEN.TEXT", "General"},
+{"SRV_PROP_GEN.NAME.TEXT", "Nume server:"},
+{"SRV_PROP_GEN.DESC.TEXT", "Descriere:"},
+{"SRV_PROP_GEN.DOM.TEXT", "Domeniu:"},
+{"SRV_PROP_GEN.DNS.TEXT", "Nume domeniu DNS:"},
+{"SRV_PROP_GEN.ROLE.TEXT", "Rol server:"},
+
+{"SRV_PROP_SOFTWARE.TEXT", "Software"},
+{"SRV_PROP_SOFTWARE.HOST_GROUP.TEXT", "Versiune Suport server integrat i5/OS"},
+{"SRV_PROP_SOFTWARE.HOST_VERS.TEXT", "Versiune:"},
+{"SRV_PROP_SOFTWARE.HOST_SP.TEXT", "Pachet service:"},
+{"SRV_PROP_SOFTWARE.HOST_LANG.TEXT", "Versiune limb\u0103:"},
+{"SRV_PROP_SOFTWARE.OS_GROUP.TEXT", "Versiune sistem de operare (OS)"},
+{"SRV_PROP_SOFTWARE.OS_VERS.TEXT", "Versiune:"},
+{"SRV_PROP_SOFTWARE.OS_SP.TEXT", "Nivel service:"},
+{"SRV_PROP_SOFTWARE.OS_BUILD.TEXT", "ID construc\u0163ie:"},
+
+{"SRV_STATUS_BASE.TEXT", "Stare {0} - {1}"},
+{"SRV_STATUS_BASE.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs051_server16.gif"},
+{"SRV_STATUS_BASE.REFRESH_BTN.TEXT", "Re\u00eemprosp\u0103tare"},
+{"SRV_STATUS_BASE.CLS_BTN.TEXT", "\u00cenchidere"},
+{"SRV_STATUS_BASE.HELP_BTN.TEXT", "Ajutor"},
+{"SRV_STATUS_BASE.CURR.TEXT", "Stare server:"},
+{"SRV_STATUS_BASE.NWSDSTATUS.TEXT", "Stare NWSD:"},
+{"SRV_STATUS_BASE.COLL.TEXT", "Ultima colectare:"},
+
+{"SRV_STATUS_OTHER.WARN.VALUE", "Mesajele pot s\u0103 fi fost trimise la coada de mesaje a operatorului sistem cu privire la starea serverului.  Pentru a vizualiza mesaje operator sistem, selecta\u0163i butonul urm\u0103tor. "},
+{"SRV_STATUS_OTHER.SYSOPER_BTN.TEXT", "Mesaje operator sistem"},
+
+{"SRV_STATUS_STARTED.PERCENT_USED.TEXT", "Folosit %%"},
+{"SRV_STATUS_STARTED.USERS.TEXT", "Utilizatori conecta\u0163i:"},
+{"SRV_STATUS_STARTED.PGING.TEXT", "Utilizare fi\u015fier paginare:"},
+{"SRV_STATUS_STARTED.PROC_TABLE.TEXT", "Utilizare procesor:"},
+{"SRV_STATUS_STARTED.PROCESSOR.TEXT", "Procesor"},
+{"SRV_STATUS_STARTED.REG.TEXT", "Utilizare cot\u0103 registry:"},
+
+{"ModelessTaskMessage.IMAGE", "com/ibm/as400/opnav/IntegratedServer/Graphics/pcs_hostmessage16.gif"},
+{"ModelessTaskMessage.OkButton.TEXT", "OK"},
+{"ModelessTaskMessage.Message.VALUE", "Mesaj."},
+
+
+// errors
+{"ERROR_FirstCharSetRestricted", "Primul caracter al valorii trebuie sa fie unul din urm\u0103toarele caractere: {0}"},
+{"ERROR_ValueCharSetRestricted", "Valoarea trebuie s\u0103 con\u0163in\u0103 doar caractere din setul urm\u0103tor: {0}"},
+{"ERROR_ValueExceedsMaxLength", "Valoarea nu poate dep\u0103\u015fi {0} caractere."},
+{"ERROR_ValueInvalid", "Valoare invalid\u0103"},
+{"ERROR_ValueLessThanMinLength", "Valoarea trebuie s\u0103 fie cel pu\u0163in {0} caractere."},
+{"ERROR_ValueRequired", "Este cerut\u0103 o valoare."},
+
+};
+}

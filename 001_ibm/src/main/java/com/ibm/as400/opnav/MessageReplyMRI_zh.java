@@ -1,0 +1,67 @@
+package com.ibm.as400.opnav;
+
+import java.util.ListResourceBundle;
+
+/**
+ Translatable strings for MessageReply
+**/
+
+public class MessageReplyMRI_zh extends ListResourceBundle {
+
+	/**
+	Returns the contents.
+	@return	The contents.
+	**/
+
+	@Override
+	public Object[][] getContents() { return contents; }
+
+
+	static final Object[][] contents = {
+	
+			{"@@GenerateBeans",		"0"},
+			{"@@GenerateHandlers",	"1"},
+			{"@@HELPPLUGIN",		"com.ibm.iseries.mg.help.doc"},
+			{"@@Package",			"com.ibm.as400.opnav"},
+			{"@IDD_REPLYMSG",		"ROWS:12;HELPPLUGIN:com.ibm.iseries.mg.help.doc;COLUMNS:2;"},
+			{"@IDD_REPLYMSG.Button1",	"CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+			{"@IDD_REPLYMSG.Button2",	"CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+			{"@IDD_REPLYMSG.Button3",	"CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+			{"@IDD_REPLYMSG.Group1","ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,11;COLSPAN:0;COLUMNS:3;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_DATETIMESENT","CELL:1,2;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_DATETIMESENT.CAPTION","CELL:0,2;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_FROMUSER","CELL:1,1;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_FROMUSER.CAPTION","CELL:0,1;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MESSAGEID","CELL:1,0;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MESSAGEID.CAPTION","CELL:0,0;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MSG","FILL:BOTH;OPTIMUM-SIZE:3;CELL:0,5;COLSPAN:0;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:50;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MSG_LABEL","HELPGEN:FALSE;CELL:0,4;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MSGHELP","FILL:BOTH;OPTIMUM-SIZE:6;CELL:0,7;COLSPAN:0;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:50;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_MSGHELP_LABEL","HELPGEN:FALSE;CELL:0,6;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_REPLY","IGNORE-TABS:TRUE;FILL:BOTH;OPTIMUM-SIZE:4;CELL:0,9;COLSPAN:0;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:50;"},
+			{"@IDD_REPLYMSG.IDC_REPLY_REPLY_LABEL","HELPGEN:FALSE;CELL:0,8;CONTROL-TYPE:LABEL;"},
+			{"@IDD_REPLYMSG.String4","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+			
+			{"error.text.invalidname",					"{0} \u4E0D\u662F\u6709\u6548\u7684\u540D\u79F0\u3002"},
+			{"IDD_REPLYMSG.Button1.TEXT",				"\u5E94\u7B54"},
+			{"IDD_REPLYMSG.Button2.TEXT",				"\u53D6\u6D88"},
+			{"IDD_REPLYMSG.Button3.TEXT",				"\u5E2E\u52A9"},
+			{"IDD_REPLYMSG.IDC_REPLY_DATETIMESENT.TEXT","\u53D1\u9001\u65E5\u671F\u548C\u65F6\u95F4\uFF1A"},
+			{"IDD_REPLYMSG.IDC_REPLY_FROMUSER.TEXT",	"\u6E90\u7528\u6237\uFF1A"},
+			{"IDD_REPLYMSG.IDC_REPLY_MESSAGEID.TEXT",	"\u6D88\u606F\u6807\u8BC6\uFF1A"},
+			{"IDD_REPLYMSG.IDC_REPLY_MSG_LABEL.VALUE",	"\u6D88\u606F\uFF1A"},
+			{"IDD_REPLYMSG.IDC_REPLY_MSGHELP_LABEL.VALUE","\u6D88\u606F\u5E2E\u52A9\uFF1A"},
+			{"IDD_REPLYMSG.IDC_REPLY_REPLY_LABEL.VALUE","\u5E94\u7B54\uFF1A"},
+			{"IDD_REPLYMSG.TEXT",						"\u5E94\u7B54"},
+			{"message.text.failure",					"System i \u7A0B\u5E8F\u8C03\u7528\u9519\u8BEF \uFF0D {0}"},
+			{"message.text.failure1",					"System i \u7A0B\u5E8F\u8C03\u7528\u9519\u8BEF"},
+			{"message.text.replymsgs",					"\u53D1\u9001\u4E86 {0} \u4E2A\u5E94\u7B54\uFF08\u5171 {1} \u4E2A\uFF09\u3002"},
+			{"message_cmdfailed",						"\u547D\u4EE4\u8C03\u7528\u5931\u8D25"},
+			{"message_cmdheading",						"\u547D\u4EE4\u8C03\u7528\u51FA\u9519"},
+			{"message_messages",						"\u6D88\u606F "},
+			{"message_nodatabean",						"\u6CA1\u6709\u6570\u636E bean \u53EF\u4F9B\u51FD\u6570\u4F7F\u7528"},
+			{"message_wait",							"\u4ECE\u670D\u52A1\u5668\u4E2D\u68C0\u7D22\u6570\u636E"},
+			
+	};
+
+}

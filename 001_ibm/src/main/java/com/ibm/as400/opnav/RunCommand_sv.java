@@ -1,0 +1,107 @@
+package com.ibm.as400.opnav;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swedish resources for the Run Command, IBM i Options and Previous Commands dialogs.
+ */
+public class RunCommand_sv extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        {"@@GenerateBeans", "1"},
+        {"@@GenerateHandlers", "1"},
+        {"@@GenerateHelp", "1"},
+        {"@@HELPPLUGIN", "com.ibm.iseries.mg.help.doc"},
+        {"@@Package", "com.ibm.as400.opnav"},
+        {"@RunCommandGeneral", "ROWS:13;" + "HELPPLUGIN:com.ibm.iseries.mg.help.doc;" + "COLUMNS:3;"},
+        {"@RunCommandGeneral.Button2", "CONSOLE-CONTRIBUTION:TRUE;" + "CELL:1,0;"},
+        {"@RunCommandGeneral.Group1", "ANCHOR:CENTER;" + "ROWS:1;" + "FILL:NONE;" + "CELL:0,11;" + "COLSPAN:0;" + "HELPGEN:FALSE;" + "COLUMNS:2;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_COMMAND", "OPTIMUM-SIZE:10;" + "CELL:0,2;" + "COLSPAN:0;" + "CONTROL-TYPE:TEXTAREA;" + "OPTIMUM-LENGTH:70;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_COMMAND.CAPTION", "CELL:0,1;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_JOB_BUTTON", "CELL:0,6;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_OPTIONS_BUTTON", "ANCHOR:WEST;" + "CELL:0,8;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_PREVIOUS_BUTTON", "ANCHOR:EAST;" + "CELL:2,8;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_PROMPT_BUTTON", "ANCHOR:CENTER;" + "CELL:1,8;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_RUNCMD_BUTTON", "ANCHOR:CENTER;" + "CELL:0,0;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_STATUS", "CELL:0,5;" + "COLSPAN:0;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandGeneral.IDC_RUNCMD_STATUS.CAPTION", "CELL:0,4;" + "COLSPAN:0;"},
+        {"@RunCommandGeneral.String2", "CELL:0,3;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandGeneral.String3", "CELL:0,9;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandGeneral.String4", "CELL:0,7;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions", "ROWS:7;" + "HELPPLUGIN:com.ibm.iseries.mg.help.doc;" + "COLUMNS:2;"},
+        {"@RunCommandOptions.Button1", "CONSOLE-CONTRIBUTION:TRUE;" + "CELL:0,0;"},
+        {"@RunCommandOptions.Button2", "CONSOLE-CONTRIBUTION:TRUE;" + "CELL:1,0;"},
+        {"@RunCommandOptions.Group1", "ANCHOR:CENTER;" + "ROWS:1;" + "FILL:NONE;" + "HELPGEN:FALSE;" + "CELL:0,5;" + "COLSPAN:0;" + "COLUMNS:2;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_AUTO_REPLY", "CELL:0,0;" + "COLSPAN:0;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_DEFAULT_REPLY", "CELL:1,0;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_DEFAULT_REPLY.CAPTION", "CELL:0,0;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_GROUP", "ROWS:4;" + "HELPGEN:FALSE;" + "CELL:0,3;" + "COLUMNS:2;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_OPTIONS_GROUP", "BORDER:FALSE;" + "ROWS:2;" + "HELPGEN:FALSE;" + "CELL:1,2;" + "COLSPAN:0;" + "COLUMNS:2;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_SYSTEM_REPLY_LIST", "CELL:1,1;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.IDC_RUNCMD_INQUIRY_SYSTEM_REPLY_LIST.CAPTION", "CELL:0,1;"},
+        {"@RunCommandOptions.IDC_RUNCMD_JOBLOG_ALWAYS_KEEP", "CELL:1,0;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.IDC_RUNCMD_JOBLOG_ALWAYS_KEEP.CAPTION", "CELL:0,0;"},
+        {"@RunCommandOptions.IDC_RUNCMD_JOBLOG_GROUP", "ROWS:2;" + "HELPGEN:FALSE;" + "CELL:0,1;" + "COLSPAN:0;" + "COLUMNS:3;"},
+        {"@RunCommandOptions.IDC_RUNCMD_JOBLOG_KEEP_IF_FAILS", "CELL:1,1;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.IDC_RUNCMD_JOBLOG_KEEP_IF_FAILS.CAPTION", "CELL:0,1;"},
+        {"@RunCommandOptions.String1", "CELL:0,0;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.String2", "CELL:0,4;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandOptions.String4", "CELL:0,2;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandPrevious", "ROWS:7;" + "HELPPLUGIN:com.ibm.iseries.mg.help.doc;" + "COLUMNS:2;"},
+        {"@RunCommandPrevious.Button1", "CONSOLE-CONTRIBUTION:TRUE;" + "CELL:0,0;"},
+        {"@RunCommandPrevious.Button2", "CONSOLE-CONTRIBUTION:TRUE;" + "CELL:1,0;"},
+        {"@RunCommandPrevious.Group1", "ANCHOR:CENTER;" + "ROWS:1;" + "FILL:NONE;" + "HELPGEN:FALSE;" + "CELL:0,6;" + "COLSPAN:0;" + "COLUMNS:2;"},
+        {"@RunCommandPrevious.IDC_PREVCMD_NBR_CMDS_TO_SAVE", "CELL:1,4;" + "COLSPAN:0;" + "CONTROL-TYPE:SPINNER;"},
+        {"@RunCommandPrevious.IDC_PREVCMD_NBR_CMDS_TO_SAVE.CAPTION", "CELL:0,4;"},
+        {"@RunCommandPrevious.IDC_PREVCMD_PREVIOUS_COMMANDS", "OPTIMUM-SIZE:10;" + "CELL:0,2;" + "COLSPAN:0;" + "CONTROL-TYPE:LIST;" + "OPTIMUM-LENGTH:70;"},
+        {"@RunCommandPrevious.IDC_PREVCMD_PREVIOUS_COMMANDS.CAPTION", "CELL:0,1;"},
+        {"@RunCommandPrevious.String1", "CELL:0,0;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandPrevious.String2", "CELL:0,3;" + "CONTROL-TYPE:LABEL;"},
+        {"@RunCommandPrevious.String3", "CELL:0,5;" + "CONTROL-TYPE:LABEL;"},
+        {"error.text.invalidname", "{0} är inget giltigt namn."},
+        {"error.text.toomanyjobs", "Högst fem jobb kan ingå."},
+        {"job_details", "Kommandot har utförts. Klicka på knappen nedan om du vill se jobbdetaljerna."},
+        {"message.text.failure", "Fel vid anrop av System i-program - {0}"},
+        {"message.text.failure1", "Fel vid anrop av System i-program"},
+        {"message.text.replymsgs", "{0} av {1} svar har skickats."},
+        {"message_cmdfailed", "Kommandoanrop misslyckades"},
+        {"message_cmdheading", "Fel vid kommandoanrop"},
+        {"message_messages", "Meddelanden"},
+        {"message_nodatabean", "Det finns ingen information om funktionen"},
+        {"message_wait", "Hämtar data från server"},
+        {"RunCommandGeneral.Button2.TEXT", "Avbryt"},
+        {"RunCommandGeneral.IDC_RUNCMD_COMMAND.TEXT", "Kommando som ska köras:"},
+        {"RunCommandGeneral.IDC_RUNCMD_JOB_BUTTON.TEXT", "Jobbdetaljer"},
+        {"RunCommandGeneral.IDC_RUNCMD_OPTIONS_BUTTON.TEXT", "IBM i-alternativ..."},
+        {"RunCommandGeneral.IDC_RUNCMD_PREVIOUS_BUTTON.TEXT", "Tidigare kommandon..."},
+        {"RunCommandGeneral.IDC_RUNCMD_PROMPT_BUTTON.TEXT", "Prompt..."},
+        {"RunCommandGeneral.IDC_RUNCMD_RUNCMD_BUTTON.TEXT", "Kör kommando"},
+        {"RunCommandGeneral.IDC_RUNCMD_STATUS.TEXT", "Kommandot har utförts. Klicka på länken nedan om du vill se jobbdetaljer."},
+        {"RunCommandGeneral.TEXT", "Kör kommando"},
+        {"RunCommandOptions.Button1.TEXT", "OK"},
+        {"RunCommandOptions.Button2.TEXT", "Avbryt"},
+        {"RunCommandOptions.IDC_RUNCMD_INQUIRY_AUTO_REPLY.TEXT", "Besvara frågemeddelanden automatiskt."},
+        {"RunCommandOptions.IDC_RUNCMD_INQUIRY_DEFAULT_REPLY.TEXT", "Använd standardsvar"},
+        {"RunCommandOptions.IDC_RUNCMD_INQUIRY_GROUP.TEXT", "Frågemeddelanden"},
+        {"RunCommandOptions.IDC_RUNCMD_INQUIRY_SYSTEM_REPLY_LIST.TEXT", "Använd systemets svarslista"},
+        {"RunCommandOptions.IDC_RUNCMD_JOBLOG_ALWAYS_KEEP.TEXT", "Behåll alltid jobbloggen i respektive målsystem"},
+        {"RunCommandOptions.IDC_RUNCMD_JOBLOG_GROUP.TEXT", "Jobblogg"},
+        {"RunCommandOptions.IDC_RUNCMD_JOBLOG_KEEP_IF_FAILS.TEXT", "Behåll loggen endast om kommandot misslyckas"},
+        {"RunCommandOptions.TEXT", "IBM i-alternativ"},
+        {"RunCommandPrevious.Button1.TEXT", "OK"},
+        {"RunCommandPrevious.Button2.TEXT", "Avbryt"},
+        {"RunCommandPrevious.IDC_PREVCMD_NBR_CMDS_TO_SAVE.TEXT", "Antal kommandon att spara:"},
+        {"RunCommandPrevious.IDC_PREVCMD_PREVIOUS_COMMANDS.TEXT", "Kommando som ska köras:"},
+        {"RunCommandPrevious.TEXT", "Tidigare kommandon"},
+        {"urlLink", "<html> <a target=\"_blank\" href=\"{0}\" > <font size=\"-1\"> {1} </font> </a> </html>"},
+        {"wrkjobTask", "{0}?system={1}&task=wrkjob&job={2}"},
+    };
+
+    /**
+     * Hands back the static contents array directly.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,131 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+// Croatian layout and text resources for the date and time system value panels.
+public class DatePanels_hr extends ListResourceBundle {
+
+     /**
+      * ResourceBundle picks this class for a Croatian locale because of its _hr suffix. Any key
+      * not listed here falls back to the parent bundle for the same base name, so a missing entry
+      * shows the parent's text rather than failing.
+      */
+     @Override
+     public Object[][] getContents() {
+      // This returns the same static array on every call and does not copy it. Changing an inner
+      // element would change what every later lookup sees. ListResourceBundle rejects a null key
+      // or a null value in any row, so every row must hold two non-null entries.
+      return contents;
+   }
+
+      static final Object[][] contents = {
+      {"@@GenerateBeans","0"},
+      {"@@HELPPLUGIN","com.ibm.iseries.sx.help.doc"},
+         {"@@Package","com.ibm.as400.opnav.SystemValues"},
+      
+{"@DateTime_Buttons","ROWS:3;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;"},
+	{"@DateTime_Buttons.SV_BUTTON_CANCEL","CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"},
+	{"@DateTime_Buttons.SV_BUTTON_HELP","CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;"},
+	{"@DateTime_Buttons.SV_BUTTON_OK","CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"},
+
+{"@DateTime_ConfirmTime","ROWS:4;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;"},
+	{"@DateTime_ConfirmTime.Group1","ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;COLUMNS:3;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL","HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL.CAPTION","CELL:1,2;SIZE:4,-1;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO.CAPTION","CELL:0,1;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_BUTTONGROUP","BORDER:FALSE;ROWS:2;CELL:1,1;COLSPAN:2;COLUMNS:2;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_CANCEL_BTN","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_HELP_BTN","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL","HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL.CAPTION","CELL:1,0;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_OK_BTN","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+	{"@DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO.CAPTION","CELL:0,0;"},
+
+{"@DateTime_Date","ROWS:5;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;"},
+	{"@DateTime_Date.SV_QDATE_EDIT","CELL:1,0;FORMAT:SHORT;CONTROL-TYPE:SPINNER;"},
+	{"@DateTime_Date.SV_QDATE_EDIT.CAPTION","CELL:0,0;"},
+	{"@DateTime_Date.SV_QLEAPADJ_EDIT","CELL:1,1;CONTROL-TYPE:COMBOBOX;"},
+	{"@DateTime_Date.SV_QLEAPADJ_EDIT.CAPTION","CELL:0,1;"},
+	{"@DateTime_Date.SV_QLEAPADJ_V5R5_LABEL","CELL:1,2;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Date.SV_QLEAPADJ_V5R5_LABEL.CAPTION","CELL:0,2;"},
+	{"@DateTime_Date.SV_QYEAROFFSET_LABEL","CELL:1,3;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Date.SV_QYEAROFFSET_LABEL.CAPTION","CELL:0,3;"},
+
+{"@DateTime_Time","ROWS:6;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;"},
+	{"@DateTime_Time.SV_QTIME_EDIT","CELL:1,0;COLSPAN:0;CONTROL-TYPE:SPINNER;"},
+	{"@DateTime_Time.SV_QTIME_EDIT.CAPTION","CELL:0,0;"},
+	{"@DateTime_Time.SV_QTIMEADJ_APP_COMBO","CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:30;"},
+	{"@DateTime_Time.SV_QTIMEADJ_APP_COMBO.CAPTION","CELL:0,0;"},
+	{"@DateTime_Time.SV_QTIMEADJ_GROUP","ROWS:4;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+	{"@DateTime_Time.SV_QTIMEADJ_INPROG_LABEL","CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Time.SV_QTIMEADJ_INPROG_LABEL.CAPTION","CELL:0,1;"},
+	{"@DateTime_Time.SV_QTIMEADJ_START_NEW_BUTTON","ANCHOR:CENTER;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;"},
+	{"@DateTime_Time.SV_QTIMEZONE_BUTTON","ANCHOR:CENTER;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;"},
+	{"@DateTime_Time.SV_QTIMEZONE_GROUP","ROWS:6;CELL:0,4;COLSPAN:0;COLUMNS:2;"},
+	{"@DateTime_Time.SV_QTIMEZONE_ITEM_ON","CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Time.SV_QTIMEZONE_ITEM_ON.CAPTION","CELL:0,0;"},
+	{"@DateTime_Time.SV_QTIMEZONE_ITEM_SN","CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Time.SV_QTIMEZONE_ITEM_SN.CAPTION","CELL:0,1;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN","CELL:1,2;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN.CAPTION","CELL:0,2;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2","CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:2;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2.CAPTION","INSETLEFT:20;CELL:0,0;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME","CELL:3,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME.CAPTION","CELL:2,2;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2","CELL:2,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:5;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2.CAPTION","CELL:3,0;"},
+	{"@DateTime_Time.SV_QUTCOFFSET_LABEL1","ROWS:1;CELL:0,3;COLSPAN:0;COLUMNS:4;"},
+
+{"@SYSVAL_DATETIME_PROPSHEET","PERSISTBOUNDS:FALSE;STYLE:SELECTABLE;"},
+	{"@SYSVAL_DATETIME_PROPSHEET.Buttons1","BUTTONS:TRUE;"},
+
+	{"ChangedAMPM","AM/PM"},
+	{"ChangedHour","Sat"},
+	{"ChangedItemsListOf1","{0}"},
+	{"ChangedItemsListOf2","{0}, {1}"},
+	{"ChangedItemsListOf3","{0}, {1}, {2}"},
+	{"ChangedItemsListOf4","{0}, {1}, {2}, {3}"},
+	{"ChangedMinute","Minuta"},
+	{"ChangedSecond","Sekunda"},
+
+	{"DateTime_Buttons.TEXT","Gumbi za vrijeme i datum"},
+	{"DateTime_Buttons.SV_BUTTON_CANCEL.TEXT","Opoziv"},
+	{"DateTime_Buttons.SV_BUTTON_HELP.TEXT","Pomoć"},
+	{"DateTime_Buttons.SV_BUTTON_OK.TEXT","OK"},
+
+	{"DateTime_ConfirmTime.TEXT","Potvrdite doba dana"},
+	{"DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL.TEXT","<html>Upozorenje!  Trenutno se odvija prilagodba vremena. \r<P>Kliknite na OK kako bi zaustavili prilagodbu vremena i promijenite vrijeme poslužitelja.</html>"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO.TEXT","Postavite na točno {0}"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_BUTTONGROUP.TEXT","Opcije za novo vrijeme:"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_CANCEL_BTN.TEXT","Opoziv"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_HELP_BTN.TEXT","Pomoć"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL.TEXT","Izabrali ste mijenjanje vremena poslužitelja.  "},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_OK_BTN.TEXT","OK"},
+	{"DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO.TEXT","Postavite na {0} : {1} : {2} {3} , mijenjanjem samo sljedećeg: {4}"},
+
+	{"DateTime_Date.TEXT","Datum"},
+	{"DateTime_Date.SV_QDATE_EDIT.TEXT","Sistemski datum:"},
+	{"DateTime_Date.SV_QLEAPADJ_EDIT.TEXT","Podešavanje prestupne godine:"},
+	{"DateTime_Date.SV_QLEAPADJ_V5R5_LABEL.TEXT","Podešavanje prestupne godine:"},
+	{"DateTime_Date.SV_QYEAROFFSET_LABEL.TEXT","Pomak godine:"},
+
+	{"DateTime_Time.TEXT","Vrijeme"},
+	{"DateTime_Time.SV_QTIME_EDIT.TEXT","Doba dana:"},
+	{"DateTime_Time.SV_QTIMEADJ_APP_COMBO.TEXT","Aplikacija održavanja vremena"},
+	{"DateTime_Time.SV_QTIMEADJ_GROUP.TEXT","Prilagodba vremena"},
+	{"DateTime_Time.SV_QTIMEADJ_INPROG_LABEL.TEXT","Prilagodba u toku:"},
+	{"DateTime_Time.SV_QTIMEADJ_START_NEW_BUTTON.TEXT","Prilagodba vremena..."},
+	{"DateTime_Time.SV_QTIMEZONE_BUTTON.TEXT","Promjena vremenske zone..."},
+	{"DateTime_Time.SV_QTIMEZONE_GROUP.TEXT","Vremenska zona "},
+	{"DateTime_Time.SV_QTIMEZONE_ITEM_ON.TEXT","Identifikator:"},
+	{"DateTime_Time.SV_QTIMEZONE_ITEM_SN.TEXT","Ime:"},
+	{"DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN.TEXT","Pomak s uskla\u0111enog univerzalnog vremena (UTC):"},
+	{"DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2.TEXT","Pomak ( -24:00 do +24:00):"},
+	{"DateTime_Time.SV_QUTCOFFSET_EDIT_TIME.TEXT","HH:MM"},
+	{"DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2.TEXT","(HH:MM)"},
+	{"DateTime_Time.SV_QUTCOFFSET_LABEL1.TEXT","Pomak s uskla\u0111enog univerzalnog vremena (UTC)"},
+	{"SYSVAL_DATETIME_PROPSHEET.TEXT","Sistemske vrijednosti datuma i vremena - {0}"},
+};
+}

@@ -1,0 +1,122 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese resource bundle for the date and time system value panels, found by
+ * ResourceBundle lookup through the _zh_TW suffix on the base name. Keys must match the base
+ * bundle exactly, since a key missing here falls back to the parent bundle and a misspelled key is
+ * never read.
+ */
+public class DatePanels_zh_TW extends ListResourceBundle {
+    @Override
+	public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy, so a caller that writes into it
+        // changes the entries for every later load of this bundle.
+        return contents;
+    }
+            
+    static final Object[][] contents = {
+            
+        { "@@GenerateBeans", "0" },
+        { "@@HELPPLUGIN", "com.ibm.iseries.sx.help.doc" },
+        { "@@Package", "com.ibm.as400.opnav.SystemValues" },
+        { "@DateTime_Buttons", "ROWS:3;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;" },
+        { "@DateTime_Buttons.SV_BUTTON_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" },
+        { "@DateTime_Buttons.SV_BUTTON_HELP", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;" },
+        { "@DateTime_Buttons.SV_BUTTON_OK", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" },
+        { "@DateTime_ConfirmTime", "ROWS:4;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;" },
+        { "@DateTime_ConfirmTime.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;COLUMNS:3;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL", "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL.CAPTION", "CELL:1,2;SIZE:4,-1;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO.CAPTION", "CELL:0,1;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_BUTTONGROUP", "BORDER:FALSE;ROWS:2;CELL:1,1;COLSPAN:2;COLUMNS:2;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_CANCEL_BTN", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_HELP_BTN", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL.CAPTION", "CELL:1,0;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_OK_BTN", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO.CAPTION", "CELL:0,0;" },
+        { "@DateTime_Date", "ROWS:5;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;" },
+        { "@DateTime_Date.SV_QDATE_EDIT", "CELL:1,0;FORMAT:SHORT;CONTROL-TYPE:SPINNER;" },
+        { "@DateTime_Date.SV_QDATE_EDIT.CAPTION", "CELL:0,0;" },
+        { "@DateTime_Date.SV_QLEAPADJ_EDIT", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+        { "@DateTime_Date.SV_QLEAPADJ_EDIT.CAPTION", "CELL:0,1;" },
+        { "@DateTime_Date.SV_QLEAPADJ_V5R5_LABEL", "CELL:1,2;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Date.SV_QLEAPADJ_V5R5_LABEL.CAPTION", "CELL:0,2;" },
+        { "@DateTime_Date.SV_QYEAROFFSET_LABEL", "CELL:1,3;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Date.SV_QYEAROFFSET_LABEL.CAPTION", "CELL:0,3;" },
+        { "@DateTime_Time", "ROWS:6;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;" },
+        { "@DateTime_Time.SV_QTIME_EDIT", "CELL:1,0;COLSPAN:0;CONTROL-TYPE:SPINNER;" },
+        { "@DateTime_Time.SV_QTIME_EDIT.CAPTION", "CELL:0,0;" },
+        { "@DateTime_Time.SV_QTIMEADJ_APP_COMBO", "CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:30;" },
+        { "@DateTime_Time.SV_QTIMEADJ_APP_COMBO.CAPTION", "CELL:0,0;" },
+        { "@DateTime_Time.SV_QTIMEADJ_GROUP", "ROWS:4;CELL:0,1;COLSPAN:0;COLUMNS:2;" },
+        { "@DateTime_Time.SV_QTIMEADJ_INPROG_LABEL", "CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Time.SV_QTIMEADJ_INPROG_LABEL.CAPTION", "CELL:0,1;" },
+        { "@DateTime_Time.SV_QTIMEADJ_START_NEW_BUTTON", "ANCHOR:CENTER;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;" },
+        { "@DateTime_Time.SV_QTIMEZONE_BUTTON", "ANCHOR:CENTER;CELL:0,4;COLSPAN:0;HELPGEN:FALSE;" },
+        { "@DateTime_Time.SV_QTIMEZONE_GROUP", "ROWS:6;CELL:0,4;COLSPAN:0;COLUMNS:2;" },
+        { "@DateTime_Time.SV_QTIMEZONE_ITEM_ON", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Time.SV_QTIMEZONE_ITEM_ON.CAPTION", "CELL:0,0;" },
+        { "@DateTime_Time.SV_QTIMEZONE_ITEM_SN", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Time.SV_QTIMEZONE_ITEM_SN.CAPTION", "CELL:0,1;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN", "CELL:1,2;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN.CAPTION", "CELL:0,2;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:2;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2.CAPTION", "INSETLEFT:20;CELL:0,0;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME", "CELL:3,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME.CAPTION", "CELL:2,2;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2", "CELL:2,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:5;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2.CAPTION", "CELL:3,0;" },
+        { "@DateTime_Time.SV_QUTCOFFSET_LABEL1", "ROWS:1;CELL:0,3;COLSPAN:0;COLUMNS:4;" },
+        { "@SYSVAL_DATETIME_PROPSHEET", "PERSISTBOUNDS:FALSE;STYLE:SELECTABLE;" },
+        { "@SYSVAL_DATETIME_PROPSHEET.Buttons1", "BUTTONS:TRUE;" },
+        { "ChangedAMPM", "AM/PM" },
+        { "ChangedHour", "\u5C0F\u6642" },
+        { "ChangedItemsListOf1", "{0}" },
+        { "ChangedItemsListOf2", "{0}, {1}" },
+        { "ChangedItemsListOf3", "{0}, {1}, {2}" },
+        { "ChangedItemsListOf4", "{0}, {1}, {2}, {3}" },
+        { "ChangedMinute", "\u5206\u9418" },
+        { "ChangedSecond", "\u79D2" },
+        { "DateTime_Buttons.SV_BUTTON_CANCEL.TEXT", "\u53D6\u6D88" },
+        { "DateTime_Buttons.SV_BUTTON_HELP.TEXT", "\u8AAA\u660E" },
+        { "DateTime_Buttons.SV_BUTTON_OK.TEXT", "\u78BA\u5B9A" },
+        { "DateTime_Buttons.TEXT", "\u65E5\u671F\u8207\u6642\u9593\u6309\u9215" },
+        { "DateTime_ConfirmTime.SV_CONFIRMADJ_LABEL.TEXT", "<html>\u8B66\u544A\uFF01  \u76EE\u524D\u6B63\u5728\u9032\u884C\u6642\u9593\u8ABF\u6574\u3002\r<P>\u8ACB\u6309\u4E00\u4E0B\u300C\u78BA\u5B9A\u300D\u4F86\u7D50\u675F\u6642\u9593\u8ABF\u6574\uFF0C\u4E26\u4E14\u8B8A\u66F4\u4F3A\u670D\u5668\u6642\u9593\u3002</html>" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_ALL_RADIO.TEXT", "\u7CBE\u78BA\u8A2D\u5B9A\u70BA {0}" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_BUTTONGROUP.TEXT", "\u65B0\u6642\u9593\u7684\u9078\u9805\uFF1A" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_CANCEL_BTN.TEXT", "\u53D6\u6D88" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_HELP_BTN.TEXT", "\u8AAA\u660E" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_LABEL.TEXT", "\u60A8\u5DF2\u9078\u53D6\u8981\u8B8A\u66F4\u4F3A\u670D\u5668\u6642\u9593\u3002" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_OK_BTN.TEXT", "\u78BA\u5B9A" },
+        { "DateTime_ConfirmTime.SV_CONFIRMTIME_PORTIONS_RADIO.TEXT", 
+        "\u8A2D\u5B9A\u70BA {0} : {1} : {2} {3}\uFF0C\u50C5\u8B8A\u66F4\u4E0B\u5217\u9805\u76EE\uFF1A{4}" },
+        { "DateTime_ConfirmTime.TEXT", "\u78BA\u8A8D\u65E5\u671F\u6642\u9593" },
+        { "DateTime_Date.SV_QDATE_EDIT.TEXT", "\u7CFB\u7D71\u65E5\u671F\uFF1A" },
+        { "DateTime_Date.SV_QLEAPADJ_EDIT.TEXT", "\u958F\u5E74\u8ABF\u6574\uFF1A" },
+        { "DateTime_Date.SV_QLEAPADJ_V5R5_LABEL.TEXT", "\u958F\u5E74\u8ABF\u6574\uFF1A" },
+        { "DateTime_Date.SV_QYEAROFFSET_LABEL.TEXT", "\u5E74\u4EFD\u504F\u79FB\uFF1A" },
+        { "DateTime_Date.TEXT", "\u65E5\u671F" },
+        { "DateTime_Time.SV_QTIME_EDIT.TEXT", "\u65E5\u671F\u6642\u9593\uFF1A" },
+        { "DateTime_Time.SV_QTIMEADJ_APP_COMBO.TEXT", "\u6642\u9593\u7DAD\u8B77\u61C9\u7528\u7A0B\u5F0F\uFF1A" },
+        { "DateTime_Time.SV_QTIMEADJ_GROUP.TEXT", "\u6642\u9593\u8ABF\u6574" },
+        { "DateTime_Time.SV_QTIMEADJ_INPROG_LABEL.TEXT", "\u6B63\u5728\u9032\u884C\u8ABF\u6574\uFF1A" },
+        { "DateTime_Time.SV_QTIMEADJ_START_NEW_BUTTON.TEXT", "\u6642\u9593\u8ABF\u6574..." },
+        { "DateTime_Time.SV_QTIMEZONE_BUTTON.TEXT", "\u8B8A\u66F4\u6642\u5340..." },
+        { "DateTime_Time.SV_QTIMEZONE_GROUP.TEXT", "\u6642\u5340 " },
+        { "DateTime_Time.SV_QTIMEZONE_ITEM_ON.TEXT", "ID\uFF1A" },
+        { "DateTime_Time.SV_QTIMEZONE_ITEM_SN.TEXT", "\u540D\u7A31\uFF1A" },
+        { "DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN.TEXT", "\u8207\u4E16\u754C\u6A19\u6E96\u6642\u9593\u0020\u0028\u0055\u0054\u0043\u0029\u0020\u4E4B\u9593\u7684\u504F\u79FB\uFF1A" },
+        { "DateTime_Time.SV_QUTCOFFSET_EDIT_SIGN2.TEXT", "\u504F\u79FB\u0020\u0028\u002D\u0032\u0034\u003A\u0030\u0030\u0020\u81F3\u0020\u002B\u0032\u0034\u003A\u0030\u0030\u0029\uFF1A" },
+        { "DateTime_Time.SV_QUTCOFFSET_EDIT_TIME.TEXT", "HH:MM" },
+        { "DateTime_Time.SV_QUTCOFFSET_EDIT_TIME2.TEXT", "\u0028\u0048\u0048\u003A\u004D\u004D\u0029" },
+        { "DateTime_Time.SV_QUTCOFFSET_LABEL1.TEXT", "\u8207\u4E16\u754C\u6A19\u6E96\u6642\u9593\u0020\u0028\u0055\u0054\u0043\u0029\u0020\u4E4B\u9593\u7684\u504F\u79FB" },
+        { "DateTime_Time.TEXT", "\u6642\u9593" },
+        { "SYSVAL_DATETIME_PROPSHEET.TEXT", "\u65E5\u671F\u8207\u6642\u9593\u7CFB\u7D71\u503C - {0}" },
+    
+    };
+}

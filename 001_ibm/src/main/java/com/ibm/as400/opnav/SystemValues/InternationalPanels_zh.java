@@ -1,0 +1,337 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese-language variant of the InternationalPanels resource bundle. ResourceBundle.getBundle
+ * selects it by the "_zh" suffix when the requested locale's language is Chinese. Keys missing
+ * here are looked up in the parent bundle for the same base name. Every key used in the other
+ * language variants should exist here too, or this locale silently falls back for that entry.
+ */
+public class InternationalPanels_zh extends ListResourceBundle
+{
+
+    /**
+     * ListResourceBundle calls this once, the first time a key is looked up, and builds its lookup
+     * table from the pairs. Each row must have the key at index 0 and the value at index 1. A null
+     * key or null value in any row makes that first lookup throw NullPointerException.
+     */
+    public Object[][] getContents()
+    {
+        // Hands out the shared static array itself, not a copy. Anything that writes into the
+        // returned rows changes the table for every later caller in this class loader.
+        return contents;
+    }
+    static final Object contents[][] = {
+        {
+            "@@GenerateBeans", "0"
+        }, {
+            "@@HELPPLUGIN", "com.ibm.iseries.sx.help.doc"
+        }, {
+            "@@Package", "com.ibm.as400.opnav.SystemValues"
+        }, {
+            "@International_Country", "ROWS:9;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;"
+        }, {
+            "@International_Country.SV_QCCSID_BROWSE", "HELPGEN:FALSE;CELL:2,3;"
+        }, {
+            "International_Country.SV_QCCSID_BROWSE.TEXT", "\u6D4F\u89C8..."
+        }, {
+            "@International_Country.SV_QCCSID_EDIT", "CELL:1,3;CONTROL-TYPE:TEXTFIELD;"
+        }, {
+            "@International_Country.SV_QCCSID_EDIT.CAPTION", "CELL:0,3;"
+        }, {
+            "International_Country.SV_QCCSID_EDIT.TEXT", "\u7F16\u7801\u5B57\u7B26\u96C6\u6807\u8BC6\uFF1A"
+        }, {
+            "@International_Country.SV_QCHRID_CPAGE_EDIT", "HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:TEXTFIELD;"
+        }, {
+            "@International_Country.SV_QCHRID_CPAGE_EDIT.CAPTION", "INSETLEFT:20;CELL:0,6;"
+        }, {
+            "International_Country.SV_QCHRID_CPAGE_EDIT.TEXT", "\u4EE3\u7801\u9875\uFF1A"
+        }, {
+            "@International_Country.SV_QCHRID_CSET_EDIT", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:TEXTFIELD;"
+        }, {
+            "@International_Country.SV_QCHRID_CSET_EDIT.CAPTION", "INSETLEFT:20;CELL:0,5;"
+        }, {
+            "International_Country.SV_QCHRID_CSET_EDIT.TEXT", "\u56FE\u5F62\u5B57\u7B26\u96C6\uFF1A"
+        }, {
+            "@International_Country.SV_QCHRIDCTL_DEVD_RADIO", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Country.SV_QCHRIDCTL_DEVD_RADIO.CAPTION", "CELL:0,0;"
+        }, {
+            "International_Country.SV_QCHRIDCTL_DEVD_RADIO.TEXT", "\u8BBE\u5907\u63CF\u8FF0"
+        }, {
+            "@International_Country.SV_QCHRIDCTL_EDIT", "BORDER:FALSE;ROWS:2;CELL:0,7;COLSPAN:0;COLUMNS:2;"
+        }, {
+            "International_Country.SV_QCHRIDCTL_EDIT.TEXT", "\u5B57\u7B26\u6807\u8BC6\u63A7\u5236\uFF1A"
+        }, {
+            "@International_Country.SV_QCHRIDCTL_JOBCCSID_RADIO", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Country.SV_QCHRIDCTL_JOBCCSID_RADIO.CAPTION", "CELL:0,1;"
+        }, {
+            "International_Country.SV_QCHRIDCTL_JOBCCSID_RADIO.TEXT", "\u4F5C\u4E1A"
+        }, {
+            "@International_Country.SV_QCNTRYID_EDIT", "CELL:1,1;COLSPAN:3;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Country.SV_QCNTRYID_EDIT.CAPTION", "CELL:0,1;"
+        }, {
+            "International_Country.SV_QCNTRYID_EDIT.TEXT", "\u56FD\u5BB6\u6216\u5730\u533A\uFF1A"
+        }, {
+            "@International_Country.SV_QKBDTYPE_EDIT", "CELL:1,2;COLSPAN:3;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Country.SV_QKBDTYPE_EDIT.CAPTION", "CELL:0,2;"
+        }, {
+            "International_Country.SV_QKBDTYPE_EDIT.TEXT", "\u7F3A\u7701\u7CFB\u7EDF\u952E\u76D8\uFF1A"
+        }, {
+            "@International_Country.SV_QLANGID_EDIT", "CELL:1,0;COLSPAN:3;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Country.SV_QLANGID_EDIT.CAPTION", "CELL:0,0;"
+        }, {
+            "International_Country.SV_QLANGID_EDIT.TEXT", "\u8BED\u8A00\uFF1A"
+        }, {
+            "International_Country.TEXT", "\u8BED\u8A00\uFF0F\u5B57\u7B26"
+        }, {
+            "@International_DBCS", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;"
+        }, {
+            "@International_DBCS.SV_QIGC_EDIT", "CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;"
+        }, {
+            "@International_DBCS.SV_QIGC_EDIT.CAPTION", "CELL:1,0;"
+        }, {
+            "International_DBCS.SV_QIGC_EDIT.TEXT", "\u53EF\u7528\u53CC\u5B57\u8282\uFF1A"
+        }, {
+            "@International_DBCS.SV_QIGCCDEFNT_BROWSE", "ROWSPAN:2;HELPGEN:FALSE;CELL:3,1;"
+        }, {
+            "International_DBCS.SV_QIGCCDEFNT_BROWSE.TEXT", "\u6D4F\u89C8..."
+        }, {
+            "@International_DBCS.SV_QIGCCDEFNT_LIB_EDIT", "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_DBCS.SV_QIGCCDEFNT_LIB_EDIT.CAPTION", "INSETLEFT:20;CELL:1,2;"
+        }, {
+            "International_DBCS.SV_QIGCCDEFNT_LIB_EDIT.TEXT", "\u5E93\uFF1A"
+        }, {
+            "@International_DBCS.SV_QIGCCDEFNT_NAME_EDIT", "CELL:2,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:13;"
+        }, {
+            "@International_DBCS.SV_QIGCCDEFNT_NAME_EDIT.CAPTION", "CELL:1,1;"
+        }, {
+            "International_DBCS.SV_QIGCCDEFNT_NAME_EDIT.TEXT", "\u7F16\u7801\u5B57\u4F53\uFF1A"
+        }, {
+            "@International_DBCS.SV_QIGCFNTSIZ_EDIT", "CELL:2,3;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_DBCS.SV_QIGCFNTSIZ_EDIT.CAPTION", "CELL:1,3;"
+        }, {
+            "International_DBCS.SV_QIGCFNTSIZ_EDIT.TEXT", "\u7F16\u7801\u5B57\u4F53\u78C5\u503C\u5927\u5C0F\uFF080.1-999.9\uFF09\uFF1A"
+        }, {
+            "International_DBCS.TEXT", "DBCS"
+        }, {
+            "@International_Formats", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;"
+        }, {
+            "@International_Formats.SV_DATEEXAMPLE", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"
+        }, {
+            "@International_Formats.SV_DATEEXAMPLE.CAPTION", "CELL:0,0;"
+        }, {
+            "International_Formats.SV_DATEEXAMPLE.TEXT", "\u65E5\u671F\uFF1A"
+        }, {
+            "@International_Formats.SV_DATETIME_LABEL", "ROWS:9;HELPTITLE:Date and time;CELL:0,0;COLSPAN:2;COLUMNS:2;"
+        }, {
+            "International_Formats.SV_DATETIME_LABEL.TEXT", "\u65E5\u671F\u548C\u65F6\u95F4"
+        }, {
+            "@International_Formats.SV_QCURSYM_EDIT", "CELL:1,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Formats.SV_QCURSYM_EDIT.CAPTION", "CELL:0,3;"
+        }, {
+            "International_Formats.SV_QCURSYM_EDIT.TEXT", "\u8D27\u5E01\u7B26\u53F7\uFF1A"
+        }, {
+            "@International_Formats.SV_QDATFMT_EDIT", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QDATFMT_EDIT.CAPTION", "INSETLEFT:20;CELL:0,1;"
+        }, {
+            "International_Formats.SV_QDATFMT_EDIT.TEXT", "\u683C\u5F0F\uFF1A"
+        }, {
+            "@International_Formats.SV_QDATFMT_EDIT_WEB", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QDATFMT_EDIT_WEB.CAPTION", "INSETLEFT:20;CELL:0,2;"
+        }, {
+            "International_Formats.SV_QDATFMT_EDIT_WEB.TEXT", "\u683C\u5F0F\uFF1A"
+        }, {
+            "@International_Formats.SV_QDATSEP_EDIT", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QDATSEP_EDIT.CAPTION", "INSETLEFT:20;CELL:0,3;"
+        }, {
+            "International_Formats.SV_QDATSEP_EDIT.TEXT", "\u5206\u9694\u7B26\uFF1A"
+        }, {
+            "@International_Formats.SV_QDATSEP_EDIT_WEB", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QDATSEP_EDIT_WEB.CAPTION", "INSETLEFT:20;CELL:0,4;"
+        }, {
+            "International_Formats.SV_QDATSEP_EDIT_WEB.TEXT", "\u5206\u9694\u7B26\uFF1A"
+        }, {
+            "@International_Formats.SV_QDECFMT_EDIT", "CELL:1,2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:11;"
+        }, {
+            "@International_Formats.SV_QDECFMT_EDIT.CAPTION", "CELL:0,2;"
+        }, {
+            "International_Formats.SV_QDECFMT_EDIT.TEXT", "\u5341\u8FDB\u5236\u683C\u5F0F\uFF1A"
+        }, {
+            "@International_Formats.SV_QTIMSEP_EDIT", "HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QTIMSEP_EDIT.CAPTION", "INSETLEFT:20;CELL:0,6;"
+        }, {
+            "International_Formats.SV_QTIMSEP_EDIT.TEXT", "\u5206\u9694\u7B26\uFF1A"
+        }, {
+            "@International_Formats.SV_QTIMSEP_EDIT_WEB", "HELPGEN:FALSE;CELL:1,7;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Formats.SV_QTIMSEP_EDIT_WEB.CAPTION", "INSETLEFT:20;CELL:0,7;"
+        }, {
+            "International_Formats.SV_QTIMSEP_EDIT_WEB.TEXT", "\u5206\u9694\u7B26\uFF1A"
+        }, {
+            "@International_Formats.SV_TIMEEXAMPLE", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"
+        }, {
+            "@International_Formats.SV_TIMEEXAMPLE.CAPTION", "CELL:0,5;"
+        }, {
+            "International_Formats.SV_TIMEEXAMPLE.TEXT", "\u65F6\u95F4\uFF1A"
+        }, {
+            "International_Formats.TEXT", "\u683C\u5F0F"
+        }, {
+            "@International_Locale", "ROWS:11;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;"
+        }, {
+            "@International_Locale.Checkbox1", "CELL:0,2;"
+        }, {
+            "International_Locale.Checkbox1.TEXT", "\u6839\u636E\u8BED\u8A00\u73AF\u5883\u6765\u8BBE\u7F6E\u4F5C\u4E1A\u5C5E\u6027"
+        }, {
+            "@International_Locale.SV_QLOCALE_C_RADIO", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Locale.SV_QLOCALE_C_RADIO.CAPTION", "CELL:0,2;COLSPAN:2;"
+        }, {
+            "International_Locale.SV_QLOCALE_C_RADIO.TEXT", "C \u8BED\u8A00\u73AF\u5883"
+        }, {
+            "@International_Locale.SV_QLOCALE_EDIT", "BORDER:FALSE;ROWS:7;ROWSPAN:2;CELL:0,0;COLSPAN:2;COLUMNS:5;"
+        }, {
+            "International_Locale.SV_QLOCALE_EDIT.TEXT", "\u8BED\u8A00\u73AF\u5883\uFF1A"
+        }, {
+            "@International_Locale.SV_QLOCALE_NONE_RADIO", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Locale.SV_QLOCALE_NONE_RADIO.CAPTION", "CELL:0,1;"
+        }, {
+            "International_Locale.SV_QLOCALE_NONE_RADIO.TEXT", "\u65E0"
+        }, {
+            "@International_Locale.SV_QLOCALE_POSIX_RADIO", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_Locale.SV_QLOCALE_POSIX_RADIO.CAPTION", "CELL:0,3;COLSPAN:4;"
+        }, {
+            "International_Locale.SV_QLOCALE_POSIX_RADIO.TEXT", "POSIX \u8BED\u8A00\u73AF\u5883"
+        }, {
+            "@International_Locale.SV_QLOCALE_SYSTEM_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:1,4;COLUMNS:3;"
+        }, {
+            "@International_Locale.SV_QLOCALE_SYSTEM_RADIO.CAPTION", "CELL:0,4;"
+        }, {
+            "International_Locale.SV_QLOCALE_SYSTEM_RADIO.TEXT", "\u7CFB\u7EDF\u6307\u5B9A\u7684\u8BED\u8A00\u73AF\u5883\uFF1A"
+        }, {
+            "@International_Locale.SV_QLOCALE_USERVAL_COMBO", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_Locale.SV_QLOCALE_USERVAL_EDIT", "INSETLEFT:17;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:33;"
+        }, {
+            "@International_Locale.SV_QLOCALE_USERVAL_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;"
+        }, {
+            "@International_Locale.SV_QLOCALE_USERVAL_RADIO.CAPTION", "CELL:0,5;"
+        }, {
+            "International_Locale.SV_QLOCALE_USERVAL_RADIO.TEXT", "\u8DEF\u5F84\u540D\uFF1A"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_CCSID_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,7;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_CCSID_EDIT.TEXT", "\u7F16\u7801\u5B57\u7B26\u96C6\u6807\u8BC6"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_DATEFMT_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,3;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_DATEFMT_EDIT.TEXT", "\u65E5\u671F\u683C\u5F0F"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_DATSEP_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,4;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_DATSEP_EDIT.TEXT", "\u65E5\u671F\u5206\u9694\u7B26"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_DECFMT_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,6;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_DECFMT_EDIT.TEXT", "\u5341\u8FDB\u5236\u683C\u5F0F"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_SRTSEQ_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,8;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_SRTSEQ_EDIT.TEXT", "\u6392\u5E8F\u987A\u5E8F"
+        }, {
+            "@International_Locale.SV_QSETJOBATR_TIMSEP_EDIT", "INSETLEFT:20;HELPGEN:FALSE;CELL:0,5;"
+        }, {
+            "International_Locale.SV_QSETJOBATR_TIMSEP_EDIT.TEXT", "\u65F6\u95F4\u5206\u9694\u7B26"
+        }, {
+            "International_Locale.TEXT", "\u8BED\u8A00\u73AF\u5883"
+        }, {
+            "@International_SortSequence", "ROWS:3;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_EDIT", "BORDER:FALSE;ROWS:6;CELL:0,0;COLSPAN:3;COLUMNS:2;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_EDIT.TEXT", "\u6392\u5E8F\u987A\u5E8F\uFF1A"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_HEX_RADIO", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_HEX_RADIO.CAPTION", "CELL:0,0;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_HEX_RADIO.TEXT", "\u4F7F\u7528\u5341\u516D\u8FDB\u5236\u5B57\u7B26\u503C"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_LANGIDSHR_RADIO", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_LANGIDSHR_RADIO.CAPTION", "CELL:0,1;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_LANGIDSHR_RADIO.TEXT", "\u4F7F\u7528\u4E0E\u8BED\u8A00\u76F8\u5173\u8054\u7684\u5171\u4EAB\u6743\u91CD\u6392\u5E8F\u8868"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_LANGIDUNQ_RADIO", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_LANGIDUNQ_RADIO.CAPTION", "CELL:0,2;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_LANGIDUNQ_RADIO.TEXT", "\u4F7F\u7528\u4E0E\u8BED\u8A00\u76F8\u5173\u8054\u7684\u552F\u4E00\u6743\u91CD\u6392\u5E8F\u8868"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_BROWSE", "HELPGEN:FALSE;CELL:2,0;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_USERVAL_BROWSE.TEXT", "\u6D4F\u89C8..."
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_EDIT", "ROWS:3;HELPGEN:FALSE;CELL:0,4;COLUMNS:3;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_EDIT.CAPTION", "CELL:0,3;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_USERVAL_EDIT.TEXT", "\u4F7F\u7528\u7279\u5B9A\u6392\u5E8F\u8868\uFF1A"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_LIB_EDIT", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_LIB_EDIT.CAPTION", "INSETLEFT:65;CELL:0,1;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_USERVAL_LIB_EDIT.TEXT", "\u5E93\uFF1A"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_NAME_EDIT", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:9;"
+        }, {
+            "@International_SortSequence.SV_QSRTSEQ_USERVAL_NAME_EDIT.CAPTION", "INSETLEFT:45;CELL:0,0;"
+        }, {
+            "International_SortSequence.SV_QSRTSEQ_USERVAL_NAME_EDIT.TEXT", "\u540D\u79F0\uFF1A"
+        }, {
+            "International_SortSequence.TEXT", "\u6392\u5E8F\u987A\u5E8F"
+        }, {
+            "@SYSVAL_INTERNATIONAL_PROPSHEET", "STYLE:SELECTABLE;"
+        }, {
+            "SYSVAL_INTERNATIONAL_PROPSHEET.TEXT", "\u533A\u57DF\u9009\u9879\u7CFB\u7EDF\u503C \uFF0D {0}"
+        }, {
+            "international.qccsid.msg", "\u6307\u5B9A\u4E00\u4E2A\u6570\u5B57\u503C"
+        }, {
+            "international.qcntryid.msg", "\u5BF9\u201C\u56FD\u5BB6\u6216\u5730\u533A\u201D\u6307\u5B9A\u7684\u503C\u65E0\u6548"
+        }, {
+            "international.qcursym.invalid.msg", "\u6307\u5B9A\u4E00\u4E2A\u4E0D\u4E3A\u7A7A\u767D\u3001-\u3001&\u3001* \u548C 0 \u7684\u503C"
+        }, {
+            "international.qcursym.length.msg", "\u53EA\u6307\u5B9A\u5355\u4E2A\u5B57\u7B26"
+        }, {
+            "international.qsetjobatr.msg", "\u68C0\u67E5\u201C\u6839\u636E\u8BED\u8A00\u73AF\u5883\u6765\u8BBE\u7F6E\u4F5C\u4E1A\u5C5E\u6027\u201D\u7684\u4E00\u4E2A\u6216\u591A\u4E2A\u590D\u9009\u6846"
+        }, {
+            "SV_EXAMPLE_DATE_DMY", "DD{0}MM{1}YY"
+        }, {
+            "SV_EXAMPLE_DATE_JUL", "YY{0}DDD"
+        }, {
+            "SV_EXAMPLE_DATE_MDY", "MM{0}DD{1}YY"
+        }, {
+            "SV_EXAMPLE_DATE_YMD", "YY{0}MM{1}DD"
+        }, {
+            "SV_EXAMPLE_TIME", "HH{0}MM{1}SS"
+        }
+    };
+
+}

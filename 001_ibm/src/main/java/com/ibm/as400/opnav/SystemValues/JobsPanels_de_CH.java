@@ -1,0 +1,198 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swiss German (de_CH) resource bundle for the job system-value panels, found by
+ * ListResourceBundle lookup from the base name com.ibm.as400.opnav.SystemValues.JobsPanels and the
+ * locale. Keys missing here fall back to the parent bundles along the usual locale chain, so a key
+ * removed from this file still resolves if a parent defines it.
+ */
+public class JobsPanels_de_CH extends ListResourceBundle
+{
+     /**
+      * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to
+      * build its key lookup, so changing the array afterwards does not change lookups already made
+      * through this bundle.
+      */
+     public Object[][] getContents()
+     {
+          return contents;
+     }
+     /**
+      * Two kinds of entry share this table. Keys starting with "@" hold layout data as
+      * semicolon-separated NAME:VALUE pairs, such as CELL column,row, ROWS, COLUMNS, TABORDER and
+      * CONTROL-TYPE, and keys ending in ".TEXT" or ".VALUE" hold the text shown to the user. A
+      * control key and its ".CAPTION" key name the same element, so a CELL change for one usually
+      * needs the matching change for the other. Keys must be unique, because ListResourceBundle
+      * keeps only one value per key. Placeholders such as {0} and {1} are MessageFormat arguments
+      * filled in by the caller, so removing one or changing its index breaks the text it produces.
+      * Ranges written out as literals, for example "(5-300)" or "(3516 - 32767)", are plain text,
+      * so the label does not follow any change to the limits the panel enforces. Where a label
+      * holds a literal apostrophe, MessageFormat needs it doubled. The HELPTITLE values in the "@"
+      * entries stay in English, while only the ".TEXT" and ".VALUE" strings are in German.
+      */
+     static final Object[][] contents = {
+          // BEGIN TRANSLATABLE
+          {"@@GenerateBeans","0"},
+          {"@@HELPPLUGIN","com.ibm.iseries.sx.help.doc"},
+          {"@@Package","com.ibm.as400.opnav.SystemValues"},
+          {"@Jobs_Allocation","ROWS:9;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;"},
+          {"@Jobs_Allocation.SV_ASNEEDED_GROUP","BORDER:FALSE;ROWS:3;CELL:0,3;COLSPAN:4;COLUMNS:4;"},
+          {"@Jobs_Allocation.SV_ATRESTART_GROUP","BORDER:FALSE;ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:4;"},
+          {"@Jobs_Allocation.SV_QACTJOB_EDIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;TABORDER:1;"},
+          {"@Jobs_Allocation.SV_QACTJOB_EDIT.CAPTION","INSETLEFT:20;CELL:0,0;"},
+          {"@Jobs_Allocation.SV_QADLACTJ_EDIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;TABORDER:3;"},
+          {"@Jobs_Allocation.SV_QADLACTJ_EDIT.CAPTION","INSETLEFT:20;CELL:0,0;"},
+          {"@Jobs_Allocation.SV_QADLTOTJ_EDIT","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;TABORDER:4;"},
+          {"@Jobs_Allocation.SV_QADLTOTJ_EDIT.CAPTION","INSETLEFT:20;CELL:0,1;"},
+          {"@Jobs_Allocation.SV_QMAXJOB_EDIT","CELL:1,1;CONTROL-TYPE:TEXTFIELD;TABORDER:0;"},
+          {"@Jobs_Allocation.SV_QMAXJOB_EDIT.CAPTION","CELL:0,1;"},
+          {"@Jobs_Allocation.SV_QTOTJOB_EDIT","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;TABORDER:2;"},
+          {"@Jobs_Allocation.SV_QTOTJOB_EDIT.CAPTION","INSETLEFT:20;CELL:0,1;"},
+          {"@Jobs_Cleanup","ROWS:3;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;"},
+          {"@Jobs_Cleanup.SV_QENDJOBLMT_LABEL","HELPGEN:FALSE;CELL:3,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+          {"@Jobs_Cleanup.SV_QENDJOBLMT_LABEL.CAPTION","CELL:2,1;"},
+          {"@Jobs_Cleanup.SV_QENDJOBLMT_TIME","CELL:1,1;CONTROL-TYPE:SPINNER;"},
+          {"@Jobs_Cleanup.SV_QENDJOBLMT_TIME.CAPTION","CELL:0,1;"},
+          {"@Jobs_Interactive","ROWS:2;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;"},
+          {"@Jobs_Interactive.SV_DISCONNECTED_LABEL","ROWS:3;HELPTITLE:Disconnected jobs;CELL:0,1;COLUMNS:5;"},
+          {"@Jobs_Interactive.SV_INACTIVE_LABEL","ROWS:4;HELPTITLE:Inactive jobs;CELL:0,0;COLUMNS:5;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_EDIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:COMBOBOX;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_EDIT.CAPTION","CELL:0,0;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_LABEL3","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_LABEL3.CAPTION","CELL:0,1;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_USERVAL_LABEL","HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;"},
+          {"@Jobs_Interactive.SV_QDSCJOBITV_USERVAL_LABEL.CAPTION","CELL:2,0;"},
+          {"@Jobs_Interactive.SV_QINACTITV_EDIT","HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:COMBOBOX;"},
+          {"@Jobs_Interactive.SV_QINACTITV_EDIT.CAPTION","CELL:1,0;"},
+          {"@Jobs_Interactive.SV_QINACTITV_USERVAL_LABEL","HELPGEN:FALSE;CELL:4,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:4;"},
+          {"@Jobs_Interactive.SV_QINACTITV_USERVAL_LABEL.CAPTION","CELL:3,0;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_BUTTONGROUP","BORDER:FALSE;ROWS:5;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:5;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_DSCJOB_RADIO","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_DSCJOB_RADIO.CAPTION","CELL:0,1;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_ENDJOB_RADIO","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_ENDJOB_RADIO.CAPTION","CELL:0,0;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_BROWSE","HELPGEN:FALSE;CELL:2,0;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_EDIT","ANCHOR:NORTHWEST;ROWS:3;HELPGEN:FALSE;CELL:0,4;COLUMNS:3;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_EDIT.CAPTION","CELL:0,3;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_LIB_EDIT","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_LIB_EDIT.CAPTION","INSETLEFT:65;CELL:0,1;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_MSGQ_EDIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:10;"},
+          {"@Jobs_Interactive.SV_QINACTMSGQ_USERVAL_MSGQ_EDIT.CAPTION","INSETLEFT:45;CELL:0,0;"},
+          {"@Jobs_JobLog","ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:5;"},
+          {"@Jobs_JobLog.Group1","ROWS:3;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:3;"},
+          {"@Jobs_JobLog.Group2","ROWS:4;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_EDIT","BORDER:FALSE;ROWS:4;CELL:0,2;COLSPAN:0;COLUMNS:2;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_NOWRAP_RADIO","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_NOWRAP_RADIO.CAPTION","CELL:0,0;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_PRTWRAP_EDIT","INSETLEFT:35;HELPGEN:FALSE;CELL:0,1;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_WRAP_RADIO","ROWS:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQFL_WRAP_RADIO.CAPTION","CELL:0,1;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_EDIT","CELL:1,2;CONTROL-TYPE:SPINNER;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_EDIT.CAPTION","CELL:0,2;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_EDIT2","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:SPINNER;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_EDIT2.CAPTION","CELL:0,1;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_MB_LABEL","HELPGEN:FALSE;CELL:3,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:5;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_MB_LABEL.CAPTION","CELL:2,1;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_USERVAL_LABEL","HELPGEN:FALSE;CELL:3,2;CONTROL-TYPE:LABEL;"},
+          {"@Jobs_JobLog.SV_QJOBMSGQMX_USERVAL_LABEL.CAPTION","CELL:2,2;"},
+          {"@Jobs_JobLog.SV_QLOGOUTPUT_DROPDOWN","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;"},
+          {"@Jobs_JobLog.SV_QLOGOUTPUT_DROPDOWN.CAPTION","INSETLEFT:15;CELL:0,1;"},
+          {"@Jobs_JobLog.SV_QLOGOUTPUT_EDIT","CELL:0,0;COLSPAN:0;"},
+          {"@Jobs_Other","ROWS:3;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;"},
+          {"@Jobs_Other.SV_QALWJOBITP_Checkbox1","CELL:0,0;"},
+          {"@Jobs_Other.SV_QALWJOBITP_Checkbox2","INSETLEFT:15;HELPGEN:FALSE;CELL:0,1;"},
+          {"@Jobs_Printer","ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:3;"},
+          {"@Jobs_Printer.SV_EACHJOB_GROUP","BORDER:FALSE;ROWS:3;CELL:0,1;COLUMNS:4;"},
+          {"@Jobs_Printer.SV_QJOBSPLA_EDIT","CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:1;"},
+          {"@Jobs_Printer.SV_QJOBSPLA_EDIT.CAPTION","INSETLEFT:20;CELL:0,0;"},
+          {"@Jobs_Printer.SV_QJOBSPLA_USERVAL_LABEL","CELL:3,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:4;TABORDER:3;"},
+          {"@Jobs_Printer.SV_QJOBSPLA_USERVAL_LABEL.CAPTION","CELL:2,0;"},
+          {"@Jobs_Printer.SV_QMAXSPLF_EDIT","CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:2;"},
+          {"@Jobs_Printer.SV_QMAXSPLF_EDIT.CAPTION","INSETLEFT:20;CELL:0,1;"},
+          {"@Jobs_Printer.SV_QSPLFACN_DETACH_EDIT","HELPTITLE:Detach printer output after jobs have ended;CELL:0,0;COLSPAN:2;TABORDER:0;"},
+          {"@Jobs_Printer_PreV5R2","ROWS:7;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:6;"},
+          {"@Jobs_Printer_PreV5R2.SV_EACHJOB_LABEL","BORDER:FALSE;ROWS:3;CELL:1,1;COLSPAN:0;COLUMNS:4;"},
+          {"@Jobs_Printer_PreV5R2.SV_QJOBSPLA_EDIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;TABORDER:0;"},
+          {"@Jobs_Printer_PreV5R2.SV_QJOBSPLA_EDIT.CAPTION","INSETLEFT:20;CELL:0,0;"},
+          {"@Jobs_Printer_PreV5R2.SV_QJOBSPLA_USERVAL_LABEL","HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:4;TABORDER:1;"},
+          {"@Jobs_Printer_PreV5R2.SV_QJOBSPLA_USERVAL_LABEL.CAPTION","CELL:2,0;"},
+          {"@Jobs_Printer_PreV5R2.SV_QMAXSPLF_EDIT","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;TABORDER:2;"},
+          {"@Jobs_Printer_PreV5R2.SV_QMAXSPLF_EDIT.CAPTION","INSETLEFT:20;CELL:0,1;"},
+          {"@Jobs_Threads","ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:1;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_1_RADIO","ROWS:1;HELPGEN:FALSE;CELL:0,2;COLUMNS:2;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_1_RADIO.CAPTION","CELL:0,1;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_3_RADIO","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_3_RADIO.CAPTION","CELL:0,0;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_EDIT","INSETLEFT:12;BORDER:FALSE;ROWS:3;CELL:0,1;COLUMNS:2;"},
+          {"@Jobs_Threads.SV_QMLTTHDACN_SNDMSG","INSETLEFT:40;HELPGEN:FALSE;CELL:1,0;"},
+          {"@SYSVAL_JOBS_PROPSHEET","STYLE:SELECTABLE;"},
+          {"@SYSVAL_JOBS_PROPSHEET_PREV5R2","STYLE:SELECTABLE;"},
+          {"@SYSVAL_JOBS_PROPSHEET_V5R2","STYLE:SELECTABLE;"},
+          {"@SYSVAL_JOBS_PROPSHEET_V5R3","STYLE:SELECTABLE;"},
+          {"Jobs_Allocation.SV_ASNEEDED_GROUP.TEXT","Zusätzlichen Speicher nach Bedarf zuordnen:"},
+          {"Jobs_Allocation.SV_ATRESTART_GROUP.TEXT","Speicher beim Neustart zuordnen:"},
+          {"Jobs_Allocation.SV_QACTJOB_EDIT.TEXT","Aktive Jobs:"},
+          {"Jobs_Allocation.SV_QADLACTJ_EDIT.TEXT","Aktive Jobs:"},
+          {"Jobs_Allocation.SV_QADLTOTJ_EDIT.TEXT","Summe der Jobs:"},
+          {"Jobs_Allocation.SV_QMAXJOB_EDIT.TEXT","Maximale Anzahl Jobs ({0} - {1}):"},
+          {"Jobs_Allocation.SV_QTOTJOB_EDIT.TEXT","Summe der Jobs:"},
+          {"Jobs_Allocation.TEXT","Zuordnung"},
+          {"Jobs_Cleanup.SV_QENDJOBLMT_LABEL.TEXT","Sekunden"},
+          {"Jobs_Cleanup.SV_QENDJOBLMT_TIME.TEXT","Maximale Zeit für sofortige Beendigung (30-{0}):"},
+          {"Jobs_Cleanup.TEXT","Bereinigung"},
+          {"Jobs_Interactive.SV_DISCONNECTED_LABEL.TEXT","Getrennte Jobs"},
+          {"Jobs_Interactive.SV_INACTIVE_LABEL.TEXT","Inaktive Jobs"},
+          {"Jobs_Interactive.SV_QDSCJOBITV_EDIT.TEXT","Zeitlimitintervall (5-{0}):"},
+          {"Jobs_Interactive.SV_QDSCJOBITV_LABEL3.TEXT","Wenn Job Zeitlimit erreicht:"},
+          {"Jobs_Interactive.SV_QDSCJOBITV_LABEL3.VALUE","Job beenden"},
+          {"Jobs_Interactive.SV_QDSCJOBITV_USERVAL_LABEL.TEXT","Minuten"},
+          {"Jobs_Interactive.SV_QINACTITV_EDIT.TEXT","Zeitlimitintervall (5-300):"},
+          {"Jobs_Interactive.SV_QINACTITV_USERVAL_LABEL.TEXT","Minuten"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_BUTTONGROUP.TEXT","Wenn Job Zeitlimit erreicht:"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_DSCJOB_RADIO.TEXT","Job trennen"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_ENDJOB_RADIO.TEXT","Job beenden"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_USERVAL_BROWSE.TEXT","Durchsuchen..."},
+          {"Jobs_Interactive.SV_QINACTMSGQ_USERVAL_EDIT.TEXT","Meldung senden:"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_USERVAL_LIB_EDIT.TEXT","Bibliothek:"},
+          {"Jobs_Interactive.SV_QINACTMSGQ_USERVAL_MSGQ_EDIT.TEXT","Nachrichtenwarteschlange:"},
+          {"Jobs_Interactive.Telnet","Zeitlimit"},
+          {"Jobs_Interactive.TEXT","Interaktive Jobs"},
+          {"Jobs_JobLog.SV_QJOBMSGQFL_EDIT.TEXT","Wenn maximale Größe erreicht ist:"},
+          {"Jobs_JobLog.SV_QJOBMSGQFL_NOWRAP_RADIO.TEXT","Kein Umlauf des Jobprotokolls. Job beenden."},
+          {"Jobs_JobLog.SV_QJOBMSGQFL_PRTWRAP_EDIT.TEXT","Überschriebene Nachrichten drucken"},
+          {"Jobs_JobLog.SV_QJOBMSGQFL_WRAP_RADIO.TEXT","Umlauf des Jobprotokolls"},
+          {"Jobs_JobLog.SV_QJOBMSGQMX_EDIT.TEXT","Maximale Größe des Jobprotokolls (8-64):"},
+          {"Jobs_JobLog.SV_QJOBMSGQMX_EDIT2.TEXT","Maximale Größe des Jobprotokolls (2-64):"},
+          {"Jobs_JobLog.SV_QJOBMSGQMX_MB_LABEL.TEXT","MB"},
+          {"Jobs_JobLog.SV_QJOBMSGQMX_USERVAL_LABEL.TEXT","MB"},
+          {"Jobs_JobLog.SV_QLOGOUTPUT_DROPDOWN.TEXT","Erstellt von:"},
+          {"Jobs_JobLog.SV_QLOGOUTPUT_EDIT.TEXT","Druckausgabe für Jobprotokoll erstellen"},
+          {"Jobs_JobLog.TEXT","Jobprotokoll"},
+          {"Jobs_Other.SV_QALWJOBITP_Checkbox1.TEXT","Unterbrechen von Jobs zulassen, um benutzerdefinierte Exitprogramme auszuführen"},
+          {"Jobs_Other.SV_QALWJOBITP_Checkbox2.TEXT","Alle neuen aktiven Jobs können unterbrochen werden"},
+          {"Jobs_Other.TEXT","Andere"},
+          {"Jobs_Printer.SV_EACHJOB_GROUP.TEXT","Druckausgabespezifikationen für jeden Job:"},
+          {"Jobs_Printer.SV_QJOBSPLA_EDIT.TEXT","Anfangsgröße des Druckausgabeblocks ({0}-{1}):"},
+          {"Jobs_Printer.SV_QJOBSPLA_USERVAL_LABEL.TEXT","Byte"},
+          {"Jobs_Printer.SV_QMAXSPLF_EDIT.TEXT","Maximale Anzahl Druckerausgabedateien ({0} - {1}):"},
+          {"Jobs_Printer.SV_QSPLFACN_DETACH_EDIT.TEXT","Druckausgabe nach Ende der Jobs freigeben"},
+          {"Jobs_Printer.TEXT","Druckausgabe"},
+          {"Jobs_Printer_PreV5R2.SV_EACHJOB_LABEL.TEXT","Druckausgabespezifikationen für jeden Job:"},
+          {"Jobs_Printer_PreV5R2.SV_QJOBSPLA_EDIT.TEXT","Anfangsgröße des Druckausgabeblocks (3516 - 32767):"},
+          {"Jobs_Printer_PreV5R2.SV_QJOBSPLA_USERVAL_LABEL.TEXT","Byte"},
+          {"Jobs_Printer_PreV5R2.SV_QMAXSPLF_EDIT.TEXT","Maximale Anzahl Druckausgabedateien (9999 - 999999):"},
+          {"Jobs_Printer_PreV5R2.TEXT","Druckausgabe"},
+          {"Jobs_Threads.SV_QMLTTHDACN_1_RADIO.TEXT","Die für Threads nicht sichere Funktion ausführen"},
+          {"Jobs_Threads.SV_QMLTTHDACN_3_RADIO.TEXT","Die Funktion nicht ausführen"},
+          {"Jobs_Threads.SV_QMLTTHDACN_EDIT.TEXT","Wenn eine Funktion in einem Multithread-Job nicht sicher für Threads ist:"},
+          {"Jobs_Threads.SV_QMLTTHDACN_SNDMSG.TEXT","Nachricht an Jobprotokoll senden"},
+          {"Jobs_Threads.TEXT","Threads"},
+          {"SYSVAL_JOBS_PROPSHEET.TEXT","Jobsystemwerte - {0}"},
+          {"SYSVAL_JOBS_PROPSHEET_PREV5R2.TEXT","Jobsystemwerte - {0}"},
+          {"SYSVAL_JOBS_PROPSHEET_V5R2.TEXT","Jobsystemwerte - {0}"},
+          {"SYSVAL_JOBS_PROPSHEET_V5R3.TEXT","Jobsystemwerte - {0}"},
+          // END TRANSLATABLE
+     };
+}

@@ -1,0 +1,166 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Represents keyboard names for the language Hungarian
+ *
+ */
+public class KeyboardNames_hu extends ListResourceBundle
+{
+	
+	/**
+	 * Retrieves contents of resource bundle.
+	 * 
+	 * @return content.
+	 */
+	public Object[][] getContents()
+	{
+		// ListResourceBundle calls this method when the bundle is first used and copies every
+		// key/value pair into its own lookup map. Later edits to the array are therefore not seen
+		// by an already loaded bundle.
+		return contents;
+	}
+
+	/**
+	 Contents of resource - property name/value pairs.
+	**/
+	static final Object[][] contents = 
+	{
+		{"@@HelpSet", "cwbungsv.hs"},
+		{"@@Package", "com.ibm.as400.opnav.SystemValues"},
+		{"SV_QKBDTYPE_AGB_LABEL", "Ausztria/Németország"},
+		{"SV_QKBDTYPE_AGE_LABEL", "Ausztria/Németország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_AGI_LABEL", "Ausztria/Németország (többnemzetiségű)"},
+		{"SV_QKBDTYPE_AGM_LABEL", "Ausztria/Németország (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_ALI_LABEL", "Albánia"},
+		{"SV_QKBDTYPE_ALM_LABEL", "Albánia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_BGB_LABEL", "Bulgária"},
+		{"SV_QKBDTYPE_BGE_LABEL", "Bulgária (Euró szimbólum)"},
+		{"SV_QKBDTYPE_BLI_LABEL", "Belgium (többnemzetiségű)"},
+		{"SV_QKBDTYPE_BLM_LABEL", "Belgium (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_BRB_LABEL", "Portugál (brazil)"},
+		{"SV_QKBDTYPE_BRE_LABEL", "Portugál (brazil, Euró szimbólum)"},
+		{"SV_QKBDTYPE_CAB_LABEL", "Francia (kanadai)"},
+		{"SV_QKBDTYPE_CAE_LABEL", "Francia (kanadai, Euró szimbólum)"},
+		{"SV_QKBDTYPE_CAI_LABEL", "Francia (kanadai, többnemzetiségű)"},
+		{"SV_QKBDTYPE_CAM_LABEL", "Francia (kanadai, többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_CLB_LABEL", "Arab X"},
+		{"SV_QKBDTYPE_CLE_LABEL", "Arab X (Euró szimbólum)"},
+		{"SV_QKBDTYPE_CSB_LABEL", "Cseh Köztársaság "},
+		{"SV_QKBDTYPE_CSE_LABEL", "Cseh Köztársaság (Euró szimbólum)"},
+		{"SV_QKBDTYPE_CYB_LABEL", "Cirill"},
+		{"SV_QKBDTYPE_DMB_LABEL", "Dánia"},
+		{"SV_QKBDTYPE_DME_LABEL", "Dánia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_DMI_LABEL", "Dánia (többnemzetiségű)"},
+		{"SV_QKBDTYPE_DMM_LABEL", "Dánia (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_ESB_LABEL", "Észtország"},
+		{"SV_QKBDTYPE_FAB_LABEL", "Franciaország (AZERTY)"},
+		{"SV_QKBDTYPE_FAE_LABEL", "Franciaország (AZERTY, Euró szimbólum)"},
+		{"SV_QKBDTYPE_FAI_LABEL", "Franciaország (AZERTY, többnemzetiségű)"},
+		{"SV_QKBDTYPE_FAM_LABEL", "Franciaország (AZERTY, többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_FNB_LABEL", "Finnország/Svédország"},
+		{"SV_QKBDTYPE_FNE_LABEL", "Finnország/Svédország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_FNI_LABEL", "Finnország/Svédország (többnemzetiségű)"},
+		{"SV_QKBDTYPE_FNM_LABEL", "Finnország/Svédország (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_FQB_LABEL", "Franciaország (QWERTY)"},
+		{"SV_QKBDTYPE_FQI_LABEL", "Franciaország (QWERTY, többnemzetiségű)"},
+		{"SV_QKBDTYPE_GKB_LABEL", "Görögország (régi)"},
+		{"SV_QKBDTYPE_GNB_LABEL", "Görögország"},
+		{"SV_QKBDTYPE_GNE_LABEL", "Görögország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_HIB_LABEL", "Hindi"},
+		{"SV_QKBDTYPE_HNB_LABEL", "Magyarország"},
+		{"SV_QKBDTYPE_HNE_LABEL", "Magyarország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_ICB_LABEL", "Izland"},
+		{"SV_QKBDTYPE_ICE_LABEL", "Izland (Euró szimbólum)"},
+		{"SV_QKBDTYPE_ICI_LABEL", "Izland (többnemzetiségű)"},
+		{"SV_QKBDTYPE_ICM_LABEL", "Izland (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_INB_LABEL", "Nemzetközi"},
+		{"SV_QKBDTYPE_INI_LABEL", "Nemzetközi (többnemzetiségű)"},
+		{"SV_QKBDTYPE_IRB_LABEL", "Irán (Farsi)"},
+		{"SV_QKBDTYPE_ITB_LABEL", "Olaszország"},
+		{"SV_QKBDTYPE_ITE_LABEL", "Olaszország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_ITI_LABEL", "Olaszország (többnemzetiségű)"},
+		{"SV_QKBDTYPE_ITM_LABEL", "Olaszország (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_JEB_LABEL", "Japán (angol)"},
+		{"SV_QKBDTYPE_JEI_LABEL", "Japán (angol, többnemzetiségű)"},
+		{"SV_QKBDTYPE_JKB_LABEL", "Japán (Kanji és Katakana)"},
+		{"SV_QKBDTYPE_JPB_LABEL", "Japán (kiterjesztett latin)"},
+		{"SV_QKBDTYPE_JPE_LABEL", "Japán (kiterjesztett latin, Euró szimbólum)"},
+		{"SV_QKBDTYPE_JUB_LABEL", "Japán (Kanji és amerikai angol)"},
+		{"SV_QKBDTYPE_KAB_LABEL", "Japán (Katakana)"},
+		{"SV_QKBDTYPE_KOB_LABEL", "Korea"},
+		{"SV_QKBDTYPE_LAB_LABEL", "Laoszi Népi Demokratikus Népköztársaság"},
+		{"SV_QKBDTYPE_LAE_LABEL", "Laoszi Népi Demokratikus Népköztársaság (Euró szimbólum)"},
+		{"SV_QKBDTYPE_LTB_LABEL", "Litvánia"},
+		{"SV_QKBDTYPE_LVB_LABEL", "Lettország"},
+		{"SV_QKBDTYPE_MKB_LABEL", "Macedónia (volt Jugoszláv tagállam)"},
+		{"SV_QKBDTYPE_MKE_LABEL", "Macedónia (volt Jugoszláv tagállam, Euró szimbólum)"},
+		{"SV_QKBDTYPE_NCB_LABEL", "Héber"},
+		{"SV_QKBDTYPE_NCE_LABEL", "Héber (Euró szimbólum)"},
+		{"SV_QKBDTYPE_NEB_LABEL", "Hollandia"},
+		{"SV_QKBDTYPE_NEE_LABEL", "Hollandia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_NEI_LABEL", "Hollandia (többnemzetiségű)"},
+		{"SV_QKBDTYPE_NEM_LABEL", "Hollandia (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_NWB_LABEL", "Norvégia"},
+		{"SV_QKBDTYPE_NWE_LABEL", "Norvégia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_NWI_LABEL", "Norvégia (többnemzetiségű)"},
+		{"SV_QKBDTYPE_NWM_LABEL", "Norvégia (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_PKB_LABEL", "India (Urdu)"},
+		{"SV_QKBDTYPE_PKE_LABEL", "India (Urdu, Euró szimbólum)"},
+		{"SV_QKBDTYPE_PLB_LABEL", "Lengyel"},
+		{"SV_QKBDTYPE_PLE_LABEL", "Lengyel (Euró szimbólum)"},
+		{"SV_QKBDTYPE_PRB_LABEL", "Portugália"},
+		{"SV_QKBDTYPE_PRE_LABEL", "Portugália (Euró szimbólum)"},
+		{"SV_QKBDTYPE_PRI_LABEL", "Portugália (többnemzetiségű)"},
+		{"SV_QKBDTYPE_PRM_LABEL", "Portugália (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_RCB_LABEL", "Kínai (egyszerűsített)"},
+		{"SV_QKBDTYPE_RMB_LABEL", "Románia"},
+		{"SV_QKBDTYPE_RME_LABEL", "Románia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_ROB_LABEL", "Latin 2"},
+		{"SV_QKBDTYPE_ROE_LABEL", "Latin 2 (Euró szimbólum)"},
+		{"SV_QKBDTYPE_RUB_LABEL", "Oroszország"},
+		{"SV_QKBDTYPE_RUE_LABEL", "Oroszország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_SFI_LABEL", "Svájc (francia, többnemzetiségű)"},
+		{"SV_QKBDTYPE_SFM_LABEL", "Svájc (francia, többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_SGI_LABEL", "Svájc (német, többnemzetiségű)"},
+		{"SV_QKBDTYPE_SGM_LABEL", "Svájc (német, többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_SKB_LABEL", "Szlovákia"},
+		{"SV_QKBDTYPE_SKE_LABEL", "Szlovákia (Euró szimbólum)"},
+		{"SV_QKBDTYPE_SPB_LABEL", "Spanyolország"},
+		{"SV_QKBDTYPE_SPE_LABEL", "Spanyolország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_SPI_LABEL", "Spanyolország (többnemzetiségű)"},
+		{"SV_QKBDTYPE_SPM_LABEL", "Spanyolország (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_SQB_LABEL", "Szerbia (cirill)"},
+		{"SV_QKBDTYPE_SQE_LABEL", "Szerbia (cirill, Euró szimbólum)"},
+		{"SV_QKBDTYPE_SSB_LABEL", "Spanyol nyelvterület"},
+		{"SV_QKBDTYPE_SSE_LABEL", "Spanyol nyelvterület (Euró szimbólum)"},
+		{"SV_QKBDTYPE_SSI_LABEL", "Spanyol nyelvterület (többnemzetiségű)"},
+		{"SV_QKBDTYPE_SSM_LABEL", "Spanyol nyelvterület (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_SWB_LABEL", "Svédország"},
+		{"SV_QKBDTYPE_SWE_LABEL", "Svédország (Euró szimbólum)"},
+		{"SV_QKBDTYPE_SWI_LABEL", "Svédország (többnemzetiségű)"},
+		{"SV_QKBDTYPE_SWM_LABEL", "Svédország (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_TAB_LABEL", "Kínai (hagyományos)"},
+		{"SV_QKBDTYPE_THB_LABEL", "Thaiföld"},
+		{"SV_QKBDTYPE_THE_LABEL", "Thaiföld (Euró szimbólum)"},
+		{"SV_QKBDTYPE_TKB_LABEL", "Törökország"},
+		{"SV_QKBDTYPE_TKE_LABEL", "Törökország (QWERTY, Euró szimbólum)"},
+		{"SV_QKBDTYPE_TRB_LABEL", "Törökország (F)"},
+		{"SV_QKBDTYPE_TRE_LABEL", "Törökország (F, Euró szimbólum)"},
+		{"SV_QKBDTYPE_UAB_LABEL", "Ukrajna"},
+		{"SV_QKBDTYPE_UAE_LABEL", "Ukrajna (Euró szimbólum)"},
+		{"SV_QKBDTYPE_UKB_LABEL", "Egyesült Királyság"},
+		{"SV_QKBDTYPE_UKE_LABEL", "Egyesült Királyság (Euró szimbólum)"},
+		{"SV_QKBDTYPE_UKI_LABEL", "Egyesült Királyság (többnemzetiségű)"},
+		{"SV_QKBDTYPE_UKM_LABEL", "Egyesült Királyság (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_USB_LABEL", "Egyesült Államok/Kanada"},
+		{"SV_QKBDTYPE_USE_LABEL", "Egyesült Államok/Kanada (Euró szimbólum)"},
+		{"SV_QKBDTYPE_USI_LABEL", "Egyesült Államok/Kanada (többnemzetiségű)"},
+		{"SV_QKBDTYPE_USM_LABEL", "Egyesült Államok/Kanada (többnemzetiségű, Euró szimbólum)"},
+		{"SV_QKBDTYPE_VNB_LABEL", "Vietnam"},
+		{"SV_QKBDTYPE_VNE_LABEL", "Vietnam (Euró szimbólum)"},
+		{"SV_QKBDTYPE_YGI_LABEL", "Horvátország, Szerbia (latin) és Szlovénia"},
+		{"SV_QKBDTYPE_YGM_LABEL", "Horvátország, Szerbia (latin) és Szlovénia (Euró szimbólum)"}
+	};
+}

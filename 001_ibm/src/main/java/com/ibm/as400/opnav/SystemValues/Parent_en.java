@@ -1,0 +1,39 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English variant of Parent; it repeats every base entry, so both files must be edited together.
+ */
+public class Parent_en extends ListResourceBundle
+{
+
+  /**
+   * Entries match Parent one for one. The error text area spans the full width at row 1, with its
+   * caption at 0,0 above it.
+   */
+  static final Object[][] contents =
+  {
+    { "@@GenerateHelp", "1" }, 
+    { "@SV_PARENT_ERROR_PANEL", "ROWS:4;COLUMNS:2;" }, 
+    { "SV_PARENT_ERROR_PANEL.TEXT", "System values error dialog" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_BUTTONGROUP", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;" }, 
+    { "SV_PARENT_ERROR_PANEL.SV_PARENT_CANCEL_BUTTON.TEXT", "Cancel" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_ERROR_EDITBOX", "OPTIMUM-SIZE:4;CELL:0,1;COLSPAN:0;CONTROL-TYPE:TEXTAREA;" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_ERROR_EDITBOX.CAPTION", "CELL:0,0;" }, 
+    { "SV_PARENT_ERROR_PANEL.SV_PARENT_ERROR_EDITBOX.TEXT", "Error message received" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;" }, 
+    { "SV_PARENT_ERROR_PANEL.SV_PARENT_HELP_BUTTON.TEXT", "Help" }, 
+    { "@SV_PARENT_ERROR_PANEL.SV_PARENT_OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;" }, 
+    { "SV_PARENT_ERROR_PANEL.SV_PARENT_OK_BUTTON.TEXT", "OK" }, 
+
+  };
+  
+  /**
+   * Hands ListResourceBundle the static key/value table.
+   */
+  @Override
+  public Object[][] getContents() { return contents; }
+
+}

@@ -1,0 +1,156 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian (Switzerland) resource bundle for the performance system value panels. ResourceBundle
+ * finds this class by reflection from the base name plus the "_it_CH" suffix. The class therefore
+ * has to stay public, keep that exact name and keep its implicit no-argument constructor. Keys not
+ * listed here fall back to the parent bundles for the same base name, such as the "_it" and base
+ * bundles.
+ */
+public  class PerformancePanels_it_CH extends ListResourceBundle
+{
+    /**
+     * ListResourceBundle calls this method when it first looks up a key and builds its own lookup
+     * table from the result. Each row must be a two-element {key, value} pair with a non-null
+     * String key and a non-null value. A null key or value makes that first lookup fail with a
+     * NullPointerException.
+     */
+    @Override
+    public Object[][] getContents() {
+        // This returns the shared static array itself, not a copy, so any caller that writes into
+        // it changes the table for every user of this class.
+        return contents;
+    }
+    static final Object[][] contents = {
+        { "@@GenerateBeans", "0" },
+        { "@@GenerateHandlers", "0" },
+        { "@@HELPPLUGIN", "com.ibm.iseries.sx.help.doc" },
+        { "@@Package", "com.ibm.as400.opnav.SystemValues" },
+        { "@Performance_Affinity", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCADJ_CHECKBOX", "HELPGEN:FALSE;CELL:0,2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON.CAPTION", "CELL:0,0;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON.CAPTION", "CELL:0,1;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_RADIOBUTTONGROUP", "BORDER:FALSE;ROWS:4;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_GROUP", "ROWS:4;CELL:0,0;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON.CAPTION", "CELL:0,0;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON.CAPTION", "CELL:0,2;" },
+        { "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_RADIOBUTTONGROUP", "BORDER:FALSE;ROWS:4;HELPGEN:FALSE;CELL:0,1;COLUMNS:2;" },
+        { "@Performance_Communications", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;" },
+        { "@Performance_Communications.SV_QCMNARB_EDIT", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+        { "@Performance_Communications.SV_QCMNARB_EDIT.CAPTION", "CELL:0,1;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO", "ROWS:3;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;COLUMNS:4;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO.CAPTION", "CELL:0,1;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_BUTTONGROUP", "ROWS:3;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;COLUMNS:2;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_LABEL", "BORDER:FALSE;ROWS:3;HELPTITLE:Communications configuration recovery;CELL:0,0;COLSPAN:2;COLUMNS:3;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO.CAPTION", "CELL:0,0;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT.CAPTION", "INSETLEFT:25;CELL:0,0;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT.CAPTION", "INSETLEFT:25;CELL:0,1;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL", "CELL:3,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;" },
+        { "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL.CAPTION", "CELL:2,1;" },
+        { "@Performance_Communications.SV_QPASTHRSVR_EDIT", "CELL:1,2;CONTROL-TYPE:COMBOBOX;" },
+        { "@Performance_Communications.SV_QPASTHRSVR_EDIT.CAPTION", "CELL:0,2;" },
+        { "@Performance_Database", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:5;" },
+        { "@Performance_Database.SV_QQRYDBSTATISTICS_SYSTEM", "INSETLEFT:17;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;" },
+        { "@Performance_Database.SV_QQRYDBSTATISTICS_USER", "INSETLEFT:17;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;" },
+        { "@Performance_Database.SV_QQRYDEGREE_BUTTONGROUP", "BORDER:FALSE;ROWS:4;CELL:0,0;COLSPAN:0;COLUMNS:2;" },
+        { "@Performance_Database.SV_QQRYDEGREE_IO_RADIO", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@Performance_Database.SV_QQRYDEGREE_IO_RADIO.CAPTION", "CELL:0,1;" },
+        { "@Performance_Database.SV_QQRYDEGREE_MAX_EDIT", "INSETLEFT:20;CELL:1,0;HELPGEN:FALSE;" },
+        { "@Performance_Database.SV_QQRYDEGREE_NONE_RADIO", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@Performance_Database.SV_QQRYDEGREE_NONE_RADIO.CAPTION", "CELL:0,0;" },
+        { "@Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO", "INSETLEFT:20;ROWS:1;CELL:0,3;HELPGEN:FALSE;COLUMNS:2;" },
+        { "@Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO.CAPTION", "CELL:0,2;" },
+        { "@Performance_Database.SV_QQRYTIMLMT_EDIT1", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+        { "@Performance_Database.SV_QQRYTIMLMT_EDIT1.CAPTION", "CELL:0,1;" },
+        { "@Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL", "CELL:3,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+        { "@Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL.CAPTION", "CELL:2,1;" },
+        { "@Performance_Database.SV_QRYDBSTATISTICS_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:2;" },
+        { "@Performance_General", "ROWS:2;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:1;" },
+        { "@Performance_General.SV_QDYNPTYADJ_EDIT", "HELPTITLE:Dynamically adjust job priorities of interactive jobs;CELL:0,0;" },
+        { "@Performance_General.SV_QDYNPTYSCD_EDIT", "HELPTITLE:Dynamically adjust job priorities within priority bands;CELL:0,1;" },
+        { "@Performance_LibraryLists", "ROWS:1;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:1;" },
+        { "@Performance_LibraryLists.SV_QLIBLCKLVL_EDIT", "HELPTITLE:Lock libraries in a user job's library search list;CELL:0,0;" },
+        { "@Performance_MemoryPools", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;" },
+        { "@Performance_MemoryPools.SV_BASEPOOLS_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,3;COLSPAN:0;COLUMNS:4;" },
+        { "@Performance_MemoryPools.SV_QBASACTLVL_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+        { "@Performance_MemoryPools.SV_QBASACTLVL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,1;" },
+        { "@Performance_MemoryPools.SV_QBASPOOL_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+        { "@Performance_MemoryPools.SV_QBASPOOL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,0;" },
+        { "@Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL", "CELL:3,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;" },
+        { "@Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL.CAPTION", "CELL:2,0;" },
+        { "@Performance_MemoryPools.SV_QMAXACTLVL_EDIT", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+        { "@Performance_MemoryPools.SV_QMAXACTLVL_EDIT.CAPTION", "CELL:0,1;" },
+        { "@Performance_MemoryPools.SV_QMCHPOOL_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+        { "@Performance_MemoryPools.SV_QMCHPOOL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,0;" },
+        { "@Performance_MemoryPools.SV_QMCHPOOL_GROUP", "BORDER:FALSE;ROWS:1;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;COLUMNS:4;" },
+        { "@Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL", "CELL:3,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;" },
+        { "@Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL.CAPTION", "CELL:2,0;" },
+        { "@Performance_MemoryPools.SV_QPFRADJ_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,0;COLSPAN:0;COLUMNS:2;" },
+        { "@Performance_MemoryPools.SV_QPFRADJ_PERIODICAL_EDIT", "INSETLEFT:25;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;" },
+        { "@Performance_MemoryPools.SV_QPFRADJ_RESTART_EDIT", "INSETLEFT:25;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;" },
+        { "@Performance_MemoryPools.SV_QTSEPOOL_EDIT", "HELPTITLE:Move interactive jobs to base pool at end of time slice;CELL:0,4;COLSPAN:4;" },
+        { "@SYSVAL_PERFORMANCE_PROPSHEET", "STYLE:SELECTABLE;" },
+        { "@SYSVAL_PERFORMANCE_PROPSHEETV4R5", "STYLE:SELECTABLE;" },
+        { "@SYSVAL_PERFORMANCE_PROPSHEETV5R3", "STYLE:SELECTABLE;" },
+        { "Performance_Affinity.SV_QTHDRSCADJ_CHECKBOX.TEXT", "Adatta automaticamente le risorse del sottoprocesso" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON.TEXT", "I sottoprocessi secondari utilizzano gli stessi processi e la stessa memoria del sottoprocesso iniziale (Raggruppati)" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON.TEXT", "I sottoprocessi secondari non utilizzano gli stessi processori e la stessa memoria del sottoprocesso iniziale (Non raggruppati)" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_RADIOBUTTONGROUP.TEXT", "Affinit\u00E0 sottoprocesso:" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_GROUP.TEXT", "Affinit\u00E0 memoria e processore" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON.TEXT", "I sottoprocessi utilizzano solo le risorse con le quali hanno un'affinit\u00E0 (Alta)" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON.TEXT", "I sottoprocessi utilizzano qualsiasi risorsa (Normale)" },
+        { "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_RADIOBUTTONGROUP.TEXT", "Livello di affinit\u00E0:" },
+        { "Performance_Affinity.TEXT", "Affinit\u00E0" },
+        { "Performance_Communications.SV_QCMNARB_EDIT.TEXT", "Lavori di gestione comunicazioni, al riavvio (0-99):" },
+        { "Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO.TEXT", "Tentativo di ripristino:" },
+        { "Performance_Communications.SV_QCMNRCYLMT_LABEL.TEXT", "Ripristino configurazione comunicazioni:" },
+        { "Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO.TEXT", "Non effettuare ripristino" },
+        { "Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT.TEXT", "Numero di tentativi prima dell'invio del messaggio (0-99):" },
+        { "Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT.TEXT", "Intervallo di tempo prima del riavvio dei tentativi di ripristino (0-120):" },
+        { "Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL.TEXT", "minuti" },
+        { "Performance_Communications.SV_QPASTHRSVR_EDIT.TEXT", "Lavori server di emulazione video disponibili (0-100):" },
+        { "Performance_Communications.TEXT", "Comunicazioni" },
+        { "Performance_Database.SV_QQRYDBSTATISTICS_SYSTEM.TEXT", "Richieste generate dal sistema" },
+        { "Performance_Database.SV_QQRYDBSTATISTICS_USER.TEXT", "Richieste create dall'utente" },
+        { "Performance_Database.SV_QQRYDEGREE_BUTTONGROUP.TEXT", "Elaborazione parallela query e indici:" },
+        { "Performance_Database.SV_QQRYDEGREE_IO_RADIO.TEXT", "Utilizza pi\u00F9 processi per immissione/emissione" },
+        { "Performance_Database.SV_QQRYDEGREE_MAX_EDIT.TEXT", "Utilizza tutta la memoria attiva nel lotto memoria" },
+        { "Performance_Database.SV_QQRYDEGREE_NONE_RADIO.TEXT", "Non consentire elaborazione parallela" },
+        { "Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO.TEXT", "Utilizza pi\u00F9 processi per immissione/emissione, query e indici" },
+        { "Performance_Database.SV_QQRYTIMLMT_EDIT1.TEXT", "Limite temporale query di database:" },
+        { "Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL.TEXT", "secondi" },
+        { "Performance_Database.SV_QRYDBSTATISTICS_GROUP.TEXT", "Consenti raccolta statistiche database in background:" },
+        { "Performance_Database.TEXT", "Database" },
+        { "Performance_General.SV_QDYNPTYADJ_EDIT.TEXT", "Imposta dinamicamente le priorit\u00E0 di lavori interattivi" },
+        { "Performance_General.SV_QDYNPTYSCD_EDIT.TEXT", "Imposta dinamicamente le priorit\u00E0 lavori nell'elenco priorit\u00E0" },
+        { "Performance_General.TEXT", "Generale" },
+        { "Performance_LibraryLists.SV_QLIBLCKLVL_EDIT.TEXT", "Blocca le librerie in un elenco di ricerca librerie del lavoro utente" },
+        { "Performance_LibraryLists.TEXT", "Elenchi librerie" },
+        { "Performance_MemoryPools.SV_BASEPOOLS_GROUP.TEXT", "Lotto di memoria base:" },
+        { "Performance_MemoryPools.SV_QBASACTLVL_EDIT.TEXT", "Numero massimo di sottoprocessi idonei (1-{0}):" },
+        { "Performance_MemoryPools.SV_QBASPOOL_EDIT.TEXT", "Dimensione minima:" },
+        { "Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL.TEXT", "MB" },
+        { "Performance_MemoryPools.SV_QMAXACTLVL_EDIT.TEXT", "Numero massimo di sottoprocessi idonei (2-{0}):" },
+        { "Performance_MemoryPools.SV_QMCHPOOL_EDIT.TEXT", "Dimensione:" },
+        { "Performance_MemoryPools.SV_QMCHPOOL_GROUP.TEXT", "Lotto di memoria macchina:" },
+        { "Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL.TEXT", "MB" },
+        { "Performance_MemoryPools.SV_QPFRADJ_GROUP.TEXT", "Adatta automaticamente i lotti di memori e i livelli attivit\u00E0:" },
+        { "Performance_MemoryPools.SV_QPFRADJ_PERIODICAL_EDIT.TEXT", "Periodicamente dopo il riavvio" },
+        { "Performance_MemoryPools.SV_QPFRADJ_RESTART_EDIT.TEXT", "Al riavvio del sistema" },
+        { "Performance_MemoryPools.SV_QTSEPOOL_EDIT.TEXT", "Sposta i lavori interattivi nel lotto base al termine dell'intervallo" },
+        { "Performance_MemoryPools.TEXT", "Lotti di memoria" },
+        { "SYSVAL_PERFORMANCE_PROPSHEET.TEXT", "Valori di sistema prestazioni - {0}" },
+        { "SYSVAL_PERFORMANCE_PROPSHEETV4R5.TEXT", "Valori di sistema prestazioni - {0}" },
+        { "SYSVAL_PERFORMANCE_PROPSHEETV5R3.TEXT", "Valori di sistema prestazioni - {0}" }
+
+    };
+}

@@ -1,0 +1,157 @@
+package com.ibm.as400.opnav.SystemValues;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean-locale resource bundle for the performance system-value panels; ResourceBundle lookup
+ * selects it by the "_ko" suffix on the base name PerformancePanels, so the class name must keep
+ * that exact form or the bundle will not be found for Korean locales.
+ */
+public class PerformancePanels_ko extends ListResourceBundle {
+
+	/**
+	 * Returns the shared static table itself rather than a copy; ListResourceBundle reads it once
+	 * to build its key map, so the array must not be modified after loading or lookups will
+	 * disagree with the table.
+	 */
+	public Object[][] getContents() {
+		return (contents);
+	}
+
+	/**
+	 * Each row is a key and its value. Keys starting with "@" hold layout and help metadata as
+	 * semicolon-separated NAME:VALUE pairs, each pair ending in ";", which the panel builder
+	 * parses; keys without "@" and ending in ".TEXT" hold the displayed Korean text. Keys must
+	 * stay unique, since ListResourceBundle keeps only one value per key, and they must match the
+	 * control names used by the panel definitions exactly, including case.
+	 */
+	static final Object[][] contents = {
+		{ "@@GenerateBeans", "0" },
+		{ "@@GenerateHandlers", "0" },
+		{ "@@HELPPLUGIN", "com.ibm.iseries.sx.help.doc" },
+		{ "@@Package", "com.ibm.as400.opnav.SystemValues" },
+		{ "@Performance_Affinity", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCADJ_CHECKBOX", "HELPGEN:FALSE;CELL:0,2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON.CAPTION", "CELL:0,0;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON.CAPTION", "CELL:0,1;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_RADIOBUTTONGROUP", "BORDER:FALSE;ROWS:4;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_GROUP", "ROWS:4;CELL:0,0;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON.CAPTION", "CELL:0,0;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON.CAPTION", "CELL:0,2;" },
+		{ "@Performance_Affinity.SV_QTHDRSCAFN_LEVEL_RADIOBUTTONGROUP", "BORDER:FALSE;ROWS:4;HELPGEN:FALSE;CELL:0,1;COLUMNS:2;" },
+		{ "@Performance_Communications", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:2;" },
+		{ "@Performance_Communications.SV_QCMNARB_EDIT", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+		{ "@Performance_Communications.SV_QCMNARB_EDIT.CAPTION", "CELL:0,1;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO", "ROWS:3;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;COLUMNS:4;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO.CAPTION", "CELL:0,1;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_BUTTONGROUP", "ROWS:3;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;COLUMNS:2;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_LABEL", "BORDER:FALSE;ROWS:3;HELPTITLE:Communications configuration recovery;CELL:0,0;COLSPAN:2;COLUMNS:3;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO.CAPTION", "CELL:0,0;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT.CAPTION", "INSETLEFT:25;CELL:0,0;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT.CAPTION", "INSETLEFT:25;CELL:0,1;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL", "CELL:3,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;" },
+		{ "@Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL.CAPTION", "CELL:2,1;" },
+		{ "@Performance_Communications.SV_QPASTHRSVR_EDIT", "CELL:1,2;CONTROL-TYPE:COMBOBOX;" },
+		{ "@Performance_Communications.SV_QPASTHRSVR_EDIT.CAPTION", "CELL:0,2;" },
+		{ "@Performance_Database", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:5;" },
+		{ "@Performance_Database.SV_QQRYDBSTATISTICS_SYSTEM", "INSETLEFT:17;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;" },
+		{ "@Performance_Database.SV_QQRYDBSTATISTICS_USER", "INSETLEFT:17;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_BUTTONGROUP", "BORDER:FALSE;ROWS:4;CELL:0,0;COLSPAN:0;COLUMNS:2;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_IO_RADIO", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_IO_RADIO.CAPTION", "CELL:0,1;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_MAX_EDIT", "INSETLEFT:20;CELL:1,0;HELPGEN:FALSE;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_NONE_RADIO", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_NONE_RADIO.CAPTION", "CELL:0,0;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO", "INSETLEFT:20;ROWS:1;CELL:0,3;HELPGEN:FALSE;COLUMNS:2;" },
+		{ "@Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO.CAPTION", "CELL:0,2;" },
+		{ "@Performance_Database.SV_QQRYTIMLMT_EDIT1", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+		{ "@Performance_Database.SV_QQRYTIMLMT_EDIT1.CAPTION", "CELL:0,1;" },
+		{ "@Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL", "CELL:3,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+		{ "@Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL.CAPTION", "CELL:2,1;" },
+		{ "@Performance_Database.SV_QRYDBSTATISTICS_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:2;" },
+		{ "@Performance_General", "ROWS:2;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:1;" },
+		{ "@Performance_General.SV_QDYNPTYADJ_EDIT", "HELPTITLE:Dynamically adjust job priorities of interactive jobs;CELL:0,0;" },
+		{ "@Performance_General.SV_QDYNPTYSCD_EDIT", "HELPTITLE:Dynamically adjust job priorities within priority bands;CELL:0,1;" },
+		{ "@Performance_LibraryLists", "ROWS:1;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:1;" },
+		{ "@Performance_LibraryLists.SV_QLIBLCKLVL_EDIT", "HELPTITLE:Lock libraries in a user job's library search list;CELL:0,0;" },
+		{ "@Performance_MemoryPools", "ROWS:5;HELPPLUGIN:com.ibm.iseries.sx.help.doc;COLUMNS:4;" },
+		{ "@Performance_MemoryPools.SV_BASEPOOLS_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,3;COLSPAN:0;COLUMNS:4;" },
+		{ "@Performance_MemoryPools.SV_QBASACTLVL_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+		{ "@Performance_MemoryPools.SV_QBASACTLVL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,1;" },
+		{ "@Performance_MemoryPools.SV_QBASPOOL_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+		{ "@Performance_MemoryPools.SV_QBASPOOL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,0;" },
+		{ "@Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL", "CELL:3,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;" },
+		{ "@Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL.CAPTION", "CELL:2,0;" },
+		{ "@Performance_MemoryPools.SV_QMAXACTLVL_EDIT", "CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+		{ "@Performance_MemoryPools.SV_QMAXACTLVL_EDIT.CAPTION", "CELL:0,1;" },
+		{ "@Performance_MemoryPools.SV_QMCHPOOL_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;" },
+		{ "@Performance_MemoryPools.SV_QMCHPOOL_EDIT.CAPTION", "INSETLEFT:20;CELL:0,0;" },
+		{ "@Performance_MemoryPools.SV_QMCHPOOL_GROUP", "BORDER:FALSE;ROWS:1;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;COLUMNS:4;" },
+		{ "@Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL", "CELL:3,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;" },
+		{ "@Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL.CAPTION", "CELL:2,0;" },
+		{ "@Performance_MemoryPools.SV_QPFRADJ_GROUP", "BORDER:FALSE;ROWS:3;CELL:0,0;COLSPAN:0;COLUMNS:2;" },
+		{ "@Performance_MemoryPools.SV_QPFRADJ_PERIODICAL_EDIT", "INSETLEFT:25;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;" },
+		{ "@Performance_MemoryPools.SV_QPFRADJ_RESTART_EDIT", "INSETLEFT:25;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;" },
+		{ "@Performance_MemoryPools.SV_QTSEPOOL_EDIT", "HELPTITLE:Move interactive jobs to base pool at end of time slice;CELL:0,4;COLSPAN:4;" },
+		{ "@SYSVAL_PERFORMANCE_PROPSHEET", "STYLE:SELECTABLE;" },
+		{ "@SYSVAL_PERFORMANCE_PROPSHEETV4R5", "STYLE:SELECTABLE;" },
+		{ "@SYSVAL_PERFORMANCE_PROPSHEETV5R3", "STYLE:SELECTABLE;" },
+		{ "Performance_Affinity.SV_QTHDRSCADJ_CHECKBOX.TEXT", "스레드 자원 자동 조정" },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_GROUP_RADIOBUTTON.TEXT", "2차 스레드는 초기화 스레드와 동일한 프로세서 및 메모리를 사용합니다(그룹화됨)." },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_NOGROUP_RADIOBUTTON.TEXT", "2차 스레드는 초기화 스레드와 동일한 프로세서 및 메모리를 사용하지 않습니다(그룹화되지 않음)." },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_AFFINITY_RADIOBUTTONGROUP.TEXT", "스레드 선호도:" },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_GROUP.TEXT", "메모리 및 프로세서 선호도" },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_HIGH_RADIOBUTTON.TEXT", "스레드는 선호도가 있는 자원만 사용함(높음)" },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_NORMAL_RADIOBUTTON.TEXT", "스레드는 모든 자원을 사용함(보통)" },
+		{ "Performance_Affinity.SV_QTHDRSCAFN_LEVEL_RADIOBUTTONGROUP.TEXT", "선호도 레벨:" },
+		{ "Performance_Affinity.TEXT", "선호도" },
+		{ "Performance_Communications.SV_QCMNARB_EDIT.TEXT", "재시작시 통신 조정자 작업(0-99):" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_ATTEMPTS_RADIO.TEXT", "회복 시도:" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_LABEL.TEXT", "통신 구성 회복:" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_NOATTEMPT_RADIO.TEXT", "회복 시도 안함" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_NUMATTEMPT_EDIT.TEXT", "메세지 송신 이전 시도 횟수(0 - 99):" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_TIMEINT_EDIT.TEXT", "회복 시도 재시작 이전 시간 간격(0 - 120):" },
+		{ "Performance_Communications.SV_QCMNRCYLMT_TIMEINT_USERVAL_LABEL.TEXT", "분" },
+		{ "Performance_Communications.SV_QPASTHRSVR_EDIT.TEXT", "사용 가능한 표시장치 passthru 서버 작업(0 - 100):" },
+		{ "Performance_Communications.TEXT", "통신" },
+		{ "Performance_Database.SV_QQRYDBSTATISTICS_SYSTEM.TEXT", "시스템 생성 요청" },
+		{ "Performance_Database.SV_QQRYDBSTATISTICS_USER.TEXT", "사용자 작성 요청" },
+		{ "Performance_Database.SV_QQRYDEGREE_BUTTONGROUP.TEXT", "조회 및 색인 병렬 처리:" },
+		{ "Performance_Database.SV_QQRYDEGREE_IO_RADIO.TEXT", "입/출력에 복수 프로세스 사용" },
+		{ "Performance_Database.SV_QQRYDEGREE_MAX_EDIT.TEXT", "메모리 풀에 있는 모든 활동 메모리 사용" },
+		{ "Performance_Database.SV_QQRYDEGREE_NONE_RADIO.TEXT", "병렬 처리 허용 안함" },
+		{ "Performance_Database.SV_QQRYDEGREE_OPTIMIZE_RADIO.TEXT", "입/출력, 조회 및 색인에 복수 프로세스 사용" },
+		{ "Performance_Database.SV_QQRYTIMLMT_EDIT1.TEXT", "데이터베이스 조회 시간 제한:" },
+		{ "Performance_Database.SV_QQRYTIMLMT_USERVAL_LABEL.TEXT", "초" },
+		{ "Performance_Database.SV_QRYDBSTATISTICS_GROUP.TEXT", "백그라운드 데이터베이스 통계 콜렉션 허용:" },
+		{ "Performance_Database.TEXT", "데이터베이스" },
+		{ "Performance_General.SV_QDYNPTYADJ_EDIT.TEXT", "대화식 작업의 작업 우선순위를 동적으로 조정" },
+		{ "Performance_General.SV_QDYNPTYSCD_EDIT.TEXT", "우선순위 대역 내에서 작업 우선순위를 동적으로 조정" },
+		{ "Performance_General.TEXT", "일반" },
+		{ "Performance_LibraryLists.SV_QLIBLCKLVL_EDIT.TEXT", "사용자 작업의 라이브러리를 자동으로 잠금" },
+		{ "Performance_LibraryLists.TEXT", "라이브러리 리스트" },
+		{ "Performance_MemoryPools.SV_BASEPOOLS_GROUP.TEXT", "기본 메모리 풀" },
+		{ "Performance_MemoryPools.SV_QBASACTLVL_EDIT.TEXT", "최대 적합 스레드 수(1 - {0}):" },
+		{ "Performance_MemoryPools.SV_QBASPOOL_EDIT.TEXT", "최소 크기:" },
+		{ "Performance_MemoryPools.SV_QBASPOOL_USERVAL_LABEL.TEXT", "MB" },
+		{ "Performance_MemoryPools.SV_QMAXACTLVL_EDIT.TEXT", "최대 적합 스레드 수(2 - {0}):" },
+		{ "Performance_MemoryPools.SV_QMCHPOOL_EDIT.TEXT", "크기:" },
+		{ "Performance_MemoryPools.SV_QMCHPOOL_GROUP.TEXT", "기계 메모리 풀:" },
+		{ "Performance_MemoryPools.SV_QMCHPOOL_USERVAL_LABEL.TEXT", "MB" },
+		{ "Performance_MemoryPools.SV_QPFRADJ_GROUP.TEXT", "메모리 풀 및 활동 레벨 자동 조정:" },
+		{ "Performance_MemoryPools.SV_QPFRADJ_PERIODICAL_EDIT.TEXT", "재시작 후 정기적으로" },
+		{ "Performance_MemoryPools.SV_QPFRADJ_RESTART_EDIT.TEXT", "시스템 재시작시" },
+		{ "Performance_MemoryPools.SV_QTSEPOOL_EDIT.TEXT", "시간 분할 끝에서 기본 풀로 대화식 작업 이동" },
+		{ "Performance_MemoryPools.TEXT", "메모리 풀" },
+		{ "SYSVAL_PERFORMANCE_PROPSHEET.TEXT", "성능 시스템 값 - {0}" },
+		{ "SYSVAL_PERFORMANCE_PROPSHEETV4R5.TEXT", "성능 시스템 값 - {0}" },
+		{ "SYSVAL_PERFORMANCE_PROPSHEETV5R3.TEXT", "성능 시스템 값 - {0}" },
+		};
+}

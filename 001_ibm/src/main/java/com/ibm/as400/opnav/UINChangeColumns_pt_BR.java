@@ -1,0 +1,59 @@
+package com.ibm.as400.opnav;
+
+import java.util.ListResourceBundle;
+
+/**
+	Brazilian resources for UINChangeColumns.
+**/
+
+public class UINChangeColumns_pt_BR extends ListResourceBundle
+{
+/**
+ * Returns the shared static table without copying it, so every caller sees the same array and
+ * nothing may write into it.
+ */
+public Object[][] getContents()
+{
+    return contents;
+}
+
+/**
+ * Keys starting with "@" hold layout and generator settings as semicolon-separated NAME:VALUE
+ * pairs, and plain keys hold the translated text. ListResourceBundle reads this table as key/value
+ * pairs.
+ */
+static final Object[][] contents = {
+{"@@GenerateBeans", "0"},
+{"@@GenerateHandlers", "0"},
+{"@@GenerateHelp", "1"},
+{"@@HELPPLUGIN", "com.ibm.iseries.mg.help.doc"},
+{"@@Package", "com.ibm.as400.opnav"},
+{"@ChangeColumns", "ROWS:4;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.mg.help.doc;COLUMNS:5;"},
+{"@ChangeColumns.Button1", "CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;"},
+{"@ChangeColumns.Button2", "CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;"},
+{"@ChangeColumns.Group1", "ANCHOR:CENTER;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;CELL:0,3;HELPGEN:FALSE;COLSPAN:0;COLUMNS:3;"},
+{"@ChangeColumns.Group2", "ROWS:10;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;COLUMNS:2;"},
+{"@ChangeColumns.Group3", "ROWS:10;HELPGEN:FALSE;CELL:3,1;COLSPAN:2;COLUMNS:2;"},
+{"@ChangeColumns.IDC_CC_ADDAFTER_BUTTON", "CELL:1,1;"},
+{"@ChangeColumns.IDC_CC_ADDBEFORE_BUTTON", "CELL:1,0;"},
+{"@ChangeColumns.IDC_CC_AVAILABLE_LIST", "FILL:BOTH;OPTIMUM-SIZE:10;ROWSPAN:10;CELL:0,0;CONTROL-TYPE:LIST;"},
+{"@ChangeColumns.IDC_CC_CURRENT_LIST", "FILL:BOTH;OPTIMUM-SIZE:10;ROWSPAN:10;CELL:0,0;CONTROL-TYPE:LIST;"},
+{"@ChangeColumns.IDC_CC_HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;"},
+{"@ChangeColumns.IDC_CC_MOVEDOWN_BUTTON", "CELL:1,3;"},
+{"@ChangeColumns.IDC_CC_MOVEUP_BUTTON", "CELL:1,2;"},
+{"@ChangeColumns.IDC_CC_RMV_BUTTON", "CELL:1,0;"},
+{"@ChangeColumns.String1", "CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:5;"},
+{"ChangeColumns.Button1.TEXT", "OK"},
+{"ChangeColumns.Button2.TEXT", "Cancelar"},
+{"ChangeColumns.Group2.TEXT", "Colunas Dispon\u00edveis"},
+{"ChangeColumns.Group3.TEXT", "Colunas Atuais"},
+{"ChangeColumns.IDC_CC_ADDAFTER_BUTTON.TEXT", "Incluir Depois"},
+{"ChangeColumns.IDC_CC_ADDBEFORE_BUTTON.TEXT", "Incluir Antes"},
+{"ChangeColumns.IDC_CC_HELP_BUTTON.TEXT", "Ajuda"},
+{"ChangeColumns.IDC_CC_MOVEDOWN_BUTTON.TEXT", "Descer"},
+{"ChangeColumns.IDC_CC_MOVEUP_BUTTON.TEXT", "Subir"},
+{"ChangeColumns.IDC_CC_RMV_BUTTON.TEXT", "Remover"},
+{"ChangeColumns.TEXT", "Colunas"}
+
+};
+}

@@ -1,0 +1,417 @@
+package com.ibm.as400.opnav.WorkMgmt;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish resource bundle for the memory pool views. ResourceBundle picks this class by its "_fi"
+ * suffix when the requested locale is Finnish, and falls back to the base bundle for any key that
+ * is missing here. Every key must therefore match the base bundle's key exactly, including case
+ * and dots. A misspelled key is not an error: the lookup silently falls back to the parent bundle.
+ */
+public class PropertiesMemoryPool_fi extends ListResourceBundle {
+   /**
+    * ListResourceBundle calls this once, on first lookup, and copies the pairs into its own map.
+    * Editing the array after that point does not change what getString returns.
+    */
+   public Object[][] getContents()
+   {
+      // Returns the shared static array itself, not a copy. Code outside the bundle should treat
+      // it as read-only.
+      return contents;
+   }
+   static final Object[][] contents =
+   {
+      // LOCALIZE THIS
+      {"task.com.ibm.iseries.shrpool", "Yhteisk\u00e4yt\u00f6ss\u00e4 olevat muistivarannot"},
+
+      {"task.com.ibm.iseries.shrpool.desc", "Yhteisk\u00e4yt\u00f6ss\u00e4 olevien muistivarantojen luettelon k\u00e4sittely"},
+
+      {"task.com.ibm.iseries.actpool", "K\u00e4yt\u00f6ss\u00e4 olevat muistivarannot"},
+
+      {"task.com.ibm.iseries.actpool.desc", "K\u00e4yt\u00f6ss\u00e4 olevien muistivarantojen luettelon k\u00e4sittely"},
+
+      {"menu.text.perfsysvals", "Suoritustehoon liittyv\u00e4t &j\u00e4rjestelm\u00e4arvot"},
+
+      {"menu.help.perfsysvals", "N\u00e4ytt\u00e4\u00e4 muistivarannon suoritustehon j\u00e4rjestelm\u00e4arvot."},
+
+      {"menu.text.deallocate", "&Vapauta..."},
+
+      {"menu.help.deallocate", "Vapauttaa valitut muistivarannot."},
+
+      {"menu.text.resetstats", "&Nollaa tilastotiedot"},
+
+      {"menu.help.resetstats", "P\u00e4ivitt\u00e4\u00e4 luettelon tiedot ja asettaa kuluneeksi ajaksi 00.00.00."},
+
+      {"menu.text.jobs", "&Ty\u00f6t"},
+
+      {"menu.help.jobs", "N\u00e4ytt\u00e4\u00e4 valituissa muistivarannoissa ajossa olevat ty\u00f6t."},
+
+      {"menu.text.subsystems", "&Alij\u00e4rjestelm\u00e4t"},
+
+      {"menu.help.subsystems", "N\u00e4ytt\u00e4\u00e4 valittuja muistivarantoja k\u00e4ytt\u00e4v\u00e4t alij\u00e4rjestelm\u00e4t."},
+
+      {"menu.text.properties", "&Ominaisuudet"},
+
+      {"menu.help.properties",  "N\u00e4ytt\u00e4\u00e4 valittujen objektien ominaisuudet."},
+
+      {"column.pool.col.pool", "Levymuistivaranto"},
+
+      {"column.pool.col.desc", "Kuvaus"},
+
+      {"column.pool.col.status", "Tila"},
+
+      {"shared_pool_columns_dialog_title", "Yhteismuistivarannot - Sarakkeet"},
+
+      {"active_pool_columns_dialog_title", "Aktiiviset muistivarannot - Sarakkeet"},
+
+      {"column.pool.col.defsize", "M\u00e4\u00e4ritetty koko (MB)"},
+
+      {"column.pool.col.ressize", "Varattu koko (MB)"},
+
+      {"column.pool.col.pagingopt", "Sivutustapa"},
+
+      {"column.pool.col.cursize", "Nykyinen koko (MB)"},
+
+      {"column.pool.col.totfaults", "Virheit\u00e4 yhteens\u00e4"},
+
+      {"column.pool.col.dbfaults", "Tietokannan sivutusvirheit\u00e4"},
+
+      {"column.pool.col.ndbfaults", "Muita kuin tietokannan sivutusvirheit\u00e4"},
+
+      {"column.pool.col.dbpages", "Tietokantasivuja"},
+
+      {"column.pool.col.ndbpages", "Muita kuin tietokantasivuja"},
+
+      {"column.pool.col.curthread", "Nykyiset s\u00e4ikeet"},
+
+      {"column.pool.col.curinelgthread", "Nykyiset jonotustilassa olevat s\u00e4ikeet"},
+
+      {"column.pool.col.maxelgthread", "Kilpailevien s\u00e4ikeiden enimm\u00e4ism\u00e4\u00e4r\u00e4"},
+
+      {"column.pool.col.waitinelg", "Odotustila -> Jonotustila"},
+
+      {"column.pool.col.actinelg", "Aktiivinen -> Jonotustila"},
+
+      {"column.pool.col.actwait", "Aktiivinen -> Odotustila"},
+
+      {"column.pool.col.tunpriority", "S\u00e4\u00e4t\u00f6 - Prioriteetti"},
+
+      {"column.pool.col.tunminsize", "S\u00e4\u00e4t\u00f6 - V\u00e4himm\u00e4iskoko prosentteina"},
+
+      {"column.pool.col.tunmaxsize", "S\u00e4\u00e4t\u00f6 - Enimm\u00e4iskoko prosentteina"},
+
+      {"column.pool.col.tunminfaults", "S\u00e4\u00e4t\u00f6 - Sivutusvirheiden v\u00e4himm\u00e4ism\u00e4\u00e4r\u00e4"},
+
+      {"column.pool.col.tunmaxfaults", "S\u00e4\u00e4t\u00f6 - Sivutusvirheiden enimm\u00e4ism\u00e4\u00e4r\u00e4"},
+
+      {"column.pool.col.tunthdfaults", "S\u00e4\u00e4t\u00f6 - S\u00e4ievirheet"},
+
+      {"column.poolflr.col1", "Nimi"},
+
+      {"column.poolflr.col2", "Kuvaus"},
+
+   //LOCALIZE THIS
+	{"poolflr.container.activepool", "Aktiiviset muistivarannot"},
+
+   //LOCALIZE THIS
+	{"poolflr.activepool.desc", "Aktiivisten yhteis- ja yksityismuistivarantojen hallinta."},
+
+  //LOCALIZE THIS
+  {"poolflr.container.sharedpool", "Yhteisk\u00e4yt\u00f6ss\u00e4 olevat muistivarannot"},
+
+  //LOCALIZE THIS
+  {"poolflr.sharedpool.desc", "Yhteismuistivarantojen kokoonpanon m\u00e4\u00e4ritys"},
+
+  {"pool_status_active", "Aktiivinen"},
+
+  {"pool_status_inactive", "Ei aktiivinen"},
+
+  {"pool_name_machine", "J\u00e4rjestelm\u00e4"},
+
+  {"pool_name_base", "Perusmuistivaranto"},
+
+  {"pool_name_interactive", "Vuorovaikutteinen"},
+
+  {"pool_name_spool", "Sivuajo"},
+
+  {"pool_name_shared", "Yhteisk\u00e4yt\u00f6ss\u00e4"},
+
+  {"pool_paging_calc", "Laskettu"},
+
+  {"pool_paging_fixed", "Kiinte\u00e4"},
+
+  {"pool_paging_usrdfn", "K\u00e4ytt\u00e4j\u00e4n (API-funktion avulla) m\u00e4\u00e4ritt\u00e4m\u00e4 arvo"},
+
+  {"pool_maxelgthds_nomax", "Ei enimm\u00e4isarvoa"},
+
+  {"openwindow_title_jobs", "{0} muistivarannon ty\u00f6t\u00e4"},
+
+  {"openwindow_title_sbs", "{0} muistivarannon alij\u00e4rjestelm\u00e4\u00e4"},
+
+ // Property sheet annotations
+  {"@@Package", "com.ibm.as400.opnav.WorkMgmt"},
+  {"@@HELPPLUGIN", "com.ibm.iseries.wm.help.doc"},
+  {"@@HelpSet", "cwbunwm.hs"},
+
+  {"@IDD_CONFIRMDALLOCATE","ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:3;"},
+  {"@IDD_CONFIRMDALLOCATE.COLUMN001","DEFAULTWIDTH:16;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+  {"@IDD_CONFIRMDALLOCATE.COLUMN002","DEFAULTWIDTH:44;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+  {"@IDD_CONFIRMDALLOCATE.Group1","ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;"},
+  {"@IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_MEMDAL_TABLE","FILL:BOTH;OPTIMUM-SIZE:7;HELPGEN:FALSE;CELL:0,1;COLSPAN:3;SIZE:430,122;"},
+  {"@IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_MEMDAL_TABLE.CAPTION","CELL:0,0;"},
+  {"@IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_NOTE_LABEL","HELPGEN:FALSE;CELL:0,2;COLSPAN:3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;"},
+  {"@IDD_CONFIRMDALLOCATE.IDCANCEL","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+  {"@IDD_CONFIRMDALLOCATE.IDHELP","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+  {"@IDD_CONFIRMDALLOCATE.IDOK","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN","ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSLIB","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSLIB.CAPTION","INSETLEFT:15;CELL:0,2;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSNAME","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSNAME.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLNAME","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLNAME.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLSTS","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLSTS.CAPTION","CELL:0,3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG","ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_ACTIVITYLEVEL_GROUPBOX","ROWS:4;HELPTITLE:Activity level;CELL:0,1;COLSPAN:2;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTRSIZE","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTRSIZE.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTTHREADS","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTTHREADS.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRINELIGIBLETHREADS","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRINELIGIBLETHREADS.CAPTION","CELL:0,3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_DEFINEDSIZE","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_DEFINEDSIZE.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS_OUTPUTONLY","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS_OUTPUTONLY.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_1","CELL:2,0;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_2","HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_3","HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:COMBOBOX;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION_OUTPUTONLY","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION_OUTPUTONLY.CAPTION","CELL:0,3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_POOLSIZE_GROUPBOX","ROWS:3;HELPTITLE:Size;CELL:0,0;COLSPAN:2;COLUMNS:3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_RESERVEDSIZE","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:8;"},
+  {"@IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_RESERVEDSIZE.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE","ROWS:5;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEINELIGIBLE","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEINELIGIBLE.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEWAIT","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEWAIT.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBFAULTS","HELPTITLE:Database faults per second:;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBFAULTS.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBPAGES","HELPTITLE:Database pages per second:;CELL:1,2;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBPAGES.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBFAULTS","HELPTITLE:Non-database faults per second:;CELL:1,3;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBFAULTS.CAPTION","CELL:0,3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBPAGES","HELPTITLE:Non-database pages per second:;CELL:1,4;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBPAGES.CAPTION","CELL:0,4;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_STATETRANS_GROUPBOX","ROWS:3;HELPTITLE:State transitions per minute;CELL:0,0;COLSPAN:2;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_WAITINELIGIBLE","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_WAITINELIGIBLE.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING","ROWS:2;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_AFTERRESTART_LABEL_NULL","INSETLEFT:15;HELPGEN:FALSE;CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_AFTERRESTART_LABEL_USED","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_ATRESTART_LABEL_NULL","INSETLEFT:15;HELPGEN:FALSE;CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_ATRESTART_LABEL_USED_ONE","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_AUTOADJUST_GROUP","BORDER:FALSE;ROWS:3;CELL:0,0;COLSPAN:2;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMPAGEFAULTS","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMPAGEFAULTS.CAPTION","INSETLEFT:17;CELL:0,2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMSIZE","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMSIZE.CAPTION","INSETLEFT:15;CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMPAGEFAULTS","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMPAGEFAULTS.CAPTION","INSETLEFT:17;CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMSIZE","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMSIZE.CAPTION","INSETLEFT:15;CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PAGEFAULTS_GROUP","BORDER:FALSE;ROWS:4;HELPGEN:FALSE;CELL:0,3;COLSPAN:3;COLUMNS:3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PERCENT_LABEL","HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PERCENT_LABEL_2","HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:SPINNER;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY_OUTPUTONLY","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY_OUTPUTONLY.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_RESETDEFAULTS_BUTTON","ANCHOR:CENTER;INSETLEFT:0;HELPTITLE:Reset to Defaults;CELL:0,4;COLSPAN:3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_SIZE_GROUP","BORDER:FALSE;ROWS:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:3;COLUMNS:3;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_THREADPAGEFAULTS","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_THREADPAGEFAULTS.CAPTION","INSETLEFT:32;CELL:0,1;"},
+  {"@IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_TUNING_VALUES_GROUPBOX","ROWS:5;HELPTITLE:Tuning values;CELL:0,1;COLSPAN:2;COLUMNS:3;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN","ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;HELPSET:cwbunwm.hs;COLUMNS:2;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:50;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION.CAPTION","CELL:0,2;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION_OUTPUTONLY","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION_OUTPUTONLY.CAPTION","CELL:0,1;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLNAME","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLNAME.CAPTION","CELL:0,0;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLSTS","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+  {"@IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLSTS.CAPTION","CELL:0,3;"},
+  {"@IDD_PRIVATE_MEMPOOL_PROPSHEET","STYLE:SELECTABLE;"},
+  {"@IDD_SHARED_INACTIVE_MEMPOOL_PROPSHEET","STYLE:SELECTABLE;"},
+  {"@IDD_SHARED_MEMPOOL_PROPSHEET","STYLE:SELECTABLE;"},
+  {"@IDD_SHARED_POOL_PROPSHEET","STYLE:SELECTABLE;"},
+
+  {"@IDD_ACT_POOL_PROPSHEET","STYLE:SELECTABLE;"},
+
+  // LOCALIZE THIS
+  {"IDD_ACT_POOL_PROPSHEET.TEXT", "Aktiivisten muistivarantojen ominaisuudet - {0}"},
+
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.COLUMN001.TEXT", "Levymuistivaranto"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.COLUMN002.TEXT", "Kuvaus"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_MEMDAL_TABLE.IDC_CONFIRMDEALLOCATE_MEMPOOL_TABLE_1", ""},
+  {"IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_MEMDAL_TABLE.ITEM3", ""},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_MEMDAL_TABLE.TEXT", "Vapautettavat muistivarannot:"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDC_CONFIRMDAL_NOTE_LABEL.VALUE", "Huomautus:   Muistivarannon kooksi ja suoritustasoksi asetetaan 0."},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDCANCEL.TEXT", "Peruuta"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDHELP.TEXT", "Ohje"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.IDOK.TEXT", "Vapauta"},
+  // LOCALIZE THIS
+  {"IDD_CONFIRMDALLOCATE.TEXT", "Vahvista vapautus"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSLIB.TEXT", "Kirjasto:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_MEMPOOLSBSNAME.TEXT", "Alij\u00e4rjestelm\u00e4:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLNAME.TEXT", "Muistivarannon nimi:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.IDC_MEMPOOL_PRIVATE_POOLSTS.TEXT", "Tila:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PRIVATE_PROPPAGE_GEN.TEXT", "Yleiset"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_ACTIVITYLEVEL_GROUPBOX.TEXT", "Suoritustaso"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTRSIZE.TEXT", "Nykyinen:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRENTTHREADS.TEXT", "Nykyiset s\u00e4ikeet:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_CURRINELIGIBLETHREADS.TEXT", "Nykyiset jonotustilassa olevat s\u00e4ikeet:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_DEFINEDSIZE.TEXT", "M\u00e4\u00e4ritetty:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_DEFINEDSIZE_LABEL_MINIMUM", "V\u00e4hint\u00e4\u00e4n:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS.TEXT", "Kilpailevien s\u00e4ikeiden enimm\u00e4ism\u00e4\u00e4r\u00e4:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MAXELIGIBLETHREADS_OUTPUTONLY.TEXT", "Kilpailevien s\u00e4ikeiden enimm\u00e4ism\u00e4\u00e4r\u00e4:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_1.VALUE", "megatavua"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_2.VALUE", "megatavua"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_MB_LABEL_3.VALUE", "megatavua"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION.TEXT", "Sivutustapa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_PAGINGOPTION_OUTPUTONLY.TEXT", "Sivutustapa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_POOLSIZE_GROUPBOX.TEXT", "Koko"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.IDC_MEMPOOL_RESERVEDSIZE.TEXT", "Varattu"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_CONFIG.TEXT", "Kokoonpano"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEINELIGIBLE.TEXT", "Aktiivinen -> Jonotustila:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_ACTIVEWAIT.TEXT", "Aktiivinen -> Odotustila:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBFAULTS.TEXT", "Tietokantavirheit\u00e4 sekunnissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_DBPAGES.TEXT", "Tietokantasivuja sekunnissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBFAULTS.TEXT", "Muita kuin tietokantavirheit\u00e4 sekunnissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_NONDBPAGES.TEXT", "Muita kuin tietokantasivuja sekunnissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_STATETRANS_GROUPBOX.TEXT", "Tilanmuutoksia minuutissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.IDC_MEMPOOL_WAITINELIGIBLE.TEXT", "Odotustila -> Jonotustila:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_PERFORMANCE.TEXT", "Suoritusteho"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_AFTERRESTART_LABEL_USED.VALUE", "Jaksoittain uudelleenaloituksen j\u00e4lkeen"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_ATRESTART_LABEL_USED_ONE.VALUE", "J\u00e4rjestelm\u00e4n uudelleenaloituksen yhteydess\u00e4"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_AUTOADJUST_GROUP.TEXT", "Muistivarantojen ja suoritustasojen automaattinen s\u00e4\u00e4t\u00f6:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMPAGEFAULTS.TEXT", "Enint\u00e4\u00e4n:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MAXIMUMSIZE.TEXT", "Enint\u00e4\u00e4n:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMPAGEFAULTS.TEXT", "V\u00e4hint\u00e4\u00e4n:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_MINIMUMSIZE.TEXT", "V\u00e4hint\u00e4\u00e4n:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PAGEFAULTS_GROUP.TEXT", "Sivutusvirheit\u00e4 sekunnissa:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PERCENT_LABEL.VALUE", "%"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PERCENT_LABEL_2.VALUE", "%"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY.TEXT", "Prioriteetti (1 - 14):"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_PRIORITY_OUTPUTONLY.TEXT", "Prioriteetti (1 - 14):"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_RESETDEFAULTS_BUTTON.TEXT", "Palauta oletusarvot"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_SIZE_GROUP.TEXT", "Koko:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_THREADPAGEFAULTS.TEXT", "V\u00e4himm\u00e4ism\u00e4\u00e4r\u00e4 s\u00e4iett\u00e4 kohti:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.IDC_MEMPOOL_TUNING_VALUES_GROUPBOX.TEXT", "S\u00e4\u00e4t\u00f6arvot"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_PROPPAGE_TUNING.TEXT", "S\u00e4\u00e4t\u00f6"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION.TEXT", "Kuvaus:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLDESCRIPTION_OUTPUTONLY.TEXT", "Kuvaus:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLNAME.TEXT", "Muistivarannon nimi:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_SHARED_PROPPAGE_GEN.IDC_MEMPOOL_POOLSTS.TEXT", "Tila:"},
+  // LOCALIZE THIS
+  {"IDD_MEMPOOL_SHARED_PROPPAGE_GEN.TEXT", "Yleiset"},
+  // LOCALIZE THIS
+  {"IDD_PRIVATE_MEMPOOL_PROPSHEET.TEXT", "{0}: Ominaisuudet - {1}"},
+  // LOCALIZE THIS
+  {"IDD_SHARED_INACTIVE_MEMPOOL_PROPSHEET.TEXT", "{0}: Ominaisuudet - {1}"},
+  // LOCALIZE THIS
+  {"IDD_SHARED_MEMPOOL_PROPSHEET.TEXT", "{0}: Ominaisuudet - {1}"},
+  // LOCALIZE THIS
+  {"IDD_SHARED_POOL_PROPSHEET.TEXT", "Yhteismuistivarantojen ominaisuudet - {0}"},
+
+
+  {"message.text.deallocatepool", "{0} / {1} muistivarantoa on vapautettu."},
+
+  {"message.text.changepool", "Muistivaranto {0} on muutettu."},
+
+  //LOCALIZE THIS
+  {"message_wait", "Tietojen nouto palvelimesta on meneill\u00e4\u00e4n."},
+
+  //LOCALIZE THIS - String substitution
+  {"message_error_invalid_numeric",
+     "T\u00e4m\u00e4n arvon on oltava jokin luvuista {0} - {1}."},
+
+  {"message_error_invalid_minimum_percent",
+     "Enimm\u00e4iskoko prosentteina ei voi olla pienempi kuin v\u00e4himm\u00e4iskoko prosentteina."},
+
+  {"message_error_invalid_maximum_page_faults",
+     "Sivutusvirheiden enimm\u00e4ism\u00e4\u00e4r\u00e4 ei voi olla pienempi kuin sivutusvirheiden v\u00e4himm\u00e4ism\u00e4\u00e4r\u00e4 ja V\u00e4himm\u00e4ism\u00e4\u00e4r\u00e4 s\u00e4iett\u00e4 kohti -kohdan arvo."},
+
+  {"message_error_invalid_definedsize_maxelgthread",
+     "Arvo on m\u00e4\u00e4ritett\u00e4v\u00e4 sek\u00e4 m\u00e4\u00e4ritetyksi kooksi ett\u00e4 kilpailevien s\u00e4ikeiden enimm\u00e4ism\u00e4\u00e4r\u00e4ksi."},
+
+  {"pool_filter_ElapsedTime_message", "Kulunut aika: "},
+
+};
+
+}

@@ -1,0 +1,419 @@
+package com.ibm.as400.opnav.WorkMgmt;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish ("_da") variant of the SystemStatusMRI bundle. ResourceBundle finds it by appending the
+ * locale suffix to the base name, so the class name and package must stay exactly as they are.
+ * Keys missing here are looked up in the parent bundle, so every key the code asks for must exist
+ * either here or in a parent.
+ */
+public class SystemStatusMRI_da extends ListResourceBundle {
+    /**
+     * Required by ListResourceBundle; this is the only source of this bundle's keys and values.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. The superclass reads it only when it
+        // first builds its lookup table, so later changes to the array are not seen by lookups
+        // already made through this bundle.
+        return contents;
+
+    }
+
+    /**
+     * Each row is a key and its value; keys are Strings and values here are Strings too.
+     * ListResourceBundle builds its lookup table from these rows once, on first use, and caches
+     * it. Any row with a null key or value makes that load throw NullPointerException. If a key
+     * appears twice, one row silently replaces the other. Row order does not matter for lookup.
+     * Two families of keys sit side by side: keys starting with "@" carry semicolon-separated
+     * NAME:VALUE layout settings for a dialog or control, and the matching key without "@" plus
+     * ".TEXT" carries its Danish caption. Values containing {0}, {1} and so on are patterns with
+     * numbered arguments, so "Tidsforbrug: {0}:{1}:{2}" needs three arguments supplied in that
+     * order. If such a pattern is run through java.text.MessageFormat, a single quote in a
+     * translation would have to be doubled, or the rest of the text would be taken literally.
+     */
+    static final Object[][] contents = {
+        {"@@GenerateBeans", "0"},
+        {"@@GenerateHandlers", "0"},
+        {"@@HELPPLUGIN", "com.ibm.iseries.wm.help.doc"},
+        {"@@Package", "com.ibm.as400.opnav.WorkMgmt"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG"
+             , "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CANCEL_BUTTON"
+             , "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CHECKBOX"
+             , "HELPGEN:FALSE;CELL:0,0;COLSPAN:4;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_HELP_BUTTON"
+             , "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES"
+             , "ANCHOR:NORTH;INSETLEFT:15;HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:SPINNER;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES.CAPTION"
+             , "CELL:1,1;"},
+        {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_OK_BUTTON"
+             , "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB"
+             , "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:3;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_LABEL"
+             , "BORDER:FALSE;ROWS:3;CELL:0,0;COLSPAN:3;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_ADDRESSES_USED_LABEL"
+             , "BORDER:FALSE;ROWS:3;CELL:0,1;COLSPAN:3;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_ADDRESSES_USED_LABEL"
+             , "BORDER:FALSE;ROWS:3;CELL:0,2;COLSPAN:3;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL"
+             , "ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.Group2", "ANCHOR:CENTER;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.Help"
+             , "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME"
+             , "HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME.CAPTION"
+             , "CELL:2,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH"
+             , "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:19;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_REFRESH_BUTTON"
+             , "INSETLEFT:0;HELPTITLE:Refresh Now;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_RESET_BUTTON"
+             , "HELPTITLE:Reset Statistics;CELL:2,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_TIMED_BUTTON"
+             , "HELPTITLE:Timed Refresh...;CELL:1,0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDD_SYSTEMSTATUS_TABBED_PANE", "FILL:BOTH;TAB-PLACEMENT:TOP;STYLE:SELECTABLE;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_CONTROL_PANEL.OK"
+             , "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB"
+             , "ROWS:8;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:3;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKPOOLS_BUTTON"
+             , "ANCHOR:CENTER;HELPTITLE:Disk Pools;INSETTOP:15;CELL:0,5;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKSTATUS_BUTTON"
+             , "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Storage System Values;INSETTOP:30;CELL:0,4;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_STORAGE_BUTTON"
+             , "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Storage System Values;INSETTOP:15;CELL:0,6;COLSPAN:0;INSETBOTTOM:20;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_DISK_POOL_LABEL"
+             , "ROWS:3;CELL:0,1;COLSPAN:3;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_STORAGE_USED_LABEL"
+             , "ROWS:3;CELL:0,2;COLSPAN:3;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE"
+             , "ANCHOR:EAST;HELPTITLE:Total disk space:;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB"
+             , "ROWS:5;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_USED_LABEL"
+             , "ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE"
+             , "FILL:NONE;CELL:2,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE.CAPTION"
+             , "FILL:NONE;CELL:0,0;COLSPAN:2;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_LABEL"
+             , "ROWS:3;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_POOL_LABEL"
+             , "ROWS:3;CELL:0,4;COLSPAN:0;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:5;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE"
+             , "FILL:NONE;CELL:1,3;COLSPAN:3;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE.CAPTION"
+             , "FILL:NONE;CELL:0,3;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB"
+             , "ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_ACTIVE_JOBS_BUTTON"
+             , "ANCHOR:CENTER;HELPTITLE:Active Jobs;INSETTOP:75;CELL:0,2;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE"
+             , "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE.CAPTION", "INSETLEFT:15;CELL:0,2;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_LABEL"
+             , "ROWS:4;CELL:0,0;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM"
+             , "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM.CAPTION"
+             , "INSETLEFT:15;CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_SYSTEM_VALUES_BUTTON"
+             , "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Jobs System Values;INSETTOP:20;CELL:0,3;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL"
+             , "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE"
+             , "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE.CAPTION"
+             , "INSETLEFT:15;CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_LABEL"
+             , "ROWS:2;CELL:0,1;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_MEMORY_TAB"
+             , "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_ACTIVE_BUTTON"
+             , "ANCHOR:CENTER;HELPTITLE:Active Memory Pools;INSETTOP:75;CELL:0,1;COLSPAN:0;"},
+        {"@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY"
+             , "ANCHOR:EAST;HELPTITLE:Total memory:;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB"
+             , "ROWS:8;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE.CAPTION"
+             , "CELL:0,6;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.CAPTION"
+             , "CELL:0,4;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE.CAPTION"
+             , "CELL:0,5;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER.CAPTION"
+             , "CELL:0,2;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.CAPTION"
+             , "CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS.CAPTION"
+             , "CELL:0,3;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB"
+             , "ROWS:5;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.CAPTION"
+             , "CELL:0,3;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.CAPTION"
+             , "CELL:0,2;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.CAPTION"
+             , "CELL:0,1;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB"
+             , "ROWS:2;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION"
+             , "CELL:0,0;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS"
+             , "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"},
+        {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.CAPTION"
+             , "CELL:0,1;"},
+        {"column.disk.col.amountread",            "L\u00e6st (KB)"},
+        {"column.disk.col.amountwritten",         "Skrevet (KB)"},
+        {"column.disk.col.asp",                   "Diskpulje"},
+        {"column.disk.col.compression",           "Komprimering"},
+        {"column.disk.col.iorequests",            "I/O-foresp\u00f8rgsler"},
+        {"column.disk.col.percentalloc",          "% anvendt"},
+        {"column.disk.col.percentbusy",           "% i brug"},
+        {"column.disk.col.protectionstatus",      "Beskyttelsesstatus"},
+        {"column.disk.col.protectiontype",        "Beskyttelsestype"},
+        {"column.disk.col.readrequests",          "L\u00e6seforesp\u00f8rgsler"},
+        {"column.disk.col.requestsize",           "Foresp\u00f8rgselsst\u00f8rrelse (KB)"},
+        {"column.disk.col.size",                  "St\u00f8rrelse (MB)"},
+        {"column.disk.col.type",                  "Type"},
+        {"column.disk.col.unit",                  "Enhed"},
+        {"column.disk.col.writerequests",         "Skriveforesp\u00f8rgsler"},
+        {"columns_title_diskstatus",              "Diskstatus - "},
+        {"disk.col.compression_active",           "Komprimeret"},
+        {"disk.col.compression_notactive",        "Ikke komprimeret"},
+        {"disk.col.mirroredstatus.1",             "Aktiv"},
+        {"disk.col.mirroredstatus.2",             "Synkroniseres"},
+        {"disk.col.mirroredstatus.3",             "Afbrudt"},
+        {"disk.col.protectionstatus.0",           "   "},
+        {"disk.col.protectionstatus.1",           "Aktiv"},
+        {"disk.col.protectionstatus.10",          "Ikke driftsklar"},
+        {"disk.col.protectionstatus.11",          "Ukendt status"},
+        {"disk.col.protectionstatus.12",          "Kan ikke f\u00e5 adgang"},
+        {"disk.col.protectionstatus.13",          "Skrive/l\u00e6sebeskyttet"},
+        {"disk.col.protectionstatus.2",           "Fejl"},
+        {"disk.col.protectionstatus.3",           "Fejl ved anden disk"},
+        {"disk.col.protectionstatus.4",           "Hardwarefejl, p\u00e5virker ydeevne"},
+        {"disk.col.protectionstatus.5",           "Hardwarefejl, uden effekt"},
+        {"disk.col.protectionstatus.6",           "Beskyttelse genopbygges"},
+        {"disk.col.protectionstatus.7",           "Ikke klar"},
+        {"disk.col.protectionstatus.8",           "Skrivebeskyttet"},
+        {"disk.col.protectionstatus.9",           "I brug"},
+        {"disk.col.protectiontype.DP6",           "Enhedsparitet (RAID 6)"},
+        {"disk.col.protectiontype.DPY",           "Enhedsparitet (RAID 5)"},
+        {"disk.col.protectiontype.MRR",           "Spejlet"},
+        {"disk.col.protectiontype.NONE",          "Ingen"},
+        {"elapsed_time_filter_message",           "Tidsforbrug: {0}:{1}:{2}"},
+        {"error.text.retrieve.diskstatus",        "Kan ikke hente diskstatus fra systemet {0}."},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CANCEL_BUTTON.TEXT", "Annull\u00e9r"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CHECKBOX.TEXT", "Tidsbestemt opdatering"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_HELP_BUTTON.TEXT", "Hj\u00e6lp"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES.TEXT", "minutter mellem start af automatisk opdatering"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_OK_BUTTON.TEXT", "OK"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IMAGE", "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.Icon"},
+
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.TEXT"           ,"Tidsbestemt opdatering"},
+        {"IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.TIMEDREFRESHDIALOG.Icon", "com/ibm/as400/opnav/WorkMgmt/ju300616.gif"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_LABEL.TEXT", "Anvendte adresser:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT.TEXT", "Permanent:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY.TEXT", "Midlertidig:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_ADDRESSES_USED_LABEL.TEXT", "Store adresser anvendt (256 MB):"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT.TEXT", "Permanent:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY.TEXT", "Midlertidig:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_ADDRESSES_USED_LABEL.TEXT", "Meget store adresser anvendt (4 GB):"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT.TEXT", "Permanent:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY.TEXT", "Midlertidig:"},
+        {"IDD_SYSTEMSTATUS_ADDRESSES_TAB.TEXT",    "Adresser"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.Help.TEXT", "Hj\u00e6lp"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME.TEXT", "Tidsforbrug:"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH.TEXT", "Sidste opdatering:"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_REFRESH_BUTTON.TEXT", "Opdat\u00e9r nu"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_RESET_BUTTON.TEXT", "Reset statistik"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_TIMED_BUTTON.TEXT", "Tidsbestemt opdatering..."},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.IMAGE", "com/ibm/as400/opnav/WorkMgmt/ugwm3007.gif"},
+        {"IDD_SYSTEMSTATUS_CONTROL_PANEL.OK.TEXT", "Luk"},
+    {"IDD_SYSTEMSTATUS_CONTROL_PANEL.TEXT",    "Systemstatus - {0}"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKPOOLS_BUTTON.TEXT", "Diskpuljer"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKSTATUS_BUTTON.TEXT", "Diskstatus"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_STORAGE_BUTTON.TEXT", "Systemv\u00e6rdier for lager"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY.TEXT", "Kapacitet:"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_DISK_POOL_LABEL.TEXT", "Systemdiskpulje"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE.TEXT", "Brug:"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT.TEXT", "Aktuel:"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM.TEXT", "Maksimum siden sidste systemgenstart:"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_STORAGE_USED_LABEL.TEXT", "Midlertidigt lager anvendt"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE.TEXT", "Diskplads i alt:"},
+        {"IDD_SYSTEMSTATUS_DISKSPACE_TAB.TEXT",    "Diskplads"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT.TEXT", "Permanent:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY.TEXT", "Midlertidig:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_USED_LABEL.TEXT", "Anvendte adresser"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE.TEXT", "CPU-forbrug indtil nu:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE.TEXT", "Aktive:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_LABEL.TEXT", "Job"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL.TEXT", "I alt:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY.TEXT", "Kapacitet:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_POOL_LABEL.TEXT", "Systemdiskpulje"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE.TEXT", "Brug:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE.TEXT", "Diskplads i alt:"},
+        {"IDD_SYSTEMSTATUS_GENERAL_TAB.TEXT",      "Generelt"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_ACTIVE_JOBS_BUTTON.TEXT", "Aktive job"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE.TEXT", "Aktive:"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_LABEL.TEXT", "Job"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM.TEXT", "Maksimum:"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_SYSTEM_VALUES_BUTTON.TEXT", "Systemv\u00e6rdier for job"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL.TEXT", "I alt:"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE.TEXT", "Aktive:"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_LABEL.TEXT", "Programdele"},
+        {"IDD_SYSTEMSTATUS_JOBS_TAB.TEXT",         "Job"},
+        {"IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_ACTIVE_BUTTON.TEXT", "Aktive hukommelsespuljer"},
+        {"IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY.TEXT", "Hukommelse i alt:"},
+        {"IDD_SYSTEMSTATUS_MEMORY_TAB.TEXT",       "Hukommelse"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE.TEXT", "Brug af ubegr\u00e6nset CPU-kapacitetspulje indtil nu:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT", "CPU-forbrug indtil nu:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.TEXT", "Interaktiv ydeevne:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE.TEXT", "Brug af f\u00e6lles processorpulje indtil nu:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER.TEXT", "Processorkraft:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.TEXT", "Processortyper:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS.TEXT", "Virtuelle processorer:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.TEXT", "Processorer"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT", "CPU-forbrug indtil nu:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.TEXT", "Interaktiv ydeevne:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.TEXT", "Processorer:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.TEXT", "Processortyper:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.TEXT", "Processorer"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT", "CPU-forbrug indtil nu:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.TEXT", "Processorer:"},
+        {"IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.TEXT", "Processorer"},
+        {"menu.help.systemstatus",                 "Viser overordnet status for denne server."},
+        {"menu.text.systemstatus",                 "S&ystemstatus"},
+        {"openwindow_title_activejobs",           "Aktive job"},
+        {"openwindow_title_activememory",         "Aktive hukommelsespuljer"},
+        {"openwindow_title_diskpools",            "Diskpuljer"},
+        {"openwindow_title_diskstatus",           "Diskstatus"},
+        {"openwindow_title_jobsystemvalues",      "Systemv\u00e6rdier"},
+        {"panel.text.dedicated",                   "Reserveret"},
+        {"panel.text.shared",                      "F\u00e6lles"},
+        {"panel.text.shared.capped",              "F\u00e6lles - Begr\u00e6nset"},
+        {"panel.text.shared.uncapped",            "F\u00e6lles - Ubegr\u00e6nset"},
+        {"systemstatus.gigabyte.value",            "{0} GB"},
+        {"systemstatus.megabyte.value",            "{0} MB"},
+        {"systemstatus.percent.value",             "{0} %"},
+        {"systemstatus.processingunits.value",     "{0} processorenheder"},
+        {"task.com.ibm.iseries.dsksts",           "Diskstatus"},
+        {"task.com.ibm.iseries.dsksts.desc",      "Vis aktuel diskstatus for denne server"},
+        {"task.com.ibm.iseries.syssts",           "Systemstatus"},
+        {"task.com.ibm.iseries.syssts.desc",      "Viser overordnet status for denne server."},
+        {"taskpad.help.dsksts",                    "Vis aktuel diskstatus for denne server"},
+        {"taskpad.text.dsksts",                    "Vis diskstatus"},
+        {"taskpaddescription",                    "Viser overordnet status for denne server."},
+        {"taskpadname",                           "Vis systemstatus"},
+  };
+}

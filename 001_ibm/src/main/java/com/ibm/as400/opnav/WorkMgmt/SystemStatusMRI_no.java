@@ -1,0 +1,966 @@
+package com.ibm.as400.opnav.WorkMgmt;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle chooses this class by the "_no" suffix when the requested locale's
+ * language is "no". It creates the class through the implicit public no-argument constructor, so
+ * adding a constructor that takes arguments, without keeping a no-argument one, would stop the
+ * bundle from loading. A key missing here is looked up in the parent bundle, if one exists, before
+ * getObject throws MissingResourceException.
+ */
+public class SystemStatusMRI_no extends ListResourceBundle {
+  /**
+   * The base class calls this once, when it first needs a key, and caches the result. It is not
+   * called on every lookup.
+   */
+  @Override
+  public Object[][] getContents() {
+    // This returns the shared static array itself, not a copy, so any caller that writes into it
+    // changes the data for every later reader.
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"@@GenerateBeans", "0"},
+    {"@@GenerateHandlers", "0"},
+    {"@@HELPPLUGIN", "com.ibm.iseries.wm.help.doc"},
+    {"@@Package", "com.ibm.as400.opnav.WorkMgmt"},
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"
+    },
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.Group1",
+      "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"
+    },
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CANCEL_BUTTON",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+    },
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CHECKBOX",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:4;"
+    },
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_HELP_BUTTON",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+    },
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES",
+      "ANCHOR:NORTH;INSETLEFT:15;HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:SPINNER;"
+    },
+    {"@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES.CAPTION", "CELL:1,1;"},
+    {
+      "@IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_OK_BUTTON",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:3;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_LABEL",
+      "BORDER:FALSE;ROWS:3;CELL:0,0;COLSPAN:3;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_ADDRESSES_USED_LABEL",
+      "BORDER:FALSE;ROWS:3;CELL:0,1;COLSPAN:3;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_ADDRESSES_USED_LABEL",
+      "BORDER:FALSE;ROWS:3;CELL:0,2;COLSPAN:3;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT.CAPTION",
+      "INSETLEFT:15;CELL:0,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY.CAPTION",
+      "INSETLEFT:15;CELL:0,1;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL",
+      "ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.Group1",
+      "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.Group2",
+      "ANCHOR:CENTER;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.Help",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME",
+      "HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME.CAPTION",
+      "CELL:2,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:19;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH.CAPTION",
+      "CELL:0,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_REFRESH_BUTTON",
+      "INSETLEFT:0;HELPTITLE:Refresh Now;CELL:0,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_RESET_BUTTON",
+      "HELPTITLE:Reset Statistics;CELL:2,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_TIMED_BUTTON",
+      "HELPTITLE:Timed Refresh...;CELL:1,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.IDD_SYSTEMSTATUS_TABBED_PANE",
+      "FILL:BOTH;TAB-PLACEMENT:TOP;STYLE:SELECTABLE;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_CONTROL_PANEL.OK",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB",
+      "ROWS:8;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:3;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKPOOLS_BUTTON",
+      "ANCHOR:CENTER;HELPTITLE:Disk Pools;INSETTOP:15;CELL:0,5;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKSTATUS_BUTTON",
+      "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Storage System Values;INSETTOP:30;CELL:0,4;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_STORAGE_BUTTON",
+      "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Storage System Values;INSETTOP:15;CELL:0,6;COLSPAN:0;INSETBOTTOM:20;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_DISK_POOL_LABEL",
+      "ROWS:3;CELL:0,1;COLSPAN:3;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_STORAGE_USED_LABEL",
+      "ROWS:3;CELL:0,2;COLSPAN:3;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE",
+      "ANCHOR:EAST;HELPTITLE:Total disk space:;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE.CAPTION", "CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB",
+      "ROWS:5;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:4;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_USED_LABEL",
+      "ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE",
+      "FILL:NONE;CELL:2,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE.CAPTION", "FILL:NONE;CELL:0,0;COLSPAN:2;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_LABEL",
+      "ROWS:3;CELL:0,1;COLSPAN:0;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_POOL_LABEL",
+      "ROWS:3;CELL:0,4;COLSPAN:0;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:5;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE",
+      "FILL:NONE;CELL:1,3;COLSPAN:3;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE.CAPTION", "FILL:NONE;CELL:0,3;"},
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB",
+      "ROWS:4;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_ACTIVE_JOBS_BUTTON",
+      "ANCHOR:CENTER;HELPTITLE:Active Jobs;INSETTOP:75;CELL:0,2;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE",
+      "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE.CAPTION", "INSETLEFT:15;CELL:0,2;"},
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_LABEL",
+      "ROWS:4;CELL:0,0;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM.CAPTION", "INSETLEFT:15;CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_SYSTEM_VALUES_BUTTON",
+      "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Jobs System Values;INSETTOP:20;CELL:0,3;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE.CAPTION", "INSETLEFT:15;CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_LABEL",
+      "ROWS:2;CELL:0,1;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_MEMORY_TAB",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_ACTIVE_BUTTON",
+      "ANCHOR:CENTER;HELPTITLE:Active Memory Pools;INSETTOP:75;CELL:0,1;COLSPAN:0;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY",
+      "ANCHOR:EAST;HELPTITLE:Total memory:;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY.CAPTION", "CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB",
+      "ROWS:8;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE.CAPTION", "CELL:0,6;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION", "CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.CAPTION", "CELL:0,4;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE.CAPTION", "CELL:0,5;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER.CAPTION", "CELL:0,2;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.CAPTION", "CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS.CAPTION", "CELL:0,3;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB",
+      "ROWS:5;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION", "CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.CAPTION", "CELL:0,3;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.CAPTION", "CELL:0,2;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.CAPTION", "CELL:0,1;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.wm.help.doc;COLUMNS:2;"
+    },
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.CAPTION", "CELL:0,0;"},
+    {
+      "@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS",
+      "ANCHOR:EAST;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;"
+    },
+    {"@IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.CAPTION", "CELL:0,1;"},
+    {
+      "column.disk.col.amountread",
+      "Mengde lest (kB)"
+    },
+    {
+      "column.disk.col.amountwritten",
+      "Mengde skrevet (kB)"
+    },
+    {
+      "column.disk.col.asp",
+      "Platelagerpool"
+    },
+    {
+      "column.disk.col.compression",
+      "Komprimering"
+    },
+    {
+      "column.disk.col.iorequests",
+      "I/U-foresp\u00F8rsler"
+    },
+    {
+      "column.disk.col.percentalloc",
+      "% brukt"
+    },
+    {
+      "column.disk.col.percentbusy",
+      "% opptatt"
+    },
+    {
+      "column.disk.col.protectionstatus",
+      "Beskyttelsesstatus"
+    },
+    {
+      "column.disk.col.protectiontype",
+      "Beskyttelsestype"
+    },
+    {
+      "column.disk.col.readrequests",
+      "Leseforesp\u00F8rsler"
+    },
+    {
+      "column.disk.col.requestsize",
+      "Foresp\u00F8rselst\u00F8rrelse (kB)"
+    },
+    {
+      "column.disk.col.size",
+      "St\u00F8rrelse (MB)"
+    },
+    {
+      "column.disk.col.type",
+      "Type"
+    },
+    {
+      "column.disk.col.unit",
+      "Enhet"
+    },
+    {
+      "column.disk.col.writerequests",
+      "Skriveforesp\u00F8rsler"
+    },
+    {
+      "columns_title_diskstatus",
+      "Platelagerstatus - "
+    },
+    {
+      "disk.col.compression_active",
+      "Komprimert"
+    },
+    {
+      "disk.col.compression_notactive",
+      "Ikke komprimert"
+    },
+    {
+      "disk.col.mirroredstatus.1",
+      "Aktiv"
+    },
+    {
+      "disk.col.mirroredstatus.2",
+      "Blir synkronisert"
+    },
+    {
+      "disk.col.mirroredstatus.3",
+      "Stoppet midlertidig"
+    },
+    {
+      "disk.col.protectionstatus.0",
+      "   "
+    },
+    {
+      "disk.col.protectionstatus.1",
+      "Aktiv"
+    },
+    {
+      "disk.col.protectionstatus.10",
+      "Ikke operativ"
+    },
+    {
+      "disk.col.protectionstatus.11",
+      "Ukjent status"
+    },
+    {
+      "disk.col.protectionstatus.12",
+      "Ikke tilgjengelig"
+    },
+    {
+      "disk.col.protectionstatus.13",
+      "Lese-/skrivebeskyttet"
+    },
+    {
+      "disk.col.protectionstatus.2",
+      "Mislykket"
+    },
+    {
+      "disk.col.protectionstatus.3",
+      "Et annet lager mislyktes"
+    },
+    {
+      "disk.col.protectionstatus.4",
+      "Maskinvarefeil, p\u00E5virker ytelsen"
+    },
+    {
+      "disk.col.protectionstatus.5",
+      "Maskinvarefeil, ingen innvirkning"
+    },
+    {
+      "disk.col.protectionstatus.6",
+      "Beskyttelsen blir gjenoppbygd"
+    },
+    {
+      "disk.col.protectionstatus.7",
+      "Ikke klar"
+    },
+    {
+      "disk.col.protectionstatus.8",
+      "Skrivebeskyttet"
+    },
+    {
+      "disk.col.protectionstatus.9",
+      "Opptatt"
+    },
+    {
+      "disk.col.protectiontype.DP6",
+      "Enhetsparitet (RAID 6)"
+    },
+    {
+      "disk.col.protectiontype.DPY",
+      "Enhetsparitet (RAID 5)"
+    },
+    {
+      "disk.col.protectiontype.MRR",
+      "Speilt"
+    },
+    {
+      "disk.col.protectiontype.NONE",
+      "Ingen"
+    },
+    {
+      "elapsed_time_filter_message",
+      "Medg\u00E5tt tid:  {0}:{1}:{2}"
+    },
+    {
+      "error.text.retrieve.diskstatus",
+      "Kan ikke hente platelagerstatus fra systemet {0}."
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CANCEL_BUTTON.TEXT",
+      "Avbryt"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_CHECKBOX.TEXT",
+      "Fornyingsintervall"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_HELP_BUTTON.TEXT",
+      "Hjelp"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_MINUTES.TEXT",
+      "minutter mellom hver automatisk fornying"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IDC_SYSTEMSTATUS_TIMEDREFRESH_OK_BUTTON.TEXT",
+      "OK"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.IMAGE",
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.Icon"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.TEXT",
+      "Fornyingsintervall"
+    },
+    {
+      "IDC_SYSTEMSTATUS_TIMEDREFRESH_DIALOG.TIMEDREFRESHDIALOG.Icon",
+      "com/ibm/as400/opnav/WorkMgmt/ju300616.gif"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_LABEL.TEXT",
+      "Adresser brukt:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_PERMANENT.TEXT",
+      "Permanent:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_ADDRESSES_USED_TEMPORARY.TEXT",
+      "Midlertidig:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_ADDRESSES_USED_LABEL.TEXT",
+      "Store adresser brukt (256 MB):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_PERMANENT.TEXT",
+      "Permanent:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_LARGE_TEMPORARY.TEXT",
+      "Midlertidig:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_ADDRESSES_USED_LABEL.TEXT",
+      "Veldig store adresser brukt (4 GB):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_PERMANENT.TEXT",
+      "Permanent:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.IDC_SYSTEMSTATUS_ADDRESSES_VERY_LARGE_TEMPORARY.TEXT",
+      "Midlertidig:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_ADDRESSES_TAB.TEXT",
+      "Adresser"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.Help.TEXT",
+      "Hjelp"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_ELAPSED_TIME.TEXT",
+      "Medg\u00E5tt tid:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_LAST_REFRESH.TEXT",
+      "Siste fornying:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_REFRESH_BUTTON.TEXT",
+      "Forny n\u00E5"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_RESET_BUTTON.TEXT",
+      "Tilbakestill statistikk"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IDC_SYSTEMSTATUS_TIMED_BUTTON.TEXT",
+      "Fornyingsintervall..."
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.IMAGE",
+      "com/ibm/as400/opnav/WorkMgmt/ugwm3007.gif"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.OK.TEXT",
+      "Lukk"
+    },
+    {
+      "IDD_SYSTEMSTATUS_CONTROL_PANEL.TEXT",
+      "Systemstatus - {0}"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKPOOLS_BUTTON.TEXT",
+      "Platelagerpooler"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_DISKSTATUS_BUTTON.TEXT",
+      "Platelagerstatus"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_STORAGE_BUTTON.TEXT",
+      "Systemverdier for lager"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_CAPACITY.TEXT",
+      "Kapasitet:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_DISK_POOL_LABEL.TEXT",
+      "Systemplatelagerpool"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_SYSTEM_USAGE.TEXT",
+      "Bruk:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_CURRENT.TEXT",
+      "Gjeldende:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_MAXIMUM.TEXT",
+      "Maksimum siden forrige systemomstart"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TEMPORARY_STORAGE_USED_LABEL.TEXT",
+      "Midlertidig lager brukt"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.IDC_SYSTEMSTATUS_DISKSPACE_TOTAL_DISK_SPACE.TEXT",
+      "Total lagerplass:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_DISKSPACE_TAB.TEXT",
+      "Lagerplass"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_PERMANENT.TEXT",
+      "Permanent:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_TEMPORARY.TEXT",
+      "Midlertidig:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_ADDRESSES_USED_LABEL.TEXT",
+      "Adresser brukt"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_CPU_USAGE.TEXT",
+      "CPU-bruk (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_ACTIVE.TEXT",
+      "Aktive:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_LABEL.TEXT",
+      "Jobber"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_JOBS_TOTAL.TEXT",
+      "Totalt:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_CAPACITY.TEXT",
+      "Kapasitet:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_POOL_LABEL.TEXT",
+      "Systemplatelagerpool"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_SYSTEM_DISK_USAGE.TEXT",
+      "Bruk:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.IDC_SYSTEMSTATUS_GENERAL_TOTAL_DISK_SPACE.TEXT",
+      "Total lagerplass:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_GENERAL_TAB.TEXT",
+      "Generelt"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_ACTIVE_JOBS_BUTTON.TEXT",
+      "Aktive jobber"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_ACTIVE.TEXT",
+      "Aktive:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_LABEL.TEXT",
+      "Jobber"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_MAXIMUM.TEXT",
+      "Maksimum:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_SYSTEM_VALUES_BUTTON.TEXT",
+      "Systemverdier for jobber"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_JOBS_TOTAL.TEXT",
+      "Totalt:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_ACTIVE.TEXT",
+      "Aktive:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.IDC_SYSTEMSTATUS_JOBS_THREADS_LABEL.TEXT",
+      "Tr\u00E5der"
+    },
+    {
+      "IDD_SYSTEMSTATUS_JOBS_TAB.TEXT",
+      "Jobber"
+    },
+    {
+      "IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_ACTIVE_BUTTON.TEXT",
+      "Aktive minnepooler"
+    },
+    {
+      "IDD_SYSTEMSTATUS_MEMORY_TAB.IDC_SYSTEMSTATUS_MEMORY_TOTAL_MEMORY.TEXT",
+      "Totalt minne:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_MEMORY_TAB.TEXT",
+      "Minne"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CAPACITY_USAGE.TEXT",
+      "Ubegrenset bruk av CPU-kapasitetspool (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT",
+      "CPU-bruk (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.TEXT",
+      "Interaktiv ytelse:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_POOL_USAGE.TEXT",
+      "Bruk av fellesprosessorpool (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSING_POWER.TEXT",
+      "Prosessorkraft:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.TEXT",
+      "Type prosessorer:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.IDC_SYSTEMSTATUS_PROCESSORS_VIRTUAL_PROCESSORS.TEXT",
+      "Virtuelle prosessorer:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_0_TAB.TEXT",
+      "Prosessorer"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT",
+      "CPU-bruk (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_INTERACTIVE_PERFORMANCE.TEXT",
+      "Interaktiv ytelse:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.TEXT",
+      "Prosessorer:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.IDC_SYSTEMSTATUS_PROCESSORS_TYPE_OF_PROCESSOR.TEXT",
+      "Type prosessorer:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_1_TAB.TEXT",
+      "Prosessorer"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_CPU_USAGE.TEXT",
+      "CPU-bruk (medg\u00E5tt):"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.IDC_SYSTEMSTATUS_PROCESSORS_PROCESSORS.TEXT",
+      "Prosessorer:"
+    },
+    {
+      "IDD_SYSTEMSTATUS_PROCESSORS_2_TAB.TEXT",
+      "Prosessorer"
+    },
+    {
+      "menu.help.systemstatus",
+      "Viser generell status for denne tjeneren."
+    },
+    {
+      "menu.text.systemstatus",
+      "S&ystemstatus"
+    },
+    {
+      "openwindow_title_activejobs",
+      "Aktive jobber"
+    },
+    {
+      "openwindow_title_activememory",
+      "Aktive minnepooler"
+    },
+    {
+      "openwindow_title_diskpools",
+      "Platelagerpooler"
+    },
+    {
+      "openwindow_title_diskstatus",
+      "Platelagerstatus"
+    },
+    {
+      "openwindow_title_jobsystemvalues",
+      "Systemverdier"
+    },
+    {
+      "panel.text.dedicated",
+      "Reservert"
+    },
+    {
+      "panel.text.shared",
+      "Felles"
+    },
+    {
+      "panel.text.shared.capped",
+      "Felles - begrenset"
+    },
+    {
+      "panel.text.shared.uncapped",
+      "Felles - ubegrenset"
+    },
+    {
+      "systemstatus.gigabyte.value",
+      "{0} GB"
+    },
+    {
+      "systemstatus.megabyte.value",
+      "{0} MB"
+    },
+    {
+      "systemstatus.percent.value",
+      "{0} %"
+    },
+    {
+      "systemstatus.processingunits.value",
+      "{0} prosessorenheter"
+    },
+    {
+      "task.com.ibm.iseries.dsksts",
+      "Platelagerstatus"
+    },
+    {
+      "task.com.ibm.iseries.dsksts.desc",
+      "Viser gjeldende platelagerstatus for denne tjeneren"
+    },
+    {
+      "task.com.ibm.iseries.syssts",
+      "Systemstatus"
+    },
+    {
+      "task.com.ibm.iseries.syssts.desc",
+      "Viser generell status for denne tjeneren."
+    },
+    {
+      "taskpad.help.dsksts",
+      "Vis gjeldende platelagerstatus for denne tjeneren"
+    },
+    {
+      "taskpad.text.dsksts",
+      "Vis platelagerstatus"
+    },
+    {
+      "taskpaddescription",
+      "Viser generell status for denne tjeneren."
+    },
+    {
+      "taskpadname",
+      "Vis systemstatus"
+    }
+  };
+}

@@ -1,0 +1,925 @@
+package com.ibm.as400.opnav.ZLSWizard;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Croatian ("_hr") resource bundle for the NetServer configuration wizard, found by ResourceBundle
+ * lookup from the base name NetServerWizard plus the locale suffix. Keys that start with "@" hold
+ * panel and control layout in semicolon-separated NAME:VALUE pairs, for example CELL:column,row,
+ * TABORDER, ROWS and COLUMNS. The "@@" keys name the help plugin and package. Keys without "@"
+ * hold the translated text and image paths the wizard shows. Each key is a dotted path of panel,
+ * control and property, such as ID_WIZ_GUEST.ID_GUEST_LABEL.VALUE, so a renamed panel or control
+ * must be renamed in every one of its keys here. It must also match the keys in the other locale
+ * bundles, or lookups fall through to the parent bundle. Panel titles such as "Opis - {0}" keep
+ * the {0} placeholder so the caller can insert its value, and that placeholder must survive any
+ * new translation. A null key or value in the table makes ListResourceBundle throw
+ * NullPointerException when the bundle is first loaded.
+ */
+public class NetServerWizard_hr extends ListResourceBundle
+{
+   /**
+    * Retrieves a subset of the mappings between Strings and objects.
+    *
+    * @return   An array of Object arrays representing a subset of the mappings between
+    *           Strings and objects. For each pair, Object[][i][0] is the key (the name)
+    *           and Object[][i][1] is the object (the definition of the name).
+    **/
+
+   public Object[][] getContents()
+   {
+      // This returns the shared static array itself, not a copy. ListResourceBundle reads it once,
+      // when the first lookup is made, and builds its own key map from it. A change made to the
+      // array after that has no effect on lookups through this bundle instance.
+      return contents;
+   }
+
+
+   // The name of each panel is preceeded by an @.
+   
+   static final Object[][] contents =
+   {
+      {"@@HELPPLUGIN", "com.ibm.iseries.zls.help.doc"},
+
+      {"@@Package", "com.ibm.as400.opnav.ZLSWizard"},
+
+      {"@ID_WIZ_ALLOWACC", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_GROUP", "INSETLEFT:10;ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_LABEL", "INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;"},
+
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_QUESTION_LABEL", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+      
+      {"@ID_WIZ_ALLOWACC.ID_WIZ_IMAGE", "ANCHOR:NORTH;INSETLEFT:11;ROWSPAN:0;HELPGEN:FALSE;CELL:0,0;TABORDER:4;"},
+
+      {"@ID_WIZ_AUTOSTART", "ROWS:2;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:2;"},
+
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:1;"},
+
+      {"@ID_WIZ_AUTOSTART.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:2;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+      {"@ID_WIZ_BRWS_ANNOUNCE.ButtonGroup2", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:5;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_QUESTION_LABEL", "ANCHOR:NORTH;CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;TABORDER:2;COLUMNS:3;"},
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INT_UNIT_LABEL", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:4;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;TABORDER:3;"},
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT.CAPTION", "ANCHOR:EAST;INSETLEFT:0;CELL:0,1;"},
+
+      {"@ID_WIZ_BRWS_ANNOUNCE.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:6;"},
+
+      {"@ID_WIZ_CCSID", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:4;"},
+
+      {"@ID_WIZ_CCSID.ID_BRWS_CCSID_BTN", "CELL:3,2;HELPGEN:FALSE;TABORDER:2;"},
+
+      {"@ID_WIZ_CCSID.ID_CCSID_EDIT", "CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;"},
+      {"@ID_WIZ_CCSID.ID_CCSID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+      {"@ID_WIZ_CCSID.ID_CCSID_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_CCSID.ID_CCSID_QUESTION_LABEL", "CELL:1,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_CCSID.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_CODEPAGE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:3;"},
+      {"@ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+      {"@ID_WIZ_CODEPAGE.ID_CODEPAGE_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_CODEPAGE.ID_CODEPAGE_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_CODEPAGE.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+
+      {"@ID_WIZ_DESCRIPTION", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_DESCRIPTION.ID_DESC_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_DESCRIPTION.ID_DESC_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;TABORDER:3;"},
+      {"@ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+      {"@ID_WIZ_DESCRIPTION.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+
+      {"@ID_WIZ_DOMAIN", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_DOMAIN.ID_DOMAIN_EDIT", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:17;TABORDER:0;"},
+      {"@ID_WIZ_DOMAIN.ID_DOMAIN_EDIT.CAPTION", "INSETLEFT:10;CELL:1,1;"},
+
+      {"@ID_WIZ_DOMAIN.ID_DOMAIN_LABEL", "FILL:HORIZONTAL;INSETTOP:20;CELL:1,0;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:46;CONTROL-TYPE:LABEL;TABORDER:1;"},
+
+      {"@ID_WIZ_DOMAIN.ID_DOMAIN_NOTE_LABEL", "CELL:1,2;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_DOMAIN.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_DRIVES", "ROWS:2;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_DRIVES.ID_DRIVES_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_DRIVES.ID_DRIVES_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;"},
+
+      {"@ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+
+      {"@ID_WIZ_DRIVES.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:2;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_GUEST", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_EDIT", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;TABORDER:4;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_GUEST.ID_GUEST_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_GUEST.ID_GUEST_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_GUEST.ID_GUEST_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_GUEST.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_GUEST.LABEL1_1", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_KERBEROS", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT", "HELPTITLE:Encrypted passwords;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+
+      {"@ID_WIZ_KERBEROS.ID_KERBEROS_EDIT", "HELPTITLE:Kerberos v5;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_KERBEROS.ID_KERBEROS_EDIT.CAPTION", "CELL:0,2;TABORDER:1;"},
+
+      {"@ID_WIZ_KERBEROS.ID_KERBEROS_GROUP", "INSETLEFT:10;ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_KERBEROS.ID_KERBEROS_NOTE_LABEL", "HELPTITLE:Note:  Kerberos authentication should be used with networks containing only Windows 2000 or newer i5/OS NetServer clients.  Windows 95/98/ME/NT clients will not be able to connect to i5/OS NetServer if Kerberos authentication is enabled.;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:5;"},
+      
+      {"@ID_WIZ_KERBEROS.ID_KERBEROS_QUESTION_LABEL", "HELPTITLE:Which authentication method would you like to use?;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:4;"},
+
+      {"@ID_WIZ_KERBEROS.ID_KEREROS_LABEL", "INSETTOP:10;HELPTITLE:i5/OS NetServer can authenticate users with either encrypted passwords or with Kerberos v5.  If Kerberos v5 is selected, additional configuration is required.;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT.CAPTION", "CELL:0,1;"},
+      
+      {"@ID_WIZ_KERBEROS.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+      
+      {"@ID_WIZ_KERBEROS2", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_KERBEROS2.ID_KERBEROS2_BUTTON", "ANCHOR:CENTER;HELPTITLE:Verify Configuration;CELL:1,1;TABORDER:2;"},
+
+      {"@ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL1", "FILL:BOTH;INSETTOP:10;HELPTITLE:You have selected to use Kerberos v5 for authentication. This option requires that the Network Authentication and Enterprise Identity Mapping (EIM) services are configured prior to enabling i5/OS NetServer to use Kerberos v5 for authentication.   Click Verify Configuration to ensure that these services are currently configured.;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL2", "HELPTITLE:Note: If  a required service is not currently configured, the appropriate wizards will be launched. You must complete the wizard before you can continue with the i5/OS NetServer configuration.;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_KERBEROS2.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:0;"},
+
+      {"@ID_WIZ_LANMAN", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_LANMAN.ID_LANMAN_GROUP", "ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_LANMAN.ID_LANMAN_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_LANMAN.ID_LANMAN_QUESTION", "CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT", "CELL:1,0;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_LANMAN.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;"},
+
+      {"@ID_WIZ_LOGON", "ROWS:5;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_DETAILS_BTN", "ANCHOR:CENTER;HELPTITLE:Details...;CELL:1,4;TABORDER:4;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+      {"@ID_WIZ_LOGON.ID_LOGON_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_NOTE_LABEL", "CELL:1,3;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_QUESTION_LABEL", "CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_LOGON.ID_LOGON_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_LOGON.ID_LOGON_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_LOGON.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_MESSAGING", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_GROUP", "ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_QUESTION", "CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER", "CELL:1,1;CONTROL-TYPE:SPINNER;"},
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;COLUMNS:2;"},
+      {"@ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_MESSAGING.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;"},
+
+      {"@ID_WIZ_OPLOCK", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_GROUP", "ROWS:2;CELL:2,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_LABEL", "CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_QUESTION", "CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT", "CELL:1,1;CONTROL-TYPE:SPINNER;"},
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_UNIT_LABEL", "CELL:2,1;CONTROL-TYPE:LABEL;"},
+
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;COLUMNS:3;"},
+      {"@ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_OPLOCK.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;"},
+
+      {"@ID_WIZ_PROXY", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_PROXY.ID_PROXY_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_PROXY.ID_PROXY_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_PROXY.ID_PROXY_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_PROXY.ID_PROXY_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;"},
+
+      {"@ID_WIZ_PROXY.ID_PROXY_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_PROXY.ID_PROXY_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_PROXY.ID_PROXY_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+
+      {"@ID_WIZ_PROXY.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;"},
+
+      {"@ID_WIZ_QNAME_ALLOW", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_CURRENT_NAME", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NAME_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;TABORDER:5;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NOTE_TEXT", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_QNAME_ALLOW.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+
+      {"@ID_WIZ_SAMENAME", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_ALLOW_NAME_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;TABORDER:5;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_CURRENT_NAME", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_NOTE_TEXT", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_QUESTION_LABEL", "ANCHOR:NORTH;CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_SAMENAME.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;"},
+
+      {"@ID_WIZ_SCOPEID", "ROWS:5;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_EDIT", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:11;TABORDER:6;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,3;COLSPAN:2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_LABEL2", "CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:4;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:0;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_QUESTION_LABEL", "CELL:1,2;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;"},
+      {"@ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_SCOPEID.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:5;"},
+
+      {"@ID_WIZ_SCOPEID.LABEL2", "CELL:1,4;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_SIGNING", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT", "CELL:1,2;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT.CAPTION", "CELL:0,2;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_GROUP", "ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_QUESTION_LABEL", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+
+      {"@ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT", "CELL:1,0;CONTROL-TYPE:LABEL;"},
+      {"@ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT.CAPTION", "CELL:0,0;"},
+
+      {"@ID_WIZ_SIGNING.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;"},
+
+      {"@ID_WIZ_SUMMARY", "ROWS:12;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT", "CELL:2,10;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:11;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT.CAPTION", "INSETLEFT:10;CELL:1,10;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT", "CELL:2,4;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:5;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,4;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:24;TABORDER:3;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT.CAPTION", "INSETLEFT:10;CELL:1,3;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT", "CELL:2,5;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:6;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT.CAPTION", "INSETLEFT:10;CELL:1,5;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT", "CELL:2,7;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:8;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,7;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT", "CELL:2,6;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:7;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT.CAPTION", "INSETLEFT:10;CELL:1,6;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT", "CELL:2,9;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:10;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,9;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT", "CELL:2,8;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:9;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,8;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:2;"},
+      {"@ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT.CAPTION", "INSETLEFT:10;CELL:1,1;"},
+
+      {"@ID_WIZ_SUMMARY.ID_SUMM_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_SUMMARY.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:1;"},
+
+      {"@ID_WIZ_TIMEOUT", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:4;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:4;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;COLSPAN:3;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT.CAPTION", "CELL:0,1;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_QUESTION_LABEL", "CELL:1,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_UNIT_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:9;TABORDER:5;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+
+      {"@ID_WIZ_TIMEOUT.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_WELCOME", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_WELCOME.ID_WELCOME_CANCEL_LABEL", "CELL:1,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_WELCOME.ID_WELCOME_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;"},
+
+      {"@ID_WIZ_WELCOME.ID_WELCOME_STEPS_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;"},
+
+      {"@ID_WIZ_WELCOME.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;"},
+
+      {"@ID_WIZ_WINS", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;"},
+
+      {"@ID_WIZ_WINS.ID_WINS_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+      {"@ID_WIZ_WINS.ID_WINS_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_WINS.ID_WINS_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_WINS.ID_WINS_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;"},
+
+      {"@ID_WIZ_WINS.ID_WINS_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_WINS.ID_WINS_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+      {"@ID_WIZ_WINS.ID_WINS_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;"},
+
+      {"@ID_WIZ_WINS.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;"},
+
+      {"@ID_WIZ_WINSADDR", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;"},
+
+      {"@ID_WIZ_WINSADDR.ID_PRIWINS_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;TABORDER:0;"},
+      {"@ID_WIZ_WINSADDR.ID_PRIWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+      {"@ID_WIZ_WINSADDR.ID_SECWINS_EDIT", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;TABORDER:1;"},
+      {"@ID_WIZ_WINSADDR.ID_SECWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,3;"},
+
+      {"@ID_WIZ_WINSADDR.ID_WINSADDR_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;"},
+
+      {"@ID_WIZ_WINSADDR.ID_WINSADDR_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;"},
+
+      {"@ID_WIZ_WINSADDR.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;"},
+
+      {"@ZLS_WIZARD", "STYLE:SERIAL;"},
+
+      {"ID_WIZ_ALLOWACC.ID_ALLOWACC_LABEL.VALUE", "Preporučljivo je dozvoliti pristup i5/OS NetServeru korištenjem imena sistema. "},
+
+      {"ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_ALLOWACC.ID_ALLOWACC_QUESTION_LABEL.VALUE", "Želite li dozvoliti ovaj tip pristupa? "},
+
+      {"ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT.TEXT", "Da, preporučeno"},
+
+      {"ID_WIZ_ALLOWACC.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_ALLOWACC.TEXT", "Dozvoljeno ime sistema - {0}"},
+
+      {"ID_WIZ_AUTOSTART.ID_AUTOSTART_LABEL.VALUE", "Želite li pokrenuti i5/OS NetServer kada je pokrenut TCP/IP?"},
+
+      {"ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_AUTOSTART.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_AUTOSTART.TEXT", "Pokretanje s TCP/IP - {0}"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_LABEL.VALUE", "i5/OS NetServer povremenoo informira mrežu da je dostupan za korištenje. Ipak, što su češće najave, veći je promet na mreži."},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_QUESTION_LABEL.VALUE", "Želite li da i5/OS NetServer šalje pregled najava mreži?"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INT_UNIT_LABEL.VALUE", "sekunda"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT.TEXT", "Interval pregleda najava:"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_BRWS_ANNOUNCE.TEXT", "Najave pregledavanja - {0}"},
+
+      {"ID_WIZ_CCSID.ID_BRWS_CCSID_BTN.TEXT", "Pregled..."},
+
+      {"ID_WIZ_CCSID.ID_CCSID_EDIT.TEXT", "CCSID:"},
+
+      {"ID_WIZ_CCSID.ID_CCSID_LABEL.VALUE", "Integrirani sistem datoteka koristi ID kodiranog  skupa znakova (CCSID) za podršku kompleksnih shema kodiranja."},
+
+      {"ID_WIZ_CCSID.ID_CCSID_QUESTION_LABEL.VALUE", "Koji je ID kodiranog skupa znakova koji želite da koriste svi klijenti povezani na poslužitelj?"},
+
+      {"ID_WIZ_CCSID.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_CCSID.TEXT", "ID kodiranog skupa znakova - {0}"},
+
+      {"ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT.TEXT", "Kodna stranica:"},
+
+      {"ID_WIZ_CODEPAGE.ID_CODEPAGE_LABEL.VALUE", "Integrirani sistem datoteka koristi kodnu stranicu za podršku kompleksnih shema kodiranja."},
+
+      {"ID_WIZ_CODEPAGE.ID_CODEPAGE_QUESTION_LABEL.VALUE", "Koja je kodna stranica koju želite da koriste svi korisnici povezani sa poslužiteljem?"},
+
+      {"ID_WIZ_CODEPAGE.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_CODEPAGE.TEXT", "Kodna stranica - {0}"},
+
+      {"ID_WIZ_DESCRIPTION.ID_DESC_LABEL.VALUE", "Morate pridružiti tekstualni opis vašem i5/OS NetServer imenu."},
+
+      {"ID_WIZ_DESCRIPTION.ID_DESC_QUESTION_LABEL.VALUE", "Kako želite opisati vaš i5/OS NetServer?"},
+
+      {"ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT.TEXT", "Opis:"},
+
+      {"ID_WIZ_DESCRIPTION.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_DESCRIPTION.TEXT", "Opis - {0}"},
+
+      {"ID_WIZ_DOMAIN.ID_DOMAIN_EDIT.TEXT", "Domena:"},
+
+      {"ID_WIZ_DOMAIN.ID_DOMAIN_LABEL.VALUE", "Koje je ime domene gdje će se nalaziti i5/OS NetServer?"},
+
+      {"ID_WIZ_DOMAIN.ID_DOMAIN_NOTE_LABEL.VALUE", "Napomena: i5/OS NetServer bi trebao biti u istoj domeni (radnoj grupi) kao i većina klijenata koji pristupaju uslugama datoteka i pisača."},
+
+      {"ID_WIZ_DOMAIN.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_DOMAIN.TEXT", "Domena - {0}"},
+
+      {"ID_WIZ_DRIVES.ID_DRIVES_LABEL.VALUE", "Imate li konfigurirane ID-eve korisnika s mrežnim pogonima ili pisačima za i5/OS  NetServer podjelu datoteka ili pisača?"},
+
+      {"ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_DRIVES.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_DRIVES.TEXT", "Trenutni korisnici - {0}"},
+
+      {"ID_WIZ_GUEST.ID_GUEST_LABEL.VALUE", "Podrška za gosta je potrebna za one i5/OS NetServer korisnike kojima je potrebna samo podrška za dijeljenje datoteka i pisača, ali nemaju korisnički ID na sistemu. Ako izaberete Ne, nepoznati korisnici neće imati pristup resursima na poslužitelju."},
+
+      {"ID_WIZ_GUEST.ID_GUEST_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_GUEST.ID_GUEST_QUESTION_LABEL.VALUE", "Želite li imati podršku gostujućem korisniku?"},
+
+      {"ID_WIZ_GUEST.ID_GUEST_YES_EDIT.TEXT", "Da, koristi profil gosta korisnika:"},
+
+      {"ID_WIZ_GUEST.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_GUEST.LABEL1_1.VALUE", "Opaska: Profil gosta korisnika ne treba posebno ovlaštenje. Gostima treba dopustiti pristup samo onim  direktorijima integriranih sistema datoteka i izlaznim redovima korištenim za osnovne usluge datoteke i ispisa."},
+
+      {"ID_WIZ_GUEST.TEXT", "Pristup gosta - {0}"},
+
+      {"ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT.TEXT", "Šifrirana lozinka"},
+
+      {"ID_WIZ_KERBEROS.ID_KERBEROS_EDIT.TEXT", "Mrežna provjera autentičnosti"},
+
+      {"ID_WIZ_KERBEROS.ID_KERBEROS_NOTE_LABEL.VALUE", "Napomena: Mrežna provjera autentičnosti se treba koristiti s mrežama koje sadrže samo Windows 2000 ili novije i5/OS NetServer klijente.  Windows 95/98/ME/NT klijenti se neće moći spojiti na i5/OS NetServer ako je omogućena mrežna provjera autentičnosti."},
+      
+      {"ID_WIZ_KERBEROS.ID_KERBEROS_QUESTION_LABEL.VALUE", "Koje metode provjere autentičnosti želite koristiti?"},
+
+      {"ID_WIZ_KERBEROS.ID_KEREROS_LABEL.VALUE", "i5/OS NetServer može provjeriti autentičnost korisnika sa šifriranim lozinkama ili s mrežnom provjerom autentičnosti.  Ako je izabrana mrežna provjera autentičnosti, potrebna je dodatna konfiguracija."},
+
+      {"ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT.TEXT", "Lozinke/mrežna provjera autentičnosti"},
+
+      {"ID_WIZ_KERBEROS.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_KERBEROS.TEXT", "Metoda provjere autentičnosti - {0}"},
+      
+      {"ID_WIZ_KERBEROS2.ID_KERBEROS2_BUTTON.TEXT", "Provjera konfiguracije"},
+
+      {"ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL1.VALUE", "Izabrali ste korištenje Keberos v5 za provjeru autentičnosti. Ova opcija zahtjeva da su konfigurirani servisi Mrežna provjera autentičnosti i Mapiranje identiteta u poduzeću(EIM), prije nego i5/OS NetServeru omogućite da koristi Kerberos v5 za provjeru autentičnosti.   Kliknite provjeri konfiguraciju kako bi osigurali da su ove usluge trenutno konfigurirane."},
+
+      {"ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL2.VALUE", "Opaska: Ako potrebna usluga nije trenutno konfigurirana, lansirati će se prikladan čarobnjak. Morate dovršiti čarobnjaka prije nego nastavite s i5/OS NetServer konfiguracijom."},
+
+      {"ID_WIZ_KERBEROS2.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_KERBEROS2.TEXT", "Provjera Kerberos konfiguracije - {0}"},
+                  
+      {"ID_WIZ_LANMAN.ID_LANMAN_LABEL.VALUE", "Ako koristite lozinke s velikim i malim slovima za Windowsove profile, možda neće odgovarati istoj veličini slova u lozinkama koje koristi poslužitelj.  Možete dozvoliti poslužitelju da koristi lozinke s istim velikim i malim slovima da bi se provjerila autentičnost klijenta."},
+
+      {"ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_LANMAN.ID_LANMAN_QUESTION.VALUE", "Želite li dopustiti poslužitelju da koristi manje sigurne lozinke s istim velikim i malim slovima kada je to potrebno?"},
+
+      {"ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_LANMAN.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_LANMAN.TEXT", "Lozinke s velikim i malim slovima - {0}"},
+
+      {"ID_WIZ_LOGON.ID_LOGON_DETAILS_BTN.TEXT", "Detalji..."},
+
+      {"ID_WIZ_LOGON.ID_LOGON_LABEL.VALUE", "Osim što osigurava usluge datoteka i pisača, i5/OS NetServer osigurava usluge prijave na domenu. Usluge prijave vam omogućuju korištenje sistema kao primarne lokacije za korisničke informacije. "},
+
+      {"ID_WIZ_LOGON.ID_LOGON_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_LOGON.ID_LOGON_NOTE_LABEL.VALUE", "Napomena: Trebao bi biti samo jedan poslužitelj za prijavu na i5/OS NetServer po i5/OS NetServer domeni."},
+
+      {"ID_WIZ_LOGON.ID_LOGON_QUESTION_LABEL.VALUE", "Želite li koristiti ovaj i5/OS NetServer kao vaš poslužitelj za prijavu? "},
+
+      {"ID_WIZ_LOGON.ID_LOGON_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_LOGON.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_LOGON.TEXT", "Podrška prijave - {0}"},
+
+      {"ID_WIZ_MESSAGING.ID_MESSAGING_LABEL.VALUE", "i5/OS NetServer može slati administrativne poruke upozorenja klijentima koji izvode servis Messenger."},
+
+      {"ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_MESSAGING.ID_MESSAGING_QUESTION.VALUE", "Želite li da i5/OS NetServer šalje poruke upozoronja?"},
+
+      {"ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER.TEXT", "Minimalna predostrožnost poruka koje se trebaju poslati:"},
+
+      {"ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_MESSAGING.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_MESSAGING.TEXT", "Administrativna upozorenja - {0}"},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_LABEL.VALUE", "i5/OS NetServer podržava prilagodljivo zaključavanje.  Klijent može pribaviti prilagodljivo zaključavanje na datoteci da bi dopustio klijentu stavljanje nekih informacija u predmemoriju lokalno ako datoteku ne koristi drugi proces.  Ovo može poboljšati sveukupnu izvedbu."},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_QUESTION.VALUE", "Želite li dopustiti klijentima da pribavljaju prilagodljiva zaključavanja?"},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT.TEXT", "Timeout zaključavanja:"},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_UNIT_LABEL.VALUE", "sekunda"},
+
+      {"ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_OPLOCK.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_OPLOCK.TEXT", "Prilagodljivo zaključavanje - {0}"},
+
+      {"ID_WIZ_PROXY.ID_PROXY_LABEL.VALUE", "WINS poslužitelj omogućava klijentima mapiranje imena poslužitelja na njihove stvarne IP adrese. Iako sistem ne može igrati ulogu WINS poslužitelja, možete ga omogućiti da igra ulogu WINS proxyja. Ovo omogućuje ne-WINS klijentima dobivanje rezolucije imena od WINS-a."},
+
+      {"ID_WIZ_PROXY.ID_PROXY_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_PROXY.ID_PROXY_QUESTION_LABEL.VALUE", "Želite li omogućiti WINS proxy?"},
+
+      {"ID_WIZ_PROXY.ID_PROXY_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_PROXY.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_PROXY.TEXT", "WINS Proxy - {0}"},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_LABEL.VALUE", "Vaše i5/OS NetServer ime poslužitelja se ne smije mjenjati, i trebali bi dozvoliti pristup korištenjem imena sistema."},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT.TEXT", "Ne, koristi navedeno ime:"},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NOTE_TEXT.VALUE", "Napomena: Možete utjecati na trenutne korisnike ako odlučite promijeniti i5/OS NetServer ime."},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_QUESTION_LABEL.VALUE", "Želite li prihvatiti ovu preporuku? "},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT.TEXT", "Da, koristi trenutno ime:"},
+
+      {"ID_WIZ_QNAME_ALLOW.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_QNAME_ALLOW.TEXT", "Ime izbora - {0}"},
+
+      {"ID_WIZ_SAMENAME.ID_SAMENAME_LABEL.VALUE", "Vaše i5/OS NetServer ime poslužitelja bi trebalo biti isto kao i ime sistema."},
+
+      {"ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT.TEXT", "Ne, koristi navedeno ime:"},
+
+      {"ID_WIZ_SAMENAME.ID_SAMENAME_NOTE_TEXT.VALUE", "Napomena: Možete utjecati na trenutne korisnike ako odlučite promijeniti i5/OS NetServer ime."},
+
+      {"ID_WIZ_SAMENAME.ID_SAMENAME_QUESTION_LABEL.VALUE", "Želite li prihvatiti ovu preporuku? "},
+
+      {"ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT.TEXT", "Da, koristi sistemsko ime:"},
+
+      {"ID_WIZ_SAMENAME.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_SAMENAME.TEXT", "Ime izbora - {0}"},
+
+      {"ID_WIZ_SCOPEID.ID_SCOPEID_LABEL.VALUE", "Ako koristite WINS, možete izolirati grupu računala na mreži određivanjem ID opsega. Ako to napravite, i5/OS NetServer će samo moći koristiti WINS za komunikaciju s klijentima koji imaju isti ID opseg."},
+
+      {"ID_WIZ_SCOPEID.ID_SCOPEID_LABEL2.VALUE", "WINS će pravilno funkcionirati ako ID opseg nije konfiguriran i za i5/OS NetServer i PC klijente."},
+
+      {"ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_SCOPEID.ID_SCOPEID_QUESTION_LABEL.VALUE", "Želite li odrediti ID opsega?"},
+
+      {"ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT.TEXT", "Da, koristi određeni ID opsega:"},
+
+      {"ID_WIZ_SCOPEID.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_SCOPEID.LABEL2.VALUE", "Napomena: Kada se pouzdajete da će WINS locirati i5/OS NetServer, morate konfigurirati bilo koji PC klijent koji također koristi isti ID opseg. "},
+
+      {"ID_WIZ_SCOPEID.TEXT", "WINS Opseg - {0}"},
+
+      {"ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT.TEXT", "Ne, potpisivanje zahtjeva nije omogućeno."},
+
+      {"ID_WIZ_SIGNING.ID_SIGNING_LABEL.VALUE", "i5/OS NetServer podržava potpisivanje zahtjeva.  Potpisivanje zahtjeva poboljšava sigurnost sprečavanjem modifikacije podataka koji prolaze kroz mrežu, ali može uzrokovati degradaciju izvedbe."},
+
+      {"ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT.TEXT", "Da, klijenti mogu pregovarati o potpisivanju zahtjeva."},
+
+      {"ID_WIZ_SIGNING.ID_SIGNING_QUESTION_LABEL.VALUE", "Želite li omogućiti potpisivanje zahtjeva?"},
+
+      {"ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT.TEXT", "Da, klijenti moraju potpisati zahtjeve."},
+
+      {"ID_WIZ_SIGNING.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_SIGNING.TEXT", "Potpisivanje zahtjeva - {0}"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT.TEXT", "Pokreni s TCP/IP:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT.TEXT", "ID kodiranog skupa znakova (CCSID):"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT.TEXT", "Opis poslužitelja:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT.TEXT", "Domena:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT.TEXT", "Korisnički profil gosta:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT.TEXT", "Primaran WINS poslužitelj:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT.TEXT", "Omogući WINS proxy:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT.TEXT", "ID opsega:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT.TEXT", "Sekundaran WINS poslužitelj:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT.TEXT", "Server:"},
+
+      {"ID_WIZ_SUMMARY.ID_SUMM_LABEL.VALUE", "Završili ste sve korake potrebne za konfiguraciju i5/OS NetServera. Kliknite Završi, da konfigurirate i5/OS NetServer sa sljedećim postavkama:"},
+
+      {"ID_WIZ_SUMMARY.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_SUMMARY.TEXT", "Sažetak konfiguracije - {0}"},
+
+      {"ID_WIZ_TIMEOUT.ID_TIMEOUT_LABEL.VALUE", "i5/OS NetServer postavlja sesiju uvijek kada korisnik pristupa resursu dijeljenja datoteka ili pisača. Jednom kada se aktivnost na tom resursu zaustavi, imate mogućnost držati tu sesiju povezanom određeni period vremena."},
+
+      {"ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_TIMEOUT.ID_TIMEOUT_QUESTION_LABEL.VALUE", "Želite li ostaviti otvorenu vezu ako se aktivnost na toj vezi zaustavi? Ako ne, koliko želite čekati prije završetka veze?"},
+
+      {"ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_TIMEOUT.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_TIMEOUT.TEXT", "Timeout sesije u mirovanju - {0}"},
+
+      {"ID_WIZ_WELCOME.ID_WELCOME_CANCEL_LABEL.VALUE", "Možete opozvati postupak konfiguriranja u bilo koje vrijeme tako da kliknete na Opoziv."},
+
+      {"ID_WIZ_WELCOME.ID_WELCOME_LABEL.VALUE", "Dobrodošli u Čarobnjak za i5/OS Podrška za Windows mrežnu okolinu (i5/OS NetServer)."},
+
+      {"ID_WIZ_WELCOME.ID_WELCOME_STEPS_LABEL.VALUE", "Ovaj čarobnjak vas vodi kroz korake potrebne za konfiguraciju vašeg i5/OS NetServera. Ako ste spremni započeti konfiguraciju, kliknite Sljedeće."},
+
+      {"ID_WIZ_WELCOME.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_WELCOME.TEXT", "Dobro došli! - {0}"},
+
+      {"ID_WIZ_WINS.ID_WINS_LABEL.VALUE", "Možete konfigurirati i5/OS NetServer s adresom poslužitelja mrežnog Windows Internet servisa imenovanja (WINS). WINS je Microsoftov protokol koji mapira NETBIOS imena u IP adrese. Ovo dozvoljava klijentima lociranje i pristup i5/OS NetServer dijeljenim resursima."},
+
+      {"ID_WIZ_WINS.ID_WINS_NO_EDIT.TEXT", "Ne"},
+
+      {"ID_WIZ_WINS.ID_WINS_QUESTION_LABEL.VALUE", "Želite li omogućiti PC klijentima lociranje i spajanje na i5/OS NetServer korištenjem WINS-a? "},
+
+      {"ID_WIZ_WINS.ID_WINS_YES_EDIT.TEXT", "Da"},
+
+      {"ID_WIZ_WINS.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_WINS.TEXT", "WINS - {0}"},
+
+      {"ID_WIZ_WINSADDR.ID_PRIWINS_EDIT.TEXT", "Primaran WINS poslužitelj:"},
+
+      {"ID_WIZ_WINSADDR.ID_SECWINS_EDIT", ""},
+
+      {"ID_WIZ_WINSADDR.ID_SECWINS_EDIT.TEXT", "Sekundaran WINS poslužitelj:"},
+
+      {"ID_WIZ_WINSADDR.ID_WINSADDR_LABEL.VALUE", "i5/OS NetServer će koristiti WINS poslužitelj za spajanje klijenta, sljedeći put kada pokrenete i5/OS NetServer."},
+
+      {"ID_WIZ_WINSADDR.ID_WINSADDR_QUESTION_LABEL.VALUE", "Koje su IP adrese primarnog i sekundarnog WINS poslužitelja?"},
+
+      {"ID_WIZ_WINSADDR.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif"},
+
+      {"ID_WIZ_WINSADDR.TEXT", "WINS Poslužitelji - {0}"},
+
+      {"zls.err.ApiError", "Nastale su greške tokom konfiguriranja."},
+
+      {"zls.err.BadIPaddress", "Određena IP adresa {0} nije važeća."},
+
+      {"zls.err.CCSIDnotFound", "Nije nađen CCSID za upisanu kodnu stranicu."},
+
+      {"zls.err.ChangeGuestMinAut", "Potrebno je minimum od *SECADM ovlaštenja za promjenu gostujućeg profila korisnika i5/OS NetServera."},
+
+      {"zls.err.ChangeServerMinAut", "Potrebno je minimum od *IOSYSCFG ovlaštenja za promjenu svojstva i5/OS NetServera."},
+
+      {"zls.err.ChangeServerName", "Potrebno je minimum od *IOSYSCFG ovlaštenja za promjenu bilo čega od sljedećeg: ime i5/OS NetServera, ime domene i5/OS NetServera i opisa i5/OS NetServera."},
+
+      {"zls.err.CPFB685RC3", "Resetiranje NetBiosa preko TCP/IP nije uspjelo i ima povratni kod {0}.  Nazovite vašeg dobavljača servisa."},
+
+      {"zls.err.CPFB686RC1", "Nije moguće dohvatiti sva svojstva poslužitelja.  Kontaktirajte vašeg dobavljača usluge."},
+
+      {"zls.err.CPFB686RC2", "Ne može dohvatiti IP adresu hosta zbog povratnog koda {0}.  Kontaktirajte vašeg dobavljača usluge."},
+
+      {"zls.err.CPFB686RC3", "Ne može se dohvatiti informacije o kodnoj stranici.  Kontaktirajte vašeg dobavljača usluge."},
+
+      {"zls.err.CPFB686RC4", "Ne može se konvertirati posao CCSID u ASCII CCSID.  Kontaktirajte vašeg dobavljača usluge."},
+
+      {"zls.err.CPFB68ERC2", "i5/OS NetServer nije pokrenut."},
+
+      {"zls.err.CPFB865RC4", "Resetiranje internog poslužitelja nije uspjelo s povratnim kodom {0}.  Nazovite vašeg dobavljača servisa."},
+
+      {"zls.err.DomainNameRequired", "Potrebno je ime domene."},
+
+      {"zls.err.GuestProfileNotFound", "Korisnički profil gosta nije pronađen jer je profil korisnika ili nepostojeći ili korisnik nije imao ispravno ovlaštenje nad profilom gosta.  Potrebno je minimalno ovlaštenje *USE za korisnički profil gosta."},
+
+      {"zls.err.GuestProfileTooMuchAuthority", "Zahtjevani korisnički profil gosta ima specijalno {0} ovlaštenje.  Korisnički profil gosta ne smije imati specijalna ovlaštenja."},
+
+      {"zls.err.InvalidCharacter", "Znak nije važeći za vrijednost."},
+
+      {"zls.err.LeadingBlank", "Ime poslužitelja ne može početi s praznim mjestom."},
+
+      {"zls.err.NotAuthorized", "Korisnik nema ispravno ovlaštenje."},
+
+      {"zls.err.QserverNotStarted", "Poslužitelj nije pokrenut jer QSERVER podistem nije pokrenut.  Pokrenite QSERVER podsistem."},
+
+      {"zls.err.ServerNameInvalidCharacter", "Nevažeći znak određen u imenu poslužitelja.  "},
+
+      {"zls.err.ServerNameRequired", "Potrebno je ime poslužitelja."},
+
+      {"zls.err.StartServerMinAut", "Potrebno je minimum od *IOSYSCFG ovlaštenja za pokretanje i5/OS NetServera."},
+
+      {"zls.err.StopServerMinAut", "Potrebno je minimum od *IOSYSCFG ovlaštenja za zaustavljanje i5/OS NetServera."},
+
+      {"zls.msg.cancelWarning", "Izabrali ste izlazak iz čarobnjaka konfiguracije.  Ako sada izađete neće se spremiti korisnički unešene vrijednosti."},
+
+      {"zls.msg.errorTitle", "Greška Čarobnjaka konfiguracije i5/OS NetServera"},
+
+      {"zls.msg.FinishStartedNote", "Napomena: Zaustavljanje i5/OS NetServera će zaustaviti dijeljenje bilo kojeg resursa sistema."},
+
+      {"zls.msg.FinishStartNow", "Želite li sada pokrenuti i5/OS NetServer?"},
+
+      {"zls.msg.FinishStopAndStart", "Želite li sada zaustaviti i ponovno pokrenuti i5/OS NetServer?"},
+
+      {"zls.msg.KerberosReminder1", "Omogućili ste i5/OS NetServer podršku za mrežnu provjeru autentičnosti. Potrebna je dodatna konfiguracija za korištenje i5/OS NetServera. "},
+
+      {"zls.msg.KerberosReminder2", "Kliknite Detalji, za korake koje morate dovršiti prije pokretanja ili ponovnog pokretanja i5/OS NetServera."},
+      
+      {"zls.msg.MinimumAuthority", "Potrebno je minimum od *IOSYSCFG ovlaštenja za konfiguriranje i5/OS NetServera."},
+
+      {"zls.msg.SuccessfulConfiguration", "Uspješno ste konfigurirali i5/OS NetServer."},
+
+      {"zls.msg.ValidChars", "Ime poslužitelja može sadržati samo znakove A-Z, 0-9, znak funte, znak dolara, @ znak ili umetnute praznine.  Vodeće praznine nisu dopuštene."},
+
+      {"zls.msg.WizTitle", "Čarobnjak konfiguracije i5/OS NetServera - {0}"},
+
+      {"zls.str.Close", "Zatvori"},
+
+      {"zls.str.DefaultCCSID", "Koristi i5/OS NetServer CCSID"},
+
+      {"zls.str.Details", "Detalji"},
+
+      {"zls.str.hours", "sati"},
+
+      {"zls.str.InvalidHours", "Molimo unesite cijeli broj između 1 i 17,520."},
+
+      {"zls.str.InvalidIntegerMinutes", "Molimo unesite cijeli broj između 1 i 1,052,200."},
+
+      {"zls.str.InvalidIntegerSeconds", "Molimo unesite cijeli broj između 1 i 63,072,000."},
+
+      {"zls.str.minutes", "minute"},
+
+      {"zls.str.No", "Ne"},
+
+      {"zls.str.NotSpecified", "Nije određeno"},
+
+      {"zls.str.seconds", "sekunda"},
+
+      {"zls.str.ServerAlreadyStarted", "Poslužitelj je već startan."},
+
+      {"zls.str.ServerNotStarted", "i5/OS NetServer nije pokrenut.Konfiguracijske inforamacije neće imati učinak sve dok until i5/OS NetServer nije pokrenut."},
+
+      {"zls.str.ServerStarted", "i5/OS NetServer je pokrenut.Ako izaberete da zaustavite i ponovno pokrenete i5/OS NetServer, vaša nova konfiguracijska svojstva će imati učinak."},
+
+      {"zls.str.WantToContinue", "Želite li nastaviti?"},
+
+      {"zls.str.Yes", "Da"},
+
+      {"ZLS_WIZARD.IMAGE", "com/ibm/as400/opnav/ZLSWizard/unipbservtcp1a.gif"},
+
+      {"ZLS_WIZARD.TEXT", "Čarobnjak konfiguracije i5/OS NetServera"},
+   };
+}

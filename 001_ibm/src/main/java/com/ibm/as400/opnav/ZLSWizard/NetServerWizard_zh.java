@@ -1,0 +1,962 @@
+package com.ibm.as400.opnav.ZLSWizard;
+
+import java.util.ListResourceBundle;
+
+/** Chinese translation for wizard. */
+public class NetServerWizard_zh
+extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        { "@@Package", "com.ibm.as400.opnav.ZLSWizard" },
+
+        { "@@HELPPLUGIN", "com.ibm.iseries.zls.help.doc" },
+
+        { "zls.msg.MinimumAuthority", "要配置 i5/OS NetServer，至少需要 *IOSYSCFG 权限。" },
+
+        { "zls.msg.errorTitle", "i5/OS NetServer 配置向导错误" },
+
+        { "zls.msg.SuccessfulConfiguration", "您已成功地配置了 i5/OS NetServer。" },
+
+        { "zls.msg.cancelWarning", "您已选择退出配置向导。现在退出将不会保存用户输入的值。" },
+
+        { "zls.msg.WizTitle", "i5/OS NetServer 配置向导 － {0}" },
+
+        { "zls.msg.ValidChars", "服务器名称只能包含字符 A-Z、0-9、镑符、美元符号、@ 符号或嵌入空白。不允许以空格开头。" },
+
+        { "@ID_WIZ_AUTOSTART", "ROWS:2;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_ALLOWACC", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ButtonGroup2", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_DOMAIN", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_DOMAIN.ID_DOMAIN_LABEL", "FILL:HORIZONTAL;INSETTOP:20;CELL:1,0;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:46;CONTROL-TYPE:LABEL;TABORDER:1;" },
+
+        { "@ID_WIZ_CODEPAGE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT.CAPTION", "ANCHOR:EAST;INSETLEFT:0;CELL:0,1;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;TABORDER:2;COLUMNS:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:6;" },
+
+        { "@ID_WIZ_DOMAIN.ID_DOMAIN_EDIT.CAPTION", "INSETLEFT:10;CELL:1,1;" },
+
+        { "@ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_CCSID", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:4;" },
+
+        { "@ID_WIZ_GUEST", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_CODEPAGE.ID_CODEPAGE_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_GUEST.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_CODEPAGE.ID_CODEPAGE_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_CCSID.ID_BRWS_CCSID_BTN", "CELL:3,2;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_QUESTION_LABEL", "ANCHOR:NORTH;CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_CCSID.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_CCSID.ID_CCSID_QUESTION_LABEL", "CELL:1,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_CCSID.ID_CCSID_EDIT", "CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;" },
+
+        { "@ID_WIZ_DESCRIPTION.ID_DESC_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_CCSID.ID_CCSID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;" },
+
+        { "@ID_WIZ_CCSID.ID_CCSID_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:1;" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;" },
+
+        { "@ID_WIZ_DESCRIPTION.ID_DESC_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_LABEL", "INSETTOP:20;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "ID_WIZ_DOMAIN.ID_DOMAIN_LABEL.VALUE", "i5/OS NetServer 所在域的名称是什么？" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;TABORDER:3;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;" },
+
+        { "ID_WIZ_ALLOWACC.ID_ALLOWACC_LABEL.VALUE", "建议您允许通过使用系统名称来访问 i5/OS NetServer。" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:2;" },
+
+        { "@ID_WIZ_DOMAIN.ID_DOMAIN_EDIT", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:17;TABORDER:0;" },
+
+        { "@ID_WIZ_DESCRIPTION", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_QUESTION_LABEL", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:5;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_DRIVES", "ROWS:2;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_ALLOWACC.ID_WIZ_IMAGE", "ANCHOR:NORTH;INSETLEFT:11;ROWSPAN:0;HELPGEN:FALSE;CELL:0,0;TABORDER:4;" },
+
+        { "@ZLS_WIZARD", "STYLE:SERIAL;" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "ID_WIZ_GUEST.ID_GUEST_LABEL.VALUE", "对于那些只要求文件和打印共享支持但在系统上没有用户标识的 i5/OS NetServer 用户，来宾用户支持是必需的。如果选择“否”，那么未知用户将不能访问服务器上的资源。" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_EDIT", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;TABORDER:4;" },
+
+        { "ZLS_WIZARD.IMAGE", "com/ibm/as400/opnav/ZLSWizard/unipbservtcp1a.gif" },
+
+        { "@ID_WIZ_DRIVES.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:2;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_LANMAN", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_LOGON", "ROWS:5;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_DETAILS_BTN", "ANCHOR:CENTER;HELPTITLE:Details...;CELL:1,4;TABORDER:4;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT", "CELL:1,0;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_NOTE_LABEL", "CELL:1,3;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_GUEST.ID_GUEST_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_QUESTION_LABEL", "CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_GUEST.LABEL1_1", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_LOGON.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_QUESTION", "CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "@ID_WIZ_MESSAGING", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_LANMAN.ID_LANMAN_GROUP", "ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_LANMAN.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KEREROS_LABEL", "INSETTOP:10;HELPTITLE:i5/OS NetServer can authenticate users with either encrypted passwords or with Kerberos v5.  If Kerberos v5 is selected, additional configuration is required.;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "ID_WIZ_LANMAN.ID_LANMAN_QUESTION.VALUE", "是否允许服务器根据需要使用不太安全的相同大小写的密码？" },
+
+        { "@ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT", "HELPTITLE:Encrypted passwords;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KERBEROS_EDIT", "HELPTITLE:Kerberos v5;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KERBEROS_EDIT.CAPTION", "CELL:0,2;TABORDER:1;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KERBEROS_GROUP", "INSETLEFT:10;ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "ID_WIZ_LANMAN.TEXT", "混合大小写的密码 － {0}" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KERBEROS_NOTE_LABEL", "HELPTITLE:Note:  Kerberos authentication should be used with networks containing only Windows 2000 or newer i5/OS NetServer clients.  Windows 95/98/ME/NT clients will not be able to connect to i5/OS NetServer if Kerberos authentication is enabled.;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:5;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_KERBEROS.ID_KERBEROS_QUESTION_LABEL", "HELPTITLE:Which authentication method would you like to use?;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:4;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_KERBEROS.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NOTE_TEXT", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_DETAILS_BTN.TEXT", "详细信息..." },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_LABEL.VALUE", "除了提供文件和打印服务之外，i5/OS NetServer 还提供了域登录服务。登录服务允许您将系统用作用户信息的主要位置。" },
+
+        { "ID_WIZ_ALLOWACC.ID_ALLOWACC_QUESTION_LABEL.VALUE", "要允许此类型的访问吗？" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_NOTE_LABEL.VALUE", "注意：对于每个 i5/OS NetServer 域，只应该有一个 i5/OS NetServer 登录服务器。" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INT_UNIT_LABEL.VALUE", " 秒" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_NOTE_TEXT", "CELL:1,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_QUESTION_LABEL", "CELL:1,2;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_TIMEOUT", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:4;" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_QUESTION_LABEL.VALUE", "要将此 i5/OS NetServer 用作登录服务器吗？" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_QUESTION_LABEL", "ANCHOR:NORTH;CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;TABORDER:4;" },
+
+        { "ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_SAMENAME.ID_SAMENAME_LABEL.VALUE", "i5/OS NetServer 服务器名应该与系统名称相同。" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;COLSPAN:3;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_QUESTION", "CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER", "CELL:1,1;CONTROL-TYPE:SPINNER;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_LABEL2", "CELL:1,1;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:4;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_QUESTION_LABEL", "CELL:1,1;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_MESSAGING.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_UNIT_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:9;TABORDER:5;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:0;" },
+
+        { "ID_WIZ_MESSAGING.TEXT", "管理警报 － {0}" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_PROXY", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:1;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_TIMEOUT.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_SCOPEID.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:5;" },
+
+        { "ID_WIZ_TIMEOUT.TEXT", "空闲会话超时 － {0}" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;" },
+
+        { "@ID_WIZ_SCOPEID", "ROWS:5;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_YES_EDIT.TEXT", "是，使用当前的名称：" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,3;COLSPAN:2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_PROXY.ID_PROXY_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "ID_WIZ_SCOPEID.ID_SCOPEID_YES_EDIT.TEXT", "是，使用指定的作用域标识：" },
+
+        { "@ID_WIZ_PROXY.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;" },
+
+        { "@ID_WIZ_QNAME_ALLOW", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_WELCOME", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_WINS", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_CURRENT_NAME", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;" },
+
+        { "@ID_WIZ_WELCOME.ID_WELCOME_STEPS_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_NO_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "ID_WIZ_SAMENAME.ID_SAMENAME_NO_EDIT.TEXT", "否，使用指定的名称：" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_LABEL.VALUE", "不应更改 i5/OS NetServer 服务器名，应允许使用系统名称来进行访问。" },
+
+        { "@ID_WIZ_WELCOME.ID_WELCOME_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_NO_EDIT.CAPTION", "CELL:0,1;TABORDER:1;" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT.TEXT", "否，使用指定的名称：" },
+
+        { "ID_WIZ_WINS.ID_WINS_YES_EDIT.TEXT", "是" },
+
+        { "@ID_WIZ_WINSADDR", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_QUESTION_LABEL", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_SIGNING", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_YES_EDIT", "CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;" },
+
+        { "ID_WIZ_SCOPEID.TEXT", "WINS 作用域 － {0}" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_QUESTION_LABEL.VALUE", "要接受此建议吗？" },
+
+        { "ID_WIZ_WELCOME.ID_WELCOME_STEPS_LABEL.VALUE", "本向导将指导您完成配置 i5/OS NetServer 所需的步骤。如果已准备好开始配置，那么单击“下一步”。" },
+
+        { "@ID_WIZ_WINS.ID_WINS_YES_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_WELCOME.ID_WELCOME_CANCEL_LABEL", "CELL:1,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_WINS.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.TEXT", "浏览声明 － {0}" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "ID_WIZ_WELCOME.ID_WELCOME_CANCEL_LABEL.VALUE", "可以单击“取消”按钮以随时取消该配置过程。" },
+
+        { "ID_WIZ_WINS.TEXT", "WINS － {0}" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_QUESTION_LABEL", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_WELCOME.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "ID_WIZ_WINSADDR.ID_PRIWINS_EDIT.TEXT", "主 WINS 服务器：" },
+
+        { "ID_WIZ_SIGNING.ID_SIGNING_OPTIONAL_EDIT.TEXT", "是，客户机可以协商请求签名。" },
+
+        { "ID_WIZ_WINSADDR.ID_SECWINS_EDIT", "" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT", "CELL:1,0;CONTROL-TYPE:LABEL;" },
+
+        { "ID_WIZ_WINSADDR.ID_SECWINS_EDIT.TEXT", "辅助 WINS 服务器：" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_WINSADDR.ID_WINSADDR_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_SUMMARY", "ROWS:12;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT.TEXT", "浏览声明时间间隔：" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT.TEXT", "是" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT.TEXT", "服务器： " },
+
+        { "@ID_WIZ_SUMMARY.ID_SUMM_LABEL", "INSETTOP:20;CELL:1,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:0;" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT.TEXT", "服务器描述：" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT.TEXT", "编码字符集标识（CCSID）：" },
+
+        { "ID_WIZ_TIMEOUT.ID_TIMEOUT_YES_EDIT.TEXT", "是" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT.TEXT", "域：" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT.TEXT", "与 TCP/IP 一起启动：" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT.TEXT", "来宾用户概要文件：" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT.TEXT", "启用 WINS 代理：" },
+
+        { "@ID_WIZ_SUMMARY.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:1;" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT.TEXT", "作用域标识：" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT.TEXT", "主 WINS 服务器：" },
+
+        { "ID_WIZ_SUMMARY.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT.TEXT", "辅助 WINS 服务器：" },
+
+        { "ID_WIZ_SUMMARY.TEXT", "配置摘要 － {0}" },
+
+        { "ID_WIZ_SIGNING.TEXT", "请求签名 － {0}" },
+
+        { "ID_WIZ_QNAME_ALLOW.TEXT", "名称选择 － {0}" },
+
+        { "zls.str.hours", "小时" },
+
+        { "@ID_WIZ_OPLOCK", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:3;" },
+
+        { "zls.msg.KerberosReminder1", "已经启用了 i5/OS NetServer 对网络认证的支持。需要进行附加的配置才能够使用 i5/OS NetServer。" },
+
+        { "zls.str.minutes", "分钟" },
+
+        { "ID_WIZ_LOGON.TEXT", "登录支持 － {0}" },
+
+        { "ID_WIZ_GUEST.TEXT", "来宾用户访问权 － {0}" },
+
+        { "ID_WIZ_GUEST.LABEL1_1.VALUE", "注意：来宾用户概要文件不应该有任何特权。应该只授权来宾访问基本文件和打印服务所使用的集成文件系统目录和输出队列。" },
+
+        { "zls.err.QserverNotStarted", "服务器未启动，因为未启动 QSERVER 子系统。启动 QSERVER 子系统。" },
+
+        { "ID_WIZ_ALLOWACC.TEXT", "系统名称允许 － {0}" },
+
+        { "zls.str.InvalidIntegerSeconds", "请输入介于 1 与 63,072,000 之间的整数。" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_YES_EDIT.TEXT", "是" },
+
+        { "zls.err.CPFB686RC1", "无法检索所有服务器属性。请与服务提供者联系。" },
+
+        { "ID_WIZ_MESSAGING.ID_MESSAGING_SEV_SPINNER.TEXT", "要发送的消息的最低严重性：" },
+
+        { "zls.err.ServerNameRequired", "服务器名是必需的。" },
+
+        { "ID_WIZ_AUTOSTART.ID_AUTOSTART_YES_EDIT.TEXT", "是" },
+
+        { "zls.err.CCSIDnotFound", "找不到输入的代码页的 CCSID。" },
+
+        { "ID_WIZ_SCOPEID.ID_SCOPEID_LABEL.VALUE", "如果使用 WINS，那么可以通过指定限定作用域标识来分离网络上的一组计算机。如果这样做，那么 i5/OS NetServer 将只能使用 WINS 来与有相同作用域标识的客户机通信。" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_QUESTION_LABEL.VALUE", "要让 i5/OS NetServer 将浏览服务声明发送到网络吗？" },
+
+        { "zls.err.CPFB686RC3", "无法检索代码页信息。请与服务提供者联系。" },
+
+        { "zls.str.Close", "关闭" },
+
+        { "ID_WIZ_LANMAN.ID_LANMAN_YES_EDIT.TEXT", "是" },
+
+        { "ID_WIZ_CCSID.TEXT", "编码字符集标识 － {0}" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.err.ChangeServerName", "要更改下列任何一项，至少需要 *IOSYSCFG 权限：i5/OS NetServer 名称、i5/OS NetServer 域名或 i5/OS NetServer 描述。" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_GUEST.ID_GUEST_QUESTION_LABEL.VALUE", "要使用来宾用户支持吗？" },
+
+        { "zls.str.InvalidIntegerMinutes", "请输入介于 1 与 1,052,200 之间的整数。" },
+
+        { "ID_WIZ_PROXY.ID_PROXY_LABEL.VALUE", "WINS 服务器允许客户机将服务器名映射为它们的实际 IP 地址。尽管系统不能充当 WINS 服务器，但是可以使它充当 WINS 代理。这使非 WINS 客户机能够从 WINS 获取名称解析服务。" },
+
+        { "zls.str.seconds", " 秒" },
+
+        { "@ID_WIZ_SIGNING.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;" },
+
+        { "zls.err.DomainNameRequired", "域名是必需的。" },
+
+        { "ID_WIZ_TIMEOUT.ID_TIMEOUT_QUESTION_LABEL.VALUE", "当该连接上的活动已经停止时想让连接保持打开吗？如果不想保持打开，要在结束连接之前等待多久？" },
+
+        { "zls.err.CPFB686RC2", "无法检索主机 IP 地址，返回码为 {0}。请与服务提供者联系。" },
+
+        { "zls.str.WantToContinue", "要继续吗？" },
+
+        { "ID_WIZ_ALLOWACC.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT.TEXT", "密码/网络认证" },
+
+        { "zls.err.CPFB686RC4", "无法将作业 CCSID 转换为 ASCII CCSID。请与服务提供者联系。" },
+
+        { "zls.err.ServerNameInvalidCharacter", "在服务器名中指定了无效字符。" },
+
+        { "zls.err.ApiError", "在配置期间出错。" },
+
+        { "ID_WIZ_GUEST.ID_GUEST_NO_EDIT.TEXT", "否" },
+
+        { "zls.err.GuestProfileNotFound", "找不到来宾用户概要文件，因为该用户概要文件不存在，或该用户没有该来宾用户概要文件的正确权限。对指定的来宾用户概要文件，至少需要 *USE 权限。" },
+
+        { "ID_WIZ_KERBEROS.ID_KERBEROS_NOTE_LABEL.VALUE", "注意：在仅包含 Windows 2000 或更高版本 i5/OS NetServer 客户机的网络中，应该使用网络认证。如果启用了网络认证，Windows 95/98/ME/NT 客户机将无法连接到 i5/OS NetServer。" },
+
+        { "ID_WIZ_DRIVES.ID_DRIVES_LABEL.VALUE", "您是否有已经为 i5/OS NetServer 文件或打印共享配置了网络驱动器或打印机的用户标识？" },
+
+        { "ID_WIZ_TIMEOUT.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.err.NotAuthorized", "用户没有正确的权限。" },
+
+        { "ID_WIZ_KERBEROS.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.msg.KerberosReminder2", "单击“详细信息”以了解在启动或重新启动 i5/OS NetServer 之前必须完成的步骤。" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_QUESTION.VALUE", "是否要允许客户机获取机会锁定？" },
+
+        { "ID_WIZ_KERBEROS.TEXT", "认证方法 － {0}" },
+
+        { "ID_WIZ_PROXY.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.str.InvalidHours", "请输入介于 1 与 17,520 之间的整数。" },
+
+        { "ID_WIZ_WINS.ID_WINS_QUESTION_LABEL.VALUE", "要允许 PC 客户机使用 WINS 来定位并连接到 i5/OS NetServer 吗？ " },
+
+        { "ID_WIZ_WELCOME.TEXT", "欢迎 － {0}" },
+
+        { "ID_WIZ_ALLOWACC.ID_ALLOWACC_YES_EDIT.TEXT", "是，接受建议" },
+
+        { "ID_WIZ_GUEST.ID_GUEST_YES_EDIT.TEXT", "是，使用来宾用户概要文件：" },
+
+        { "ID_WIZ_MESSAGING.ID_MESSAGING_LABEL.VALUE", "i5/OS NetServer 可以将管理警报消息发送到运行消息传递服务的客户机。" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_UNIT_LABEL.VALUE", "秒" },
+
+        { "zls.msg.FinishStartedNote", "注意：停止 i5/OS NetServer 将结束任何系统资源的共享。" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT.TEXT", "是" },
+
+        { "zls.str.ServerNotStarted", "未启动 i5/OS NetServer。在启动 i5/OS NetServer 之前，配置信息不会生效。" },
+
+        { "ID_WIZ_LANMAN.ID_LANMAN_NO_EDIT.TEXT", "否" },
+
+        { "zls.msg.FinishStartNow", "现在要启动 i5/OS NetServer 吗？" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_QUESTION", "CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "zls.err.BadIPaddress", "指定的 IP 地址 {0} 无效。" },
+
+        { "ID_WIZ_OPLOCK.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT.TEXT", "锁定超时：" },
+
+        { "zls.err.CPFB865RC4", "复位内部服务器失败，返回码为 {0}。请与服务提供者联系。" },
+
+        { "@ID_WIZ_OPLOCK.ID_WIZ_IMAGE", "ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;" },
+
+        { "zls.err.CPFB685RC3", "基于 TCP/IP 的 NetBIOS 的复位失败，返回码为 {0}。请与服务提供者联系。" },
+
+        { "ID_WIZ_TIMEOUT.ID_TIMEOUT_NO_EDIT.TEXT", "否" },
+
+        { "zls.str.NotSpecified", "未指定" },
+
+        { "zls.err.ChangeServerMinAut", "要更改 i5/OS NetServer 属性，至少需要 *IOSYSCFG 权限。" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_CURRENT_NAME", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;" },
+
+        { "ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT.TEXT", "否，已禁用请求签名。" },
+
+        { "ID_WIZ_SIGNING.ID_SIGNING_QUESTION_LABEL.VALUE", "是否要启用请求签名？" },
+
+        { "zls.err.StartServerMinAut", "要启动 i5/OS NetServer，至少需要 *IOSYSCFG 权限。" },
+
+        { "zls.err.StopServerMinAut", "要停止 i5/OS NetServer，至少需要 *IOSYSCFG 权限。" },
+
+        { "zls.str.DefaultCCSID", "使用 i5/OS NetServer CCSID" },
+
+        { "ID_WIZ_OPLOCK.TEXT", "机会锁定 － {0}" },
+
+        { "ID_WIZ_KERBEROS.ID_KERBEROS_EDIT.TEXT", "网络认证" },
+
+        { "ID_WIZ_DRIVES.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT.TEXT", "加密密码" },
+
+        { "ID_WIZ_ALLOWACC.ID_ALLOWACC_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_MESSAGING.ID_MESSAGING_YES_EDIT.TEXT", "是" },
+
+        { "zls.str.Details", "详细信息" },
+
+        { "ID_WIZ_AUTOSTART.ID_AUTOSTART_NO_EDIT.TEXT", "否" },
+
+        { "zls.str.No", "否" },
+
+        { "zls.str.ServerStarted", "已启动 i5/OS NetServer。如果选择停止并重新启动 i5/OS NetServer，那么新的配置属性将生效。" },
+
+        { "ID_WIZ_PROXY.ID_PROXY_YES_EDIT.TEXT", "是" },
+
+        { "ID_WIZ_PROXY.TEXT", "WINS 代理 － {0}" },
+
+        { "ID_WIZ_PROXY.ID_PROXY_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_DRIVES.TEXT", "当前用户 － {0}" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_AUTOSTART.TEXT", "与 TCP/IP 一起启动 － {0}" },
+
+        { "zls.err.LeadingBlank", "服务器名不能以空格开始。" },
+
+        { "ID_WIZ_PROXY.ID_PROXY_QUESTION_LABEL.VALUE", "要启用 WINS 代理吗？" },
+
+        { "zls.err.GuestProfileTooMuchAuthority", "请求的来宾用户概要文件有特殊的 {0} 权限。来宾用户概要文件不能具有特权。" },
+
+        { "zls.err.InvalidCharacter", "字符对于值来说是无效的。" },
+
+        { "ID_WIZ_SCOPEID.ID_SCOPEID_QUESTION_LABEL.VALUE", "要指定作用域标识吗？" },
+
+        { "ID_WIZ_WELCOME.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_WINSADDR.TEXT", "WINS 服务器 － {0}" },
+
+        { "ID_WIZ_WINSADDR.ID_WINSADDR_QUESTION_LABEL.VALUE", "主 WINS 服务器和辅助 WINS 服务器的 IP 地址是什么？" },
+
+        { "ID_WIZ_WINS.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_KERBEROS2.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.str.ServerAlreadyStarted", "服务器已启动。" },
+
+        { "ID_WIZ_WINS.ID_WINS_NO_EDIT.TEXT", "否" },
+
+        { "zls.str.Yes", "是" },
+
+        { "ID_WIZ_WINSADDR.ID_WINSADDR_LABEL.VALUE", "当下次启动 i5/OS NetServer 时，i5/OS NetServer 将使用 WINS 服务器来进行客户机连接。" },
+
+        { "ID_WIZ_DESCRIPTION.ID_DESC_QUESTION_LABEL.VALUE", "您要如何描述 i5/OS NetServer？" },
+
+        { "ID_WIZ_TIMEOUT.ID_TIMEOUT_LABEL.VALUE", "每当用户访问共享文件或打印资源时，i5/OS NetServer 会建立会话。一旦该资源上的活动停止，就可以选择在指定时间段内保持会话处于连接状态。" },
+
+        { "ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_LABEL.VALUE", "i5/OS NetServer 会定期通知网络它可供使用。但是，声明越频繁，网络上的流量就越大。" },
+
+        { "ID_WIZ_SCOPEID.LABEL2.VALUE", "注意：当依靠 WINS 来定位 i5/OS NetServer 时，必须使用相同的作用域标识来配置任何使用 WINS 的 PC 客户机。" },
+
+        { "ID_WIZ_LOGON.ID_LOGON_NO_EDIT.TEXT", "否" },
+
+        { "ZLS_WIZARD.TEXT", "i5/OS NetServer 配置向导" },
+
+        { "zls.err.ChangeGuestMinAut", "要更改 i5/OS NetServer 来宾用户概要文件，至少需要 *SECADM 权限。" },
+
+        { "ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT.TEXT", "是，使用系统名称：" },
+
+        { "ID_WIZ_SIGNING.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_SIGNING.ID_SIGNING_REQUIRE_EDIT.TEXT", "是，客户机必须对请求进行签名。" },
+
+        { "ID_WIZ_AUTOSTART.ID_AUTOSTART_LABEL.VALUE", "要在 TCP/IP 启动时启动 i5/OS NetServer 吗？" },
+
+        { "ID_WIZ_WELCOME.ID_WELCOME_LABEL.VALUE", "欢迎使用 Windows 网上邻居的 i5/OS 支持（i5/OS NetServer）向导。" },
+
+        { "ID_WIZ_WINS.ID_WINS_LABEL.VALUE", "可以用网络的“Windows 因特网命名服务”（WINS）服务器的地址来配置 i5/OS NetServer。WINS 是 Microsoft 的一种协议，它将 NETBIOS 名称映射为 IP 地址。这允许客户机定位和访问 i5/OS NetServer 共享资源。" },
+
+        { "ID_WIZ_CCSID.ID_CCSID_QUESTION_LABEL.VALUE", "您希望所有客户机与服务器连接时使用的编码字符集标识是什么？" },
+
+        { "ID_WIZ_KERBEROS2.ID_KERBEROS2_BUTTON.TEXT", "验证配置" },
+
+        { "ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL1.VALUE", "您已选择使用 Kerberos v5 进行认证。此选项要求先配置“网络认证”和企业身份映射（EIM）服务才能使 i5/OS NetServer 能够使用 Kerberos v5 进行认证。单击“验证配置”以确保当前已配置了这些服务。" },
+
+        { "ID_WIZ_OPLOCK.ID_OPLOCK_LABEL.VALUE", "i5/OS NetServer 支持机会锁定。客户机可以获取对文件的机会锁定，以允许该客户机在该文件未被另一进程使用时以本地方式对某些信息进行高速缓存。这可以提高总体性能。" },
+
+        { "ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL2.VALUE", "注意：如果当前未配置必需的服务，那么将启动适当的向导。必须先完成向导，然后才能继续进行 i5/OS NetServer 配置。" },
+
+        { "@ID_WIZ_ALLOWACC.ID_ALLOWACC_GROUP", "INSETLEFT:10;ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;" },
+
+        { "@ID_WIZ_AUTOSTART.ID_AUTOSTART_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_AUTOSTART.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:2;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_ANN_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INT_UNIT_LABEL", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:6;TABORDER:4;" },
+
+        { "@ID_WIZ_BRWS_ANNOUNCE.ID_BRWS_INTERVAL_EDIT", "CELL:1,1;HELPGEN:FALSE;CONTROL-TYPE:SPINNER;TABORDER:3;" },
+
+        { "@ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;" },
+
+        { "@ID_WIZ_CODEPAGE.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_DESCRIPTION.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_DOMAIN.ID_DOMAIN_NOTE_LABEL", "CELL:1,2;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_DOMAIN.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;TABORDER:3;" },
+
+        { "@ID_WIZ_KERBEROS", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_KERBEROS.ID_ENCRYPTED_PWDS_EDIT.CAPTION", "CELL:0,0;TABORDER:0;" },
+
+        { "@ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_KERBEROS.ID_PWD_KERB_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_KERBEROS2", "ROWS:3;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_KERBEROS2.ID_KERBEROS2_BUTTON", "ANCHOR:CENTER;HELPTITLE:Verify Configuration;CELL:1,1;TABORDER:2;" },
+
+        { "@ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL1", "FILL:BOTH;INSETTOP:10;HELPTITLE:You have selected to use Kerberos v5 for authentication. This option requires that the Network Authentication and Enterprise Identity Mapping (EIM) services are configured prior to enabling i5/OS NetServer to use Kerberos v5 for authentication.   Click Verify Configuration to ensure that these services are currently configured.;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:1;" },
+
+        { "@ID_WIZ_KERBEROS2.ID_KERBEROS2_LABEL2", "HELPTITLE:Note: If  a required service is not currently configured, the appropriate wizards will be launched. You must complete the wizard before you can continue with the i5/OS NetServer configuration.;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_KERBEROS2.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:0;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_LOGON.ID_LOGON_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_GROUP", "ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_LABEL", "CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_MESSAGING.ID_MESSAGING_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_BLANK_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_GROUP", "ROWS:2;CELL:2,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_LABEL", "CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT", "CELL:1,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_NO_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT", "CELL:1,1;CONTROL-TYPE:SPINNER;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_TIMEOUT_EDIT.CAPTION", "CELL:0,1;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_UNIT_LABEL", "CELL:2,1;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT", "ROWS:3;CELL:1,0;HELPGEN:FALSE;COLUMNS:3;" },
+
+        { "@ID_WIZ_OPLOCK.ID_OPLOCK_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NAME_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;TABORDER:5;" },
+
+        { "@ID_WIZ_SAMENAME", "ROWS:4;HELPPLUGIN:com.ibm.iseries.zls.help.doc;COLUMNS:2;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_ALLOW_NAME_EDIT", "CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;TABORDER:5;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_SAMENAME.ID_SAMENAME_YES_EDIT.CAPTION", "CELL:0,0;" },
+
+        { "@ID_WIZ_SAMENAME.ID_WIZ_IMAGE", "ANCHOR:NORTH;ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:2;" },
+
+        { "@ID_WIZ_SCOPEID.ID_SCOPEID_EDIT", "ANCHOR:NORTH;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:11;TABORDER:6;" },
+
+        { "@ID_WIZ_SCOPEID.LABEL2", "CELL:1,4;COLSPAN:0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:3;" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT", "CELL:1,2;CONTROL-TYPE:LABEL;" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_DISABLE_EDIT.CAPTION", "CELL:0,2;" },
+
+        { "@ID_WIZ_SIGNING.ID_SIGNING_GROUP", "ROWS:3;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT", "CELL:2,10;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:11;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_AUTOSTART_EDIT.CAPTION", "INSETLEFT:10;CELL:1,10;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT", "CELL:2,4;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:5;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_CCSID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,4;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:24;TABORDER:3;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_DESC_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:4;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_DOMAIN_EDIT.CAPTION", "INSETLEFT:10;CELL:1,3;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT", "CELL:2,5;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:6;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_GUEST_EDIT.CAPTION", "INSETLEFT:10;CELL:1,5;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT", "CELL:2,7;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:8;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_PRIWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,7;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT", "CELL:2,6;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:7;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_PROXY_EDIT.CAPTION", "INSETLEFT:10;CELL:1,6;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT", "CELL:2,9;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:10;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SCOPEID_EDIT.CAPTION", "INSETLEFT:10;CELL:1,9;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT", "CELL:2,8;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:9;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SECWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,8;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT", "CELL:2,1;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:2;" },
+
+        { "@ID_WIZ_SUMMARY.ID_SUM_SERVER_EDIT.CAPTION", "INSETLEFT:10;CELL:1,1;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_GROUP", "INSETLEFT:10;ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;" },
+
+        { "@ID_WIZ_WINS.ID_WINS_LABEL", "INSETTOP:20;CELL:1,0;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_WINSADDR.ID_PRIWINS_EDIT", "CELL:2,2;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;TABORDER:0;" },
+
+        { "@ID_WIZ_WINSADDR.ID_PRIWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,2;" },
+
+        { "@ID_WIZ_WINSADDR.ID_SECWINS_EDIT", "CELL:2,3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;TABORDER:1;" },
+
+        { "@ID_WIZ_WINSADDR.ID_SECWINS_EDIT.CAPTION", "INSETLEFT:10;CELL:1,3;" },
+
+        { "@ID_WIZ_WINSADDR.ID_WINSADDR_QUESTION_LABEL", "CELL:1,1;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:46;TABORDER:2;" },
+
+        { "@ID_WIZ_WINSADDR.ID_WIZ_IMAGE", "ROWSPAN:0;CELL:0,0;HELPGEN:FALSE;TABORDER:4;" },
+
+        { "ID_WIZ_AUTOSTART.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_CCSID.ID_BRWS_CCSID_BTN.TEXT", "浏览..." },
+
+        { "ID_WIZ_CCSID.ID_CCSID_EDIT.TEXT", "CCSID：" },
+
+        { "ID_WIZ_CCSID.ID_CCSID_LABEL.VALUE", "集成文件系统使用编码字符集标识（CCSID）来支持复杂的编码方案。" },
+
+        { "ID_WIZ_CCSID.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_CODEPAGE.ID_CODEPAGE_EDIT.TEXT", "代码页：" },
+
+        { "ID_WIZ_CODEPAGE.ID_CODEPAGE_LABEL.VALUE", "集成文件系统使用代码页来支持复杂的编码方案。" },
+
+        { "ID_WIZ_CODEPAGE.ID_CODEPAGE_QUESTION_LABEL.VALUE", "您希望所有客户机与服务器连接时要使用的代码页是什么？" },
+
+        { "ID_WIZ_CODEPAGE.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_CODEPAGE.TEXT", "代码页 － {0}" },
+
+        { "ID_WIZ_DESCRIPTION.ID_DESC_LABEL.VALUE", "必须将文本描述与 i5/OS NetServer 的名称相关联。" },
+
+        { "ID_WIZ_DESCRIPTION.ID_DESCRIPTION_EDIT.TEXT", "描述：" },
+
+        { "ID_WIZ_DESCRIPTION.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_DESCRIPTION.TEXT", "描述 － {0}" },
+
+        { "ID_WIZ_DOMAIN.ID_DOMAIN_EDIT.TEXT", "域：" },
+
+        { "ID_WIZ_DOMAIN.ID_DOMAIN_NOTE_LABEL.VALUE", "注意：i5/OS NetServer 应该与访问文件和打印服务的大多数客户机处于同一个域（工作组）中。" },
+
+        { "ID_WIZ_DOMAIN.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_DOMAIN.TEXT", "域 － {0}" },
+
+        { "ID_WIZ_DRIVES.ID_DRIVES_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_DRIVES.ID_DRIVES_YES_EDIT.TEXT", "是" },
+
+        { "ID_WIZ_GUEST.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_KERBEROS.ID_KERBEROS_QUESTION_LABEL.VALUE", "您要使用哪种认证方法？" },
+
+        { "ID_WIZ_KERBEROS.ID_KEREROS_LABEL.VALUE", "i5/OS NetServer 可以通过加密密码或网络认证来认证用户。如果选择网络认证，那么需要进行其他一些配置。" },
+
+        { "ID_WIZ_KERBEROS2.TEXT", "验证 Kerberos 配置 － {0}" },
+
+        { "ID_WIZ_LANMAN.ID_LANMAN_LABEL.VALUE", "如果 Windows 概要文件使用混合大小写的密码，那么这些密码可能与服务器使用的具有相同大小写的密码不匹配。可以允许服务器使用相同大小写的密码来认证客户机。" },
+
+        { "ID_WIZ_LANMAN.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_LOGON.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_MESSAGING.ID_MESSAGING_QUESTION.VALUE", "要让 i5/OS NetServer 发送警报消息吗？" },
+
+        { "ID_WIZ_MESSAGING.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_QNAME_ALLOW.ID_QNAME_ALLOW_NOTE_TEXT.VALUE", "注意：如果您决定将 i5/OS NetServer 名称更改为与当前值不同的值，那么可能会影响当前用户。" },
+
+        { "ID_WIZ_SAMENAME.ID_SAMENAME_NOTE_TEXT.VALUE", "注意：如果您决定将 i5/OS NetServer 名称更改为与当前值不同的值，那么可能会影响当前用户。" },
+
+        { "ID_WIZ_SAMENAME.ID_SAMENAME_QUESTION_LABEL.VALUE", "要接受此建议吗？" },
+
+        { "ID_WIZ_SAMENAME.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_SAMENAME.TEXT", "名称选择 － {0}" },
+
+        { "ID_WIZ_SCOPEID.ID_SCOPEID_LABEL2.VALUE", "即使没有同时为 i5/OS NetServer 和 PC 客户机配置作用域标识，WINS 也可以正常工作。" },
+
+        { "ID_WIZ_SCOPEID.ID_SCOPEID_NO_EDIT.TEXT", "否" },
+
+        { "ID_WIZ_SCOPEID.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "ID_WIZ_SIGNING.ID_SIGNING_LABEL.VALUE", "i5/OS NetServer 支持请求签名。请求签名通过防止数据通过网络传输时被修改来提高安全性，但可能会使性能下降。" },
+
+        { "ID_WIZ_SUMMARY.ID_SUMM_LABEL.VALUE", "已完成配置 i5/OS NetServer 所必需的所有步骤。单击“完成”以使用下列设置来配置 i5/OS NetServer：" },
+
+        { "ID_WIZ_WINSADDR.ID_WIZ_IMAGE.VALUE", "com/ibm/as400/opnav/ZLSWizard/NSV3001_small.gif" },
+
+        { "zls.err.CPFB68ERC2", "未启动 i5/OS NetServer。" },
+
+        { "zls.msg.FinishStopAndStart", "现在要停止并重新启动 i5/OS NetServer 吗？" }
+    };
+
+    /**
+     * Returns the content.
+     **/
+    public Object[][] getContents()
+    {
+        // Hands back the static array itself and not a copy. Any change a caller makes to a row is
+        // therefore seen by every later reader of this class. ListResourceBundle calls this once
+        // per bundle instance while it builds its map, so a change made after that map exists does
+        // not reach lookups on that instance.
+        return contents;
+    }
+}

@@ -1,0 +1,162 @@
+package com.ibm.as400.opnav.afpmanager.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian panel texts, looked up the same way as the menu bundle through the "_hu" suffix. Keys
+ * must match the base bundle exactly, including case such as "CDEFNT" or "PDFConvertWizard"; a key
+ * that does not match is never found and the fallback text is shown instead. ListResourceBundle
+ * builds its lookup map from these pairs, so a key given twice keeps only one value and no error
+ * is raised.
+ */
+public class PanelMRI_hu
+       extends ListResourceBundle
+{
+   /**
+    * Returns the static array without copying it; the bundle reads it once and builds its key map
+    * from it, so later changes to the array are not reliably seen.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+///////////////////////////////////////////////////////////////////////////
+//CONTENTS
+///////////////////////////////////////////////////////////////////////////
+   static final Object[][] contents =
+   {
+      {"@@Package", "com.ibm.as400.opnav.afpmanager.gui"},
+      {"panel.column.header.browse.libraries", "K\u00f6nyvt\u00e1r"},
+      {"panel.column.header.browse.outputQueue", "Kimeneti sor"}, 
+      {"panel.column.header.browse.writers", "Nyomtat\u00f3"}, 
+      {"panel.column.header.browse.dataQueues", "Adatsor"},
+      {"panel.column.header.browse.mappingObjects", "Lek\u00e9pez\u00e9si objektum"},
+      {"panel.column.header.CDEFNT.0", "Bet\u0171t\u00edpus karakterk\u00e9szlet"},
+      {"panel.column.header.CDEFNT.1", "Hoszt k\u00f3dlap" },
+      {"panel.column.header.CDEFNT.2", "Bels\u0151 bet\u0171k\u00e9szlet"},
+      {"panel.column.header.FNTTBL.host", "Hoszt"},
+      {"panel.column.header.FNTTBL.printer", "Nyomtat\u00f3"}, 
+      {"panel.column.header.FNTTBL.printer.font", "Nyomtat\u00f3 bet\u0171k\u00e9szlet"}, 
+      {"panel.label.ALL", "Mind"},
+      {"panel.label.BOLD", "F\u00e9lk\u00f6v\u00e9r"},
+      {"panel.label.BOLDITC", "F\u00e9lk\u00f6v\u00e9r d\u0151lt"}, 
+      {"panel.label.browse.libraries", "V\u00e1lasszon ki egy k\u00f6nyvt\u00e1rat:" }, 
+      {"panel.label.browse.outputQueue", "V\u00e1lasszon ki egy kimeneti sort: "},
+      {"panel.label.browse.writers", "V\u00e1lasszon egyet az al\u00e1bbi nyomtat\u00f3kb\u00f3l: "}, 
+      {"panel.label.browse.dataQueues", "V\u00e1lasszon ki egy adatsort: "},
+      {"panel.objectLabel.browse.dataQueues", "Adatsor: "},
+      {"panel.label.browse.mappingObjects", "V\u00e1lasszon ki egy lek\u00e9pez\u00e9si objektumot:"},
+      {"panel.objectLabel.browse.mappingObjects", "Lek\u00e9pez\u00e9si objektum:"}, 
+      {"panel.objectLabel.browse.outputQueue", "Kimeneti sor:"},
+      {"panel.label.CDEFNT", "K\u00f3dolt bet\u0171k\u00e9szlet bejegyz\u00e9sek: "},
+      {"panel.label.CURLIB", "Aktu\u00e1lis k\u00f6nyvt\u00e1r"},
+      {"panel.label.DBLWIDE", "Kett\u0151s sz\u00e9less\u00e9g\u0171"}, 
+      {"panel.label.ITALIC", "D\u0151lt"},
+      {"panel.label.ITCDBLWIDE", "Kett\u0151s sz\u00e9less\u00e9g\u0171 d\u0151lt"}, 
+      {"panel.label.LIBL", "K\u00f6nyvt\u00e1rlista"},
+      {"panel.label.NO", "Nem"}, 
+      {"panel.label.NONE", "Nincs"},
+      {"panel.label.OUTLINE", "K\u00f6rvonal"},
+      {"panel.label.pdf.conversion.progress.status", "{0} / {1} nyomtat\u00f3kimenet feldolgoz\u00e1sa"}, 
+      {"panel.label.pdf.printer.searching.progress.status", "{0} / {1} nyomtat\u00f3lista feldolgoz\u00e1sa"},
+      {"panel.label.PTSIZE", "Pontm\u00e9ret"},
+      {"panel.label.RASTER", "Raszter"}, 
+      {"panel.label.SYSVAL", "Rendszerv\u00e1ltoz\u00f3"}, 
+      {"panel.label.WIDTH", "Sz\u00e9less\u00e9g"},
+      {"panel.label.YES", "Igen"},
+      {"panel.list.text.default", "Alap\u00e9rtelmezett lista"},
+      {"panel.title.browse.libraries", "K\u00f6nyvt\u00e1rak tall\u00f3z\u00e1sa - {0}"},
+      {"panel.title.browse.outputQueue", "Kimeneti sorok tall\u00f3z\u00e1sa - {0}"}, 
+      {"panel.title.browse.writers", "Nyomtat\u00f3 tall\u00f3z\u00e1sa - {0}"},
+      {"panel.title.browse.dataQueues", "Adatsorok tall\u00f3z\u00e1sa - {0}"},
+      {"panel.title.browse.mappingObjects", "Lek\u00e9pez\u00e9si objektumok tall\u00f3z\u00e1sa - {0}"},
+      {"panel.title.CDEFNT.columns", "Oszlopok: K\u00f3dolt bet\u0171k\u00e9szlet - {0}"},
+      {"panel.title.CDEFNT.delete", "K\u00f3dolt bet\u0171k\u00e9szlet t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.CDEFNT.edit", "Bejegyz\u00e9s szerkeszt\u00e9se a(z) {1} k\u00f6nyvt\u00e1r {0} t\u00e1bl\u00e1j\u00e1ban - {2}"},
+      {"panel.title.CDEFNT.import", "K\u00f3dolt bet\u0171k\u00e9szlet import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.CDEFNT.include", "Tartalmaz\u00e1s: K\u00f3dolt bet\u0171k\u00e9szlet - {0}"},
+      {"panel.title.CDEFNT.open", "{1} k\u00f6nyvt\u00e1r {0} k\u00f3dolt bet\u0171k\u00e9szlet\u00e9nek megnyit\u00e1sa - {2}"},
+      {"panel.title.CDEFNT.rename", "K\u00f3dolt bet\u0171k\u00e9szlet \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.CDEFNT.sort", "Rendez\u00e9s: K\u00f3dolt bet\u0171k\u00e9szlet - {0}"},
+      {"panel.title.CDEPAG.columns", "Oszlopok: K\u00f3dlap - {0}"},
+      {"panel.title.CDEPAG.delete", "K\u00f3dlap t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.CDEPAG.import", "K\u00f3dlap import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.CDEPAG.include", "Tartalmaz\u00e1s: K\u00f3dlap - {0}"},
+      {"panel.title.CDEPAG.rename", "K\u00f3dlap \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.CDEPAG.sort", "Rendez\u00e9s: K\u00f3dlap - {0}"},
+      {"panel.title.FNTCHRSET.columns", "Oszlopok: Bet\u0171t\u00edpus karakterk\u00e9szlet - {0}"},
+      {"panel.title.FNTCHRSET.delete", "Bet\u0171t\u00edpus karakterk\u00e9szlet t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.FNTCHRSET.import", "Bet\u0171t\u00edpus karakterk\u00e9szlet import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.FNTCHRSET.include", "Tartalmaz\u00e1s: Bet\u0171t\u00edpus karakterk\u00e9szlet - {0}"},
+      {"panel.title.FNTCHRSET.rename", "Bet\u0171t\u00edpus karakterk\u00e9szlet \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.FNTCHRSET.sort", "Rendez\u00e9s: Bet\u0171t\u00edpus karakterk\u00e9szlet - {0}"},
+      {"panel.title.FNTTBL.add", "Bejegyz\u00e9s hozz\u00e1ad\u00e1sa a(z) {1} k\u00f6nyvt\u00e1r {0} t\u00e1bl\u00e1j\u00e1hoz - {2}"}, 
+      {"panel.title.FNTTBL.columns", "Oszlopok: Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla - {0}"},
+      {"panel.title.FNTTBL.delete", "Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.FNTTBL.edit", "Bejegyz\u00e9s szerkeszt\u00e9se a(z) {1} k\u00f6nyvt\u00e1r {0} t\u00e1bl\u00e1j\u00e1ban - {2}"},
+      {"panel.title.FNTTBL.entry.delete", "Bejegyz\u00e9s t\u00f6rl\u00e9se a(z) {1} k\u00f6nyvt\u00e1r {0} t\u00e1bl\u00e1j\u00e1b\u00f3l - {2}"},
+      {"panel.title.FNTTBL.include", "Tartalmaz\u00e1s: Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla - {0}"},
+      {"panel.title.FNTTBL.new", "\u00daj bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla - {0}"},
+      {"panel.title.FNTTBL.open", "{1} k\u00f6nyvt\u00e1r {0} bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bl\u00e1j\u00e1nak megnyit\u00e1sa - {2}"},
+      {"panel.title.FNTTBL.rename", "Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.FNTTBL.sort", "Rendez\u00e9s: Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla - {0}"},
+      {"panel.title.FORMDF.columns", "Oszlopok: Lapmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.FORMDF.delete", "Lapmeghat\u00e1roz\u00e1s t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.FORMDF.import", "Lapmeghat\u00e1roz\u00e1s import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.FORMDF.include", "Tartalmaz\u00e1s: Lapmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.FORMDF.rename", "Lapmeghat\u00e1roz\u00e1s \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.FORMDF.sort", "Rendez\u00e9s: Lapmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.OVL.columns", "Oszlopok: \u00c1tfed\u00e9s - {0}"},
+      {"panel.title.OVL.delete", "\u00c1tfed\u00e9s t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.OVL.import", "\u00c1tfed\u00e9s import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.OVL.include", "Tartalmaz\u00e1s: \u00c1tfed\u00e9s - {0}"},
+      {"panel.title.OVL.rename", "\u00c1tfed\u00e9s \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.OVL.sort", "Rendez\u00e9s: \u00c1tfed\u00e9s - {0}"},
+      {"panel.title.PAGDFN.columns", "Oszlopok: Oldalmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.PAGDFN.delete", "Oldalmeghat\u00e1roz\u00e1s t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.PAGDFN.import", "Oldalmeghat\u00e1roz\u00e1s import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.PAGDFN.include", "Tartalmaz\u00e1s: Oldalmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.PAGDFN.rename", "Oldalmeghat\u00e1roz\u00e1s \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.PAGDFN.sort", "Rendez\u00e9s: Oldalmeghat\u00e1roz\u00e1s - {0}"},
+      {"panel.title.PAGSEG.columns", "Oszlopok: Oldalszegmens - {0}"},
+      {"panel.title.PAGSEG.delete", "Oldalszegmens t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.PAGSEG.import", "Oldalszegmens import\u00e1l\u00e1sa - {0}"},
+      {"panel.title.PAGSEG.include", "Tartalmaz\u00e1s: Oldalszegmens - {0}"},
+      {"panel.title.PAGSEG.rename", "Oldalszegmens \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.PAGSEG.sort", "Rendez\u00e9s: Oldalszegmens - {0}"},
+      {"panel.title.PDF.Convert", "Nyomtat\u00f3kimenet PDF form\u00e1tumra alak\u00edt\u00e1sa - {0}"},
+      {"panel.title.PSFCFG.columns", "Oszlopok: PSF konfigur\u00e1ci\u00f3 - {0}"},
+      {"panel.title.PSFCFG.configure", "{0} be\u00e1ll\u00edt\u00e1sa - {1}"},
+      {"panel.title.PSFCFG.delete", "PSF konfigur\u00e1ci\u00f3 t\u00f6rl\u00e9se - {0}"},
+      {"panel.title.PSFCFG.include", "Tartalmaz\u00e1s: PSF konfigur\u00e1ci\u00f3 - {0}"},
+      {"panel.title.PSFCFG.new", "\u00daj PSF konfigur\u00e1ci\u00f3 - {0}"},
+      {"panel.title.PSFCFG.rename", "PSF konfigur\u00e1ci\u00f3 \u00e1tnevez\u00e9se - {0}"},
+      {"panel.title.PSFCFG.sort", "Rendez\u00e9s: PSF konfigur\u00e1ci\u00f3 - {0}"},
+      {"panel.title.SYSTBL.open", "{0} bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla megnyit\u00e1sa - {1}"},
+      {"PDFConvertWizard.Advanced1.CURLIB.VALUE", "Aktu\u00e1lis k\u00f6nyvt\u00e1r"},
+      {"PDFConvertWizard.Advanced2.LETTER.VALUE", "Letter"},
+      {"PDFConvertWizard.Advanced2.LEGAL.VALUE", "Legal"},
+      {"PDFConvertWizard.Advanced2.STATEMENT.VALUE", "Statement"},
+      {"PDFConvertWizard.Advanced2.EXECUTIVE.VALUE", "Executive"},
+      {"PDFConvertWizard.Advanced2.LEDGER.VALUE", "Ledger"},
+      {"PDFConvertWizard.Advanced2.A5.VALUE", "A5"},
+      {"PDFConvertWizard.Advanced2.A4.VALUE", "A4"},
+      {"PDFConvertWizard.Advanced2.A3.VALUE", "A3"},
+      {"PDFConvertWizard.Advanced2.B5.VALUE", "B5"},
+      {"PDFConvertWizard.Advanced2.B4.VALUE", "B4"},
+      {"PDFConvertWizard.Advanced2.IP40240.VALUE", "IP40240"},
+      {"PDFConvertWizard.Advanced2.IP40300.VALUE", "IP40300"},
+      {"PDFConvertWizard.Advanced2.P4028.VALUE", "P4028"},
+      {"PDFConvertWizard.Advanced2.P3812.VALUE", "P3812"},
+      {"PDFConvertWizard.Summary.OutputQueue.VALUE", "Kimeneti sor"}, 
+      {"PDFConvertWizard.Summary.IFS.VALUE", "Integr\u00e1lt f\u00e1jlrendszer"}, 
+      {"PDFConvertWizard.Summary.Email.VALUE", "Elektronikus lev\u00e9l"},
+      {"panel.column.header.browse.fontTables", "Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla"}, 
+      {"panel.label.browse.fontTables", "V\u00e1lasszon ki egy bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bl\u00e1t:"}, 
+      {"panel.objectLabel.browse.fontTables", "Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bla: "}, 
+      {"panel.title.browse.fontTables", "Bet\u0171k\u00e9szlet lek\u00e9pez\u00e9si t\u00e1bl\u00e1k tall\u00f3z\u00e1sa - {0}"},
+      {"PDFConvertWizard.Summary.OutputQueue.DELIMITER", "/"}, 
+      {"PDFConvertWizard.Summary.Email.DELIMITER", ", "} 
+   };
+}

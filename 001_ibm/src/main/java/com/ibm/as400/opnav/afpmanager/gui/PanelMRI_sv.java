@@ -1,0 +1,163 @@
+package com.ibm.as400.opnav.afpmanager.gui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle for panel titles, labels and column headers, selected through the "_sv" suffix
+ * on the base name PanelMRI; keys not found here fall back to the parent bundle.
+ */
+public class PanelMRI_sv extends ListResourceBundle 
+{
+    /**
+     * Returns the static array without copying it, so callers must treat the result as read-only.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * Rows are key and value pairs, and keys must stay unique because ListResourceBundle throws on
+     * a duplicate key.
+     */
+    static final Object[][] contents =
+    {
+        { "@@Package",
+            "com.ibm.as400.opnav.afpmanager.gui" },
+
+        { "panel.column.header.browse.libraries",               "Library" },
+        { "panel.column.header.browse.outputQueue",             "Output Queue" },
+        { "panel.column.header.browse.writers",                 "Printer" },
+        { "panel.column.header.browse.dataQueues",              "Data Queue" },
+        { "panel.column.header.browse.mappingObjects",          "Mapping Object" },
+        { "panel.column.header.CDEFNT.0",                       "Font Character Set" },
+        { "panel.column.header.CDEFNT.1",                       "Host Code Page" },
+        { "panel.column.header.CDEFNT.2",                       "Resident Font" },
+        { "panel.column.header.FNTTBL.host",                    "Host" },
+        { "panel.column.header.FNTTBL.printer",                 "Printer" },
+        { "panel.column.header.FNTTBL.printer.font",            "Printer Font" },
+        { "panel.label.ALL",                                    "All" },
+        { "panel.label.BOLD",                                   "Bold" },
+        { "panel.label.BOLDITC",                                "Bold Italic" },
+        { "panel.label.browse.libraries",                       "Select a library:" },
+        { "panel.label.browse.outputQueue",                     "Select an output queue:" },
+        { "panel.label.browse.writers",                         "Select one of the following printers:" },
+        { "panel.label.browse.dataQueues",                      "Select a data queue:" },
+        { "panel.objectLabel.browse.dataQueues",                "Data queue:" },
+        { "panel.label.browse.mappingObjects",                  "Select a mapping object:" },
+        { "panel.objectLabel.browse.mappingObjects",            "Mapping object:" },
+        { "panel.objectLabel.browse.outputQueue",               "Output queue:" },
+        { "panel.label.CDEFNT",                                 "Coded font entries:" },
+        { "panel.label.CURLIB",                                 "Current Library" },
+        { "panel.label.DBLWIDE",                                "Double Wide" },
+        { "panel.label.ITALIC",                                 "Italic" },
+        { "panel.label.ITCDBLWIDE",                             "Italic Double Wide" },
+        { "panel.label.LIBL",                                   "Library List" },
+        { "panel.label.NO",                                     "No" },
+        { "panel.label.NONE",                                   "None" },
+        { "panel.label.OUTLINE",                                "Outline" },
+        { "panel.label.pdf.conversion.progress.status",         "Processing printer output {0} of {1}" },
+        { "panel.label.pdf.printer.searching.progress.status",  "Processing printer list {0} of {1}" },
+        { "panel.label.PTSIZE",                                 "Point Size" },
+        { "panel.label.RASTER",                                 "Raster" },
+        { "panel.label.SYSVAL",                                 "System Value" },
+        { "panel.label.WIDTH",                                  "Width" },
+        { "panel.label.YES",                                    "Yes" },
+        { "panel.list.text.default",                            "Default list" },
+        { "panel.title.browse.libraries",                       "Browse Libraries - {0}" },
+        { "panel.title.browse.outputQueue",                     "Browse Output Queues - {0}" },
+        { "panel.title.browse.writers",                         "Browse Printers - {0}" },
+        { "panel.title.browse.dataQueues",                      "Browse Data Queues - {0}" },
+        { "panel.title.browse.mappingObjects",                  "Browse Mapping Objects - {0}" },
+        { "panel.title.CDEFNT.columns",                         "Coded Font Columns - {0}" },
+        { "panel.title.CDEFNT.delete",                          "Delete Coded Font - {0}" },
+        { "panel.title.CDEFNT.edit",                            "Edit Entry in {0} in Library {1} - {2}" },
+        { "panel.title.CDEFNT.import",                          "Import Coded Font - {0}" },
+        { "panel.title.CDEFNT.include",                         "Coded Font Include - {0}" },
+        { "panel.title.CDEFNT.open",                            "Open Coded Font {0} in Library {1} - {2}" },
+        { "panel.title.CDEFNT.rename",                          "Rename Coded Font - {0}" },
+        { "panel.title.CDEFNT.sort",                            "Coded Font Sort - {0}" },
+        { "panel.title.CDEPAG.columns",                         "Code Page Columns - {0}" },
+        { "panel.title.CDEPAG.delete",                          "Delete Code Page - {0}" },
+        { "panel.title.CDEPAG.import",                          "Import Code Page - {0}" },
+        { "panel.title.CDEPAG.include",                         "Code Page Include - {0}" },
+        { "panel.title.CDEPAG.rename",                          "Rename Code Page - {0}" },
+        { "panel.title.CDEPAG.sort",                            "Code Page Sort - {0}" },
+        { "panel.title.FNTCHRSET.columns",                      "Font Character Set Columns - {0}" },
+        { "panel.title.FNTCHRSET.delete",                       "Delete Font Character Set - {0}" },
+        { "panel.title.FNTCHRSET.import",                       "Import Font Character Set - {0}" },
+        { "panel.title.FNTCHRSET.include",                    	"Font Character Set Include - {0}" },
+        { "panel.title.FNTCHRSET.rename",                       "Rename Font Character Set - {0}" },
+        { "panel.title.FNTCHRSET.sort",                    	    "Font Character Set Sort - {0}" },
+        { "panel.title.FNTTBL.add",                             "Add Entry to {0} in Library {1} - {2}" },
+        { "panel.title.FNTTBL.columns",                         "Font Mapping Table Columns - {0}" },
+        { "panel.title.FNTTBL.delete",                          "Delete Font Mapping Table - {0}" },
+        { "panel.title.FNTTBL.edit",                            "Edit Entry in {0} in Library {1} - {2}" },
+        { "panel.title.FNTTBL.entry.delete",                    "Delete Entry from {0} in Library {1} - {2}" },
+        { "panel.title.FNTTBL.include",                         "Font Mapping Table Include - {0}" },
+        { "panel.title.FNTTBL.new",                             "New Font Mapping Table - {0}" },
+        { "panel.title.FNTTBL.open",                            "Open Font Mapping Table {0} in Library {1} - {2}" },
+        { "panel.title.FNTTBL.rename",                          "Rename Font Mapping Table - {0}" },
+        { "panel.title.FNTTBL.sort",                            "Font Mapping Table Sort - {0}" },
+        { "panel.title.FORMDF.columns",                         "Form Definition Columns - {0}" },
+        { "panel.title.FORMDF.delete",                          "Delete Form Definition - {0}" },
+        { "panel.title.FORMDF.import",                          "Import Form Definition - {0}" },
+        { "panel.title.FORMDF.include",                         "Form Definition Include - {0}" },
+        { "panel.title.FORMDF.rename",                          "Rename Form Definition - {0}" },
+        { "panel.title.FORMDF.sort",                            "Form Definition Sort - {0}" },
+        { "panel.title.OVL.columns",                            "Overlay Columns - {0}" },
+        { "panel.title.OVL.delete",                             "Delete Overlay - {0}" },
+        { "panel.title.OVL.import",                             "Import Overlay - {0}" },
+        { "panel.title.OVL.include",                            "Overlay Include - {0}" },
+        { "panel.title.OVL.rename",                             "Rename Overlay - {0}" },
+        { "panel.title.OVL.sort",                               "Overlay Sort - {0}" },
+        { "panel.title.PAGDFN.columns",                         "Page Definition Columns - {0}" },
+        { "panel.title.PAGDFN.delete",                          "Delete Page Definition - {0}" },
+        { "panel.title.PAGDFN.import",                          "Import Page Definition - {0}" },
+        { "panel.title.PAGDFN.include",                         "Page Definition Include - {0}" },
+        { "panel.title.PAGDFN.rename",                          "Rename Page Definition - {0}" },
+        { "panel.title.PAGDFN.sort",                            "Page Definition Sort - {0}" },
+        { "panel.title.PAGSEG.columns",                         "Page Segment Columns - {0}" },
+        { "panel.title.PAGSEG.delete",                          "Delete Page Segment - {0}" },
+        { "panel.title.PAGSEG.import",                          "Import Page Segment - {0}" },
+        { "panel.title.PAGSEG.include",                         "Page Segment Include - {0}" },
+        { "panel.title.PAGSEG.rename",                          "Rename Page Segment - {0}" },
+        { "panel.title.PAGSEG.sort",                            "Page Segment Sort - {0}" },
+        { "panel.title.PDF.Convert",                            "Convert Printer Output to PDF - {0}" },
+        { "panel.title.PSFCFG.columns",                         "PSF Configuration Columns - {0}" },
+        { "panel.title.PSFCFG.configure",                       "Configure {0} - {1}" },
+        { "panel.title.PSFCFG.delete",                          "Delete PSF Configuration - {0}" },
+        { "panel.title.PSFCFG.include",                         "PSF Configuration Include - {0}" },
+        { "panel.title.PSFCFG.new",                             "New PSF Configuration - {0}" },
+        { "panel.title.PSFCFG.rename",                          "Rename PSF Configuration - {0}" },
+        { "panel.title.PSFCFG.sort",                            "PSF Configuration Sort - {0}" },
+        { "panel.title.SYSTBL.open",                            "Open Font Mapping Table {0} - {1}" },
+
+        // Values shown by the PDF conversion wizard pages.
+        { "PDFConvertWizard.Advanced1.CURLIB.VALUE",            "Current library" },
+        { "PDFConvertWizard.Advanced2.LETTER.VALUE",            "Letter" },
+        { "PDFConvertWizard.Advanced2.LEGAL.VALUE",             "Legal" },
+        { "PDFConvertWizard.Advanced2.STATEMENT.VALUE",         "Statement" },
+        { "PDFConvertWizard.Advanced2.EXECUTIVE.VALUE",         "Executive" },
+        { "PDFConvertWizard.Advanced2.LEDGER.VALUE",            "Ledger" },
+        { "PDFConvertWizard.Advanced2.A5.VALUE",                "A5" },
+        { "PDFConvertWizard.Advanced2.A4.VALUE",                "A4" },
+        { "PDFConvertWizard.Advanced2.A3.VALUE",                "A3" },
+        { "PDFConvertWizard.Advanced2.B5.VALUE",                "B5" },
+        { "PDFConvertWizard.Advanced2.B4.VALUE",                "B4" },
+        { "PDFConvertWizard.Advanced2.IP40240.VALUE",           "IP40240" },
+        { "PDFConvertWizard.Advanced2.IP40300.VALUE",           "IP40300" },
+        { "PDFConvertWizard.Advanced2.P4028.VALUE",             "P4028" },
+        { "PDFConvertWizard.Advanced2.P3812.VALUE",             "P3812" },
+        { "PDFConvertWizard.Summary.OutputQueue.VALUE",         "Output queue" },
+        { "PDFConvertWizard.Summary.IFS.VALUE",                 "Integrated file system" },
+        { "PDFConvertWizard.Summary.Email.VALUE",               "Electronic mail" },
+
+        { "panel.column.header.browse.fontTables",              "Font Mapping Table" },
+        { "panel.label.browse.fontTables",                      "Select a font mapping table:" },
+        { "panel.objectLabel.browse.fontTables",                "Font mapping table:" },
+        { "panel.title.browse.fontTables",                      "Browse Font Mapping Tables - {0}" },
+        { "PDFConvertWizard.Summary.OutputQueue.DELIMITER",     " / " },
+        { "PDFConvertWizard.Summary.Email.DELIMITER",           ", " }
+    };
+}

@@ -1,0 +1,427 @@
+package com.ibm.as400.opnav.dhcp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish text and layout for the BOOTP/DHCP relay property pages. The _fi suffix makes
+ * ResourceBundle pick this class for Finnish locales. Any key missing here is looked up in the
+ * parent bundle with the same base name and no suffix, so leaving a key out shows the fallback
+ * text rather than failing.
+ */
+public class BootpDHCPRelay_fi extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle reads these pairs the first time a key is looked up and keeps them in its
+   * own map. Each pair must be a String key followed by a non-null value.
+   */
+  public Object[][] getContents()
+  {
+    // The same static array is returned on every call. Changes made to it after the first lookup
+    // are not seen through getString.
+    return contents;
+  }
+
+  /**
+   * Keys starting with "@@" hold bundle-wide settings, and other keys starting with "@" hold
+   * layout descriptors. Plain keys hold the shown strings, ending in .TEXT for captions and .VALUE
+   * for static labels. Keys are matched exactly, case included, so COLUMN001 and Column1 are
+   * separate entries and each needs its own text. A layout descriptor is a list of NAME:value;
+   * items. CELL gives column, then row, inside the grid set by its dialog's COLUMNS and ROWS. For
+   * example, IDD_RELAY_GENERAL has COLUMNS:2 and ROWS:10, so its buttons sit in column 1 at rows 2
+   * to 6. The address list sits at CELL:0,2 with ROWSPAN:8, which covers rows 2 to 9. Moving or
+   * adding a control means keeping its cell and spans inside those bounds. The octal escapes are
+   * Java escapes for non-ASCII letters, which keep this source file ASCII-only. Write new text
+   * with the same escapes rather than typing the letters directly.
+   */
+  static final Object contents[][] = {
+    {
+		"@@GenerateBeans","0"
+	}
+	,
+    {
+		"@@GenerateHelp","1"
+	}
+	,
+    {
+		"@@HELPPLUGIN","com.ibm.iseries.dhcp.help.doc"
+	}
+	,
+    {
+		"@@Package","com.ibm.as400.opnav.dhcp"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL","ROWS:10;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:2;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.COLUMN001","DEFAULTWIDTH:13;PRIMARY:TRUE;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.Column2","DEFAULTWIDTH:12;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.Column3","DEFAULTWIDTH:15;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_ADD","INSETTOP:10;CELL:1,2;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_EDIT","CELL:1,3;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_MOVEDOWN","ROWSPAN:4;CELL:1,6;HELPGEN:FALSE;INSETBOTTOM:40;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_MOVEUP","CELL:1,5;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_RMV","INSETTOP:15;INSETRIGHT:10;CELL:1,4;HELPGEN:FALSE;INSETBOTTOM:15;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_CHECK_RELAY_STARTWITHTCPIP","CELL:0,0;INSETBOTTOM:10;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_LIST_RELAY_GENERAL_IPADDR","FILL:BOTH;OPTIMUM-SIZE:8;ROWSPAN:8;CELL:0,2;SIZE:400,-1;"
+	}
+	,
+    {
+		"@IDD_RELAY_GENERAL.IDC_STATIC_RELAY_GENERAL3","CELL:0,1;COLSPAN:2;HELPGEN:FALSE;OPTIMUM-LENGTH:37;SIZE:400,-1;INSETBOTTOM:10;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG","ROWS:6;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:4;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.Group1","ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:1,5;COLSPAN:3;HELPGEN:FALSE;COLUMNS:3;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_COMBO_RELAY_INTERFACEADDRESS","CELL:1,0;OPTIMUM-LENGTH:10;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_EDIT_RELAY_DELAY","CELL:1,4;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_EDIT_RELAY_MAXHOPS","CELL:1,3;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_EDIT_RELAY_PACKETS_HOSTNAME","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:35;INSETBOTTOM:5;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_EDIT_RELAY_PACKETS_IPADDRESS","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:20;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_GROUPBOX_RELAYPACKETSTO","ROWS:3;ROWSPAN:2;INSETTOP:20;CELL:0,1;COLSPAN:4;INSETBOTTOM:25;COLUMNS:3;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_HOSTNAME","ROWS:1;CELL:1,1;COLSPAN:2;HELPGEN:FALSE;COLUMNS:1;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_HOSTNAME.CAPTION","CELL:0,1;INSETBOTTOM:20;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_IPADDRESS","ROWS:1;INSETTOP:5;CELL:1,0;HELPGEN:FALSE;INSETBOTTOM:5;COLUMNS:1;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_IPADDRESS.CAPTION","INSETTOP:5;CELL:0,0;SIZE:20,-1;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC","CELL:2,4;HELPGEN:FALSE;OPTIMUM-LENGTH:9;INSETBOTTOM:30;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC_RELAY_INTERFACES_INTERFACEADDRESS","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:13;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC_RELAY_MAXHOPS","CELL:0,3;HELPGEN:FALSE;OPTIMUM-LENGTH:13;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDC_STATICRELAY_DELAY","CELL:0,4;HELPGEN:FALSE;OPTIMUM-LENGTH:20;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDCANCEL","CONSOLE-CONTRIBUTION:TRUE;CELL:1,0;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDHELP","CONSOLE-CONTRIBUTION:TRUE;CELL:2,0;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_INTERFACE_DIALOG.IDOK","CONSOLE-CONTRIBUTION:TRUE;CELL:0,0;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING","ROWS:3;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ACTIONS","CELL:1,0;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ENABLE_LOGGING","CELL:0,0;INSETBOTTOM:15;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ERROR_OBJECTS","CELL:0,1;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_INFORMATIONAL_MESSAGES","CELL:0,3;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_PROTOCOL_ERRORS","FILL:HORIZONTAL;CELL:0,2;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_SPECIFIC_EVENTS","CELL:1,1;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_STATISTICS","CELL:1,4;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_SYSTEM_ERRORS","CELL:0,0;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_TRACE_ACCOUNTING","CELL:1,3;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_TRACE_MESAGES","CELL:0,4;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_WARNINGS","FILL:HORIZONTAL;CELL:1,2;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_EDIT_RELAY_LOGGING_MAX_FILE_SIZE","FILL:HORIZONTAL;CELL:1,2;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_EDIT_RELAY_LOGGING_MAX_FILES","FILL:HORIZONTAL;CELL:1,1;HELPGEN:FALSE;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_EDIT_RELAY_LOGGING_NAME","FILL:HORIZONTAL;CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:13;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_KILOBYTES","CELL:2,2;HELPGEN:FALSE;OPTIMUM-LENGTH:8;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_LOG_FILE_GROUPBOX","ROWS:3;CELL:0,1;INSETBOTTOM:15;COLUMNS:3;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_LOG_GROUPBOX","ROWS:5;CELL:0,2;COLUMNS:2;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_MAX_FILES","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:30;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_MAXFILE_SIZE","CELL:0,2;HELPGEN:FALSE;OPTIMUM-LENGTH:14;"
+	}
+	,
+    {
+		"@IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_NAME","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:14;"
+	}
+	,
+    {
+		"@RelayPropertySheet","STYLE:SELECTABLE;"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.COLUMN001.TEXT","Liittym\344n osoite"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.Column1.TEXT","Kohde"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.Column2.TEXT","Hyppyjen enimm\344ism\344\344r\344"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.Column3.TEXT","Siirron viive"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_ADD.TEXT","Lis\344\344"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_EDIT.TEXT","Muokkaa"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_MOVEDOWN.TEXT","Siirr\344 alasp\344in"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_MOVEUP.TEXT","Siirr\344 yl\366sp\344in"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_BUTTON_RELAY_GENERAL_IPADDR_RMV.TEXT","Poista"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_CHECK_RELAY_STARTWITHTCPIP.TEXT","Aloitus TCP/IP-yhteysk\344yt\344nn\366n aloituksen yhteydess\344"
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.IDC_STATIC_RELAY_GENERAL3.VALUE","M\344\344ritettyjen liittymien BOOTP/DHCP-paketit v\344litet\344\344n liittyv\344\344n kohteeseen."
+	}
+	,
+    {
+		"IDD_RELAY_GENERAL.TEXT","Yleiset"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_GROUPBOX_RELAYPACKETSTO.TEXT","V\344lit\344 paketit kohteeseen:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_HOSTNAME.TEXT","Palvelinkoneen nimi:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_RADIO_RELAY_PACKETS_IPADDRESS.TEXT","Palvelimen IP-osoite:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC.VALUE","millisekuntia"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC_RELAY_INTERFACES_INTERFACEADDRESS.VALUE","Liittym\344n osoite:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_STATIC_RELAY_MAXHOPS.VALUE","Siirr\344nt\344v\344lien enimm\344ism\344\344r\344:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDC_STATICRELAY_DELAY.VALUE","Paketin siirron viive:"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDCANCEL.TEXT","Peruuta"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDHELP.TEXT","Ohje"
+	}
+	,
+    {
+		"IDD_RELAY_INTERFACE_DIALOG.IDOK.TEXT","OK"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ACTIONS.TEXT","Palvelimen toiminnot"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ENABLE_LOGGING.TEXT","Ota kirjaus k\344ytt\366\366n"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_ERROR_OBJECTS.TEXT","Objektien v\344liset virheet"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_INFORMATIONAL_MESSAGES.TEXT","Ilmoitussanomat"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_PROTOCOL_ERRORS.TEXT","Yhteysk\344yt\344nt\366virheet"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_SPECIFIC_EVENTS.TEXT","Tietyt tapahtumat"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_STATISTICS.TEXT","Tilastotiedot"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_SYSTEM_ERRORS.TEXT","J\344rjestelm\344virheet"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_TRACE_ACCOUNTING.TEXT","Seurantatiedot"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_TRACE_MESAGES.TEXT","J\344ljityssanomat"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_CHECK_RELAY_LOGGING_WARNINGS.TEXT","Toimia edellytt\344v\344t varoitukset"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_KILOBYTES.VALUE","kilotavua"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_LOG_FILE_GROUPBOX.TEXT","Lokitiedosto"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_LOG_GROUPBOX.TEXT","Loki"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_MAX_FILES.VALUE","Tiedostojen enimm\344ism\344\344r\344 (1 - 999):"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_MAXFILE_SIZE.VALUE","Lokitiedostojen enimm\344iskoko:"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.IDC_STATIC_RELAY_LOGGING_NAME.VALUE","Nimi:"
+	}
+	,
+    {
+		"IDD_RELAY_LOGGING.TEXT","Kirjaus"
+	}
+	
+	};
+
+}

@@ -1,0 +1,297 @@
+package com.ibm.as400.opnav.dhcp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Czech resource bundle for the DHCP main window, found by the standard ResourceBundle lookup
+ * through the "_cs" suffix on the base name. A key missing here is looked up in the parent bundle
+ * for a broader locale, so this class may hold fewer keys than the base bundle. A key that no
+ * bundle in the chain holds makes getString or getObject throw MissingResourceException.
+ */
+public class MainPanels_cs extends ListResourceBundle {
+
+    /**
+     * ListResourceBundle calls this once, lazily, and copies the pairs into its own lookup table.
+     * Changes made to the array after the first lookup are therefore not seen through this bundle
+     * instance.
+     */
+    @Override
+    public Object[][] getContents() {
+	// The shared static array is returned directly, not a copy. Callers that edit it change the
+	// data that any bundle instance not yet loaded will read.
+	return contents;
+    }
+
+    static final Object[][] contents = {
+	    { "@@GenerateHelp", "1" },
+	    { "@@HELPPLUGIN", "com.ibm.iseries.dhcp.help.doc" },
+	    { "@@Package", "com.ibm.as400.opnav.dhcp" },
+	    { "@DHCP_MAIN_TOOLBAR", "STYLE:STATIC;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG",
+		    "ROWS:6;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:5;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.Group1",
+		    "ANCHOR:SOUTHEAST;INSETRIGHT:15;COLSPAN:0;COLUMNS:4;HELPGEN:FALSE;INSETLEFT:15;CELL:0,4;FILL:NONE;INSETBOTTOM:10;ROWS:1;INSETTOP:10;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.ID_BUTTON_DHCP_FIND_NOW",
+		    "INSETRIGHT:15;HELPGEN:FALSE;CELL:2,1;COLSPAN:2;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN",
+		    "INSETLEFT:5;INSETRIGHT:50;CELL:1,1;CONTROL-TYPE:COMBOBOX;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN.CAPTION",
+		    "INSETLEFT:15;INSETRIGHT:5;CELL:0,1;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR",
+		    "INSETLEFT:5;INSETTOP:10;INSETRIGHT:15;CELL:1,0;COLSPAN:3;OPTIMUM-LENGTH:15;CONTROL-TYPE:TEXTFIELD;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR.CAPTION",
+		    "INSETLEFT:15;INSETTOP:10;CELL:0,0;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDC_STATIC_FIND_FIND_RESULTS",
+		    "INSETLEFT:15;CELL:0,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDD_FIND_DECKPANE",
+		    "INSETLEFT:15;INSETRIGHT:15;STYLE:DUAL;HELPGEN:FALSE;CELL:0,3;COLSPAN:5;INSETBOTTOM:10;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDHELP",
+		    "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:3,0;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDOK",
+		    "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDOPEN",
+		    "INSETRIGHT:50;HELPGEN:FALSE;CELL:0,0;" },
+	    {
+		    "@IDD_DHCP_FIND_DIALOG.IDS_STATUS_LABEL",
+		    "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;SIZE:50,-1;" },
+	    {
+		    "@IDD_DHCP_FIND_LOWERVIEW",
+		    "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;" },
+	    { "@IDD_DHCP_FIND_LOWERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    {
+		    "@IDD_DHCP_FIND_LOWERVIEW.IDC_EDIT_FIND_OPTIONS_HEADER",
+		    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:33;" },
+	    {
+		    "@IDD_DHCP_FIND_LOWERVIEW.IDC_LIST_FIND_OPTIONS",
+		    "FILL:BOTH;OPTIMUM-SIZE:4;HELPGEN:FALSE;CELL:0,1;SIZE:335,80;" },
+	    {
+		    "@IDD_DHCP_FIND_UPPERVIEW",
+		    "ROWS:1;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;" },
+	    { "@IDD_DHCP_FIND_UPPERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    {
+		    "@IDD_DHCP_FIND_UPPERVIEW.IDC_LIST_FIND_RESULTS",
+		    "FILL:BOTH;OPTIMUM-SIZE:4;HELPGEN:FALSE;CELL:0,0;SIZE:335,80;" },
+	    {
+		    "@IDD_DHCP_MAIN",
+		    "ROWS:20;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:10;" },
+	    {
+		    "@IDD_DHCP_MAIN.DHCP_INFO_LABEL",
+		    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,5;COLSPAN:4;CONTROL-TYPE:LABEL;" },
+	    {
+		    "@IDD_DHCP_MAIN.SplitPane1",
+		    "ROWSPAN:5;STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:5;ORIENTATION:HORIZONTAL;" },
+	    { "@IDD_DHCP_MAIN.ToolBar1", "STYLE:STATIC;" },
+	    {
+		    "@IDD_DHCP_MAIN_CONTENTSFORM",
+		    "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_MAIN_CONTENTSFORM.COLUMN001",
+		    "DEFAULTWIDTH:22;PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    { "@IDD_DHCP_MAIN_CONTENTSFORM.Column1", "DEFAULTWIDTH:15;" },
+	    {
+		    "@IDD_DHCP_MAIN_CONTENTSFORM.IDC_EDIT_MAIN_CONTENTSTITLE",
+		    "ANCHOR:NORTH;FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:35;" },
+	    {
+		    "@IDD_DHCP_MAIN_CONTENTSFORM.IDC_LIST_MAIN_CONTENTS",
+		    "FILL:BOTH;OPTIMUM-SIZE:8;CELL:0,1;HELPGEN:FALSE;SIZE:185,129;" },
+	    {
+		    "@IDD_DHCP_MAIN_OPTIONSFORM",
+		    "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_MAIN_OPTIONSFORM.COLUMN001",
+		    "DEFAULTWIDTH:5;PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    { "@IDD_DHCP_MAIN_OPTIONSFORM.Column1", "DEFAULTWIDTH:13;" },
+	    {
+		    "@IDD_DHCP_MAIN_OPTIONSFORM.IDC_EDIT_MAIN_OPTIONSTITLE",
+		    "ANCHOR:NORTH;FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;" },
+	    {
+		    "@IDD_DHCP_MAIN_OPTIONSFORM.IDC_LIST_MAIN_OPTIONS",
+		    "FILL:BOTH;OPTIMUM-SIZE:9;CELL:0,1;HELPGEN:FALSE;SIZE:185,143;" },
+	    {
+		    "@IDD_DHCP_MAIN_TREEFORM",
+		    "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_MAIN_TREEFORM.IDC_EDIT_MAIN_TREETITLE",
+		    "FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:40;" },
+	    {
+		    "@IDD_DHCP_MAIN_TREEFORM.IDC_TREE_MAIN",
+		    "FILL:BOTH;OPTIMUM-SIZE:20;CELL:0,1;HELPGEN:FALSE;SIZE:192,287;" },
+	    {
+		    "@IDD_DHCP_SPECIALLOWERVIEW",
+		    "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_SPECIALLOWERVIEW.COLUMN001",
+		    "PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    {
+		    "@IDD_DHCP_SPECIALLOWERVIEW.IDC_EDIT_DHCPSPECIALLOWERVIEW_TITLE",
+		    "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;" },
+	    {
+		    "@IDD_DHCP_SPECIALLOWERVIEW.IDC_LIST_DHCPSPECIALLOWERVIEW_LIST",
+		    "FILL:BOTH;OPTIMUM-SIZE:6;HELPGEN:FALSE;CELL:0,1;SIZE:301,108;" },
+	    {
+		    "@IDD_DHCP_SPECIALUPPERVIEW",
+		    "ROWS:1;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_SPECIALUPPERVIEW.COLUMN001",
+		    "PRIMARY:TRUE;HELPGEN:FALSE;" },
+	    {
+		    "@IDD_DHCP_SPECIALUPPERVIEW.IDC_LIST_DHCPSPECIALUPPERVIEW_LIST",
+		    "FILL:BOTH;OPTIMUM-SIZE:11;HELPGEN:FALSE;CELL:0,0;SIZE:301,173;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG",
+		    "ROWS:3;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG.Group1",
+		    "ANCHOR:SOUTHEAST;INSETRIGHT:15;COLSPAN:0;COLUMNS:4;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;FILL:NONE;INSETBOTTOM:10;ROWS:1;INSETTOP:10;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG.IDHELP",
+		    "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:3,0;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG.IDOK",
+		    "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG.IDOPEN",
+		    "INSETRIGHT:50;HELPGEN:FALSE;CELL:0,0;" },
+	    {
+		    "@IDD_DHCP_SPECIALVIEWDIALOG.SplitPane1",
+		    "INSETLEFT:15;INSETTOP:10;INSETRIGHT:15;STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;" },
+	    {
+		    "@IDD_MAIN_RIGHT_SIDE",
+		    "ROWS:3;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:2;" },
+	    {
+		    "@IDD_MAIN_RIGHT_SIDE.SplitPane1",
+		    "ROWSPAN:3;STYLE:DUAL;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;" },
+	    { "IDD_DHCP_FIND_DIALOG.ID_BUTTON_DHCP_FIND_NOW.TEXT",
+		    "Vyhledat ihned" },
+	    { "IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN.TEXT",
+		    "Rozsah hledání:" },
+	    { "IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR.TEXT", "Hledat:" },
+	    { "IDD_DHCP_FIND_DIALOG.IDC_STATIC_FIND_FIND_RESULTS.VALUE",
+		    "Výsledky vyhledání:" }, { "IDD_DHCP_FIND_DIALOG.IDHELP.TEXT",
+		    "Nápov\u011bda" }, { "IDD_DHCP_FIND_DIALOG.IDOK.TEXT", "OK" },
+	    { "IDD_DHCP_FIND_DIALOG.IDOPEN.TEXT", "Otev\u0159\u00edt" },
+	    { "IDD_DHCP_FIND_LOWERVIEW.COLUMN001.TEXT", "Sloupec" },
+	    { "IDD_DHCP_FIND_UPPERVIEW.COLUMN001.TEXT", "Shodn\u00e9Polo\u017eky" },
+	    { "IDD_DHCP_FIND_UPPERVIEW.Column1.TEXT", "Um\u00edst\u011bn\u00ed" },
+	    { "IDD_DHCP_MAIN_CONTENTSFORM.COLUMN001.TEXT", "Jm\u00e9no" },
+	    { "IDD_DHCP_MAIN_CONTENTSFORM.Column1.TEXT", "Popis" },
+	    { "IDD_DHCP_MAIN_OPTIONSFORM.COLUMN001.TEXT", "P\u0159\u00edznak" },
+	    { "IDD_DHCP_MAIN_OPTIONSFORM.Column1.TEXT", "Jm\u00e9no" },
+	    { "IDD_DHCP_MAIN_OPTIONSFORM.Column2.TEXT", "Hodnota" },
+	    { "IDD_DHCP_SPECIALLOWERVIEW.COLUMN001.TEXT", "Sloupec" },
+	    { "IDD_DHCP_SPECIALUPPERVIEW.COLUMN001.TEXT", "Sloupec" },
+	    { "IDD_DHCP_SPECIALVIEWDIALOG.IDHELP.TEXT", "Nápov\u011bda" },
+	    { "IDD_DHCP_SPECIALVIEWDIALOG.IDOK.TEXT", "OK" },
+	    { "IDD_DHCP_SPECIALVIEWDIALOG.IDOPEN.TEXT", "Otev\u0159\u00edt" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_COMMENT.TEXT",
+		    "Nový komentář" },
+	    {
+		    "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT",
+		    "Nový vyloučený klient" },
+	    {
+		    "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT",
+		    "Nová skupina podsítí" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_VENDOR.TEXT",
+		    "Nový dodavatel " },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_CLASS.TEXT",
+		    "Nov\u00e1 t\u0159\u00edda" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_CLIENT.TEXT",
+		    "Nový klient" },
+	    {
+		    "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT",
+		    "Nová podsíť - základní" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_DHCP_EDIT_DELETE_1.TEXT",
+		    "Vymazat" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT",
+		    "Vlastnosti" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_SUBNET_DISABLE.TEXT",
+		    "Zablokovat" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_SUBNET_ENABLE.TEXT",
+		    "Umožnit" },
+	    {
+		    "IDR_DHCP_CONTENTS_CONTEXTMENU.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT",
+		    "Nová podsíť - rozšířené" },
+	    { "IDR_DHCP_CONTENTS_CONTEXTMENU.TEXT", "ObsahKontextovéhoMenu" },
+	    { "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_COMMENT.TEXT", "Komentář" },
+	    { "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT",
+		    "Vyloučený klient" },
+	    { "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT",
+		    "Skupina podsítí" }, { "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_VENDOR.TEXT",
+		    "Dodavatel" }, { "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_CLASS.TEXT",
+		    "T\u0159\u00edda" }, { "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_CLIENT.TEXT",
+		    "Klient" }, { "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT",
+		    "Podsíť - základní" }, { "IDR_DHCP_MENU_0.ID_DHCP_EDIT_DELETE.TEXT",
+		    "Vymazat" }, { "IDR_DHCP_MENU_0.ID_FILE_MIGRATEBOOTP.TEXT",
+		    "Migrovat BOOTP" },
+	    { "IDR_DHCP_MENU_0.ID_FILE_NEWCONFIGURATION.TEXT", "Nová konfigurace" },
+	    { "IDR_DHCP_MENU_0.ID_FILE_OPTIONTEMPLATES.TEXT", "Šablony voleb" },
+	    { "IDR_DHCP_MENU_0.ID_FILE_PROPERTIES.TEXT", "Vlastnosti" },
+	    { "IDR_DHCP_MENU_0.ID_SERVER_CLOSE.TEXT", "Zav\u0159\u00edt" },
+	    {
+		    "IDR_DHCP_MENU_0.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT",
+		    "Podsíť - rozšířené" }, { "IDR_DHCP_MENU_0.IDR_DHCP_MENU_0_0.TEXT",
+		    "Nový" }, { "IDR_DHCP_MENU_0.TEXT", "%Soubor" },
+	    { "IDR_DHCP_MENU_1.ID_DHCP_EDIT_COPY.TEXT", "Kopírovat" },
+	    { "IDR_DHCP_MENU_1.ID_DHCP_EDIT_CUT.TEXT", "Vyjmout" },
+	    { "IDR_DHCP_MENU_1.ID_DHCP_EDIT_FIND.TEXT", "Vyhledat " },
+	    { "IDR_DHCP_MENU_1.ID_DHCP_EDIT_PASTE.TEXT", "Vložit" },
+	    { "IDR_DHCP_MENU_1.TEXT", "%Editovat" },
+	    { "IDR_DHCP_MENU_2.ID_VIEW_CLASS.TEXT", "Zobrazit t\u0159\u00eddu" },
+	    { "IDR_DHCP_MENU_2.ID_VIEW_CLIENT.TEXT", "Zobrazit klienta" },
+	    { "IDR_DHCP_MENU_2.ID_VIEW_OPTION.TEXT", "Zobrazit volby" },
+	    { "IDR_DHCP_MENU_2.ID_VIEW_SUBNET.TEXT", "Zobrazit podsíť" },
+	    { "IDR_DHCP_MENU_2.TEXT", "%Zobrazení" },
+	    { "IDR_DHCP_MENU_3.ID_SERVER_UPDATE.TEXT", "Aktualizovat server" },
+	    { "IDR_DHCP_MENU_3.TEXT", "%Server" },
+	    { "IDR_DHCP_MENU_4.ID_DHCP_HELPTOPICS.TEXT", "T\u00e9mata n\u00e1pov\u011bdy" },
+	    { "IDR_DHCP_MENU_4.TEXT", "%N\u00e1pov\u011bda" },
+	    { "IDR_DHCP_OPTIONS_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT",
+		    "Vlastnosti" },
+	    { "IDR_DHCP_OPTIONS_CONTEXTMENU.TEXT", "OptionsContextMenu" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_COMMENT.TEXT", "Nový komentář" },
+	    {
+		    "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT",
+		    "Nový vyloučený klient" },
+	    {
+		    "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT",
+		    "Nová skupina podsítí" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_VENDOR.TEXT",
+		    "Nový dodavatel " },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_CLASS.TEXT",
+		    "Nov\u00e1 t\u0159\u00edda" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_CLIENT.TEXT",
+		    "Nový klient" },
+	    {
+		    "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT",
+		    "Nová podsíť - základní" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_DHCP_EDIT_DELETE_1.TEXT",
+		    "Vymazat" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_FILE_NEWCONFIGURATION.TEXT",
+		    "Nová konfigurace" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT",
+		    "Vlastnosti" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_SERVER_UPDATE.TEXT",
+		    "Aktualizovat server" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_SUBNET_DISABLE.TEXT",
+		    "Zablokovat" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.ID_SUBNET_ENABLE.TEXT", "Umožnit" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.IDM_EXPLORE.TEXT",
+		    "Prozkoumat" },
+	    {
+		    "IDR_DHCP_TREE_CONTEXTMENU.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT",
+		    "Nová podsíť - rozšířené" },
+	    { "IDR_DHCP_TREE_CONTEXTMENU.TEXT", "ObecnéKontextovéMenu" },
+	};
+}

@@ -1,0 +1,313 @@
+package com.ibm.as400.opnav.dhcp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This holds the Japanese resources for the DHCP main panels. The bundle is found by the name
+ * MainPanels with the "_ja" suffix, so both the class name and the package have to stay as they
+ * are for the locale lookup to pick it up.
+ */
+public class MainPanels_ja extends ListResourceBundle {
+
+    /**
+     * ResourceBundle.getBundle creates the bundle through reflection, so it needs a public
+     * constructor with no arguments.
+     */
+    public MainPanels_ja() {
+    }
+
+    /**
+     * This returns the shared static array without copying it. ListResourceBundle reads it once
+     * and caches the result, so any change made to the array after the first lookup is not seen.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * The layout entries under the "@" keys are keyed as a panel name, or a panel name plus a dot
+     * and a control name, and each value is a semicolon-terminated list of NAME:VALUE pairs. CELL
+     * gives the column and row, counted from 0, so "CELL:2,1" places a control in column 2 of row
+     * 1. A control's CELL, plus any COLSPAN or ROWSPAN, has to fit inside the ROWS and COLUMNS
+     * declared on its panel's own entry. For example, the find dialog declares COLUMNS:5, and its
+     * deck pane at CELL:0,3 with COLSPAN:5 fills every column of row 3.
+     */
+    static final Object contents[][] = {
+        {
+            "@@GenerateHelp", "1"
+        }, {
+            "@@HELPPLUGIN", "com.ibm.iseries.dhcp.help.doc"
+        }, {
+            "@@Package", "com.ibm.as400.opnav.dhcp"
+        }, {
+            "@DHCP_MAIN_TOOLBAR", "STYLE:STATIC;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG", "ROWS:6;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:5;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.Group1", "ANCHOR:SOUTHEAST;INSETRIGHT:15;COLSPAN:0;COLUMNS:4;HELPGEN:FALSE;INSETLEFT:15;CELL:0,4;FILL:NONE;INSETBOTTOM:10;ROWS:1;INSETTOP:10;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.ID_BUTTON_DHCP_FIND_NOW", "INSETRIGHT:15;HELPGEN:FALSE;CELL:2,1;COLSPAN:2;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN", "INSETLEFT:5;INSETRIGHT:50;CELL:1,1;CONTROL-TYPE:COMBOBOX;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN.CAPTION", "INSETLEFT:15;INSETRIGHT:5;CELL:0,1;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR", "INSETLEFT:5;INSETTOP:10;INSETRIGHT:15;CELL:1,0;COLSPAN:3;OPTIMUM-LENGTH:15;CONTROL-TYPE:TEXTFIELD;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR.CAPTION", "INSETLEFT:15;INSETTOP:10;CELL:0,0;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDC_STATIC_FIND_FIND_RESULTS", "INSETLEFT:15;CELL:0,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDD_FIND_DECKPANE", "INSETLEFT:15;INSETRIGHT:15;STYLE:DUAL;HELPGEN:FALSE;CELL:0,3;COLSPAN:5;INSETBOTTOM:10;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDHELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:3,0;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDOK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDOPEN", "INSETRIGHT:50;HELPGEN:FALSE;CELL:0,0;"
+        }, {
+            "@IDD_DHCP_FIND_DIALOG.IDS_STATUS_LABEL", "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;SIZE:50,-1;"
+        }, {
+            "@IDD_DHCP_FIND_LOWERVIEW", "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_FIND_LOWERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_FIND_LOWERVIEW.IDC_EDIT_FIND_OPTIONS_HEADER", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:33;"
+        }, {
+            "@IDD_DHCP_FIND_LOWERVIEW.IDC_LIST_FIND_OPTIONS", "FILL:BOTH;OPTIMUM-SIZE:4;HELPGEN:FALSE;CELL:0,1;SIZE:335,80;"
+        }, {
+            "@IDD_DHCP_FIND_UPPERVIEW", "ROWS:1;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_FIND_UPPERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_FIND_UPPERVIEW.IDC_LIST_FIND_RESULTS", "FILL:BOTH;OPTIMUM-SIZE:4;HELPGEN:FALSE;CELL:0,0;SIZE:335,80;"
+        }, {
+            "@IDD_DHCP_MAIN", "ROWS:20;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:10;"
+        }, {
+            "@IDD_DHCP_MAIN.DHCP_INFO_LABEL", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,5;COLSPAN:4;CONTROL-TYPE:LABEL;"
+        }, {
+            "@IDD_DHCP_MAIN.SplitPane1", "ROWSPAN:5;STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:5;ORIENTATION:HORIZONTAL;"
+        }, {
+            "@IDD_DHCP_MAIN.ToolBar1", "STYLE:STATIC;"
+        }, {
+            "@IDD_DHCP_MAIN_CONTENTSFORM", "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_MAIN_CONTENTSFORM.COLUMN001", "DEFAULTWIDTH:22;PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_MAIN_CONTENTSFORM.Column1", "DEFAULTWIDTH:15;"
+        }, {
+            "@IDD_DHCP_MAIN_CONTENTSFORM.IDC_EDIT_MAIN_CONTENTSTITLE", "ANCHOR:NORTH;FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:35;"
+        }, {
+            "@IDD_DHCP_MAIN_CONTENTSFORM.IDC_LIST_MAIN_CONTENTS", "FILL:BOTH;OPTIMUM-SIZE:8;CELL:0,1;HELPGEN:FALSE;SIZE:185,129;"
+        }, {
+            "@IDD_DHCP_MAIN_OPTIONSFORM", "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_MAIN_OPTIONSFORM.COLUMN001", "DEFAULTWIDTH:5;PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_MAIN_OPTIONSFORM.Column1", "DEFAULTWIDTH:13;"
+        }, {
+            "@IDD_DHCP_MAIN_OPTIONSFORM.IDC_EDIT_MAIN_OPTIONSTITLE", "ANCHOR:NORTH;FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;"
+        }, {
+            "@IDD_DHCP_MAIN_OPTIONSFORM.IDC_LIST_MAIN_OPTIONS", "FILL:BOTH;OPTIMUM-SIZE:9;CELL:0,1;HELPGEN:FALSE;SIZE:185,143;"
+        }, {
+            "@IDD_DHCP_MAIN_TREEFORM", "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_MAIN_TREEFORM.IDC_EDIT_MAIN_TREETITLE", "FILL:HORIZONTAL;CELL:0,0;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:40;"
+        }, {
+            "@IDD_DHCP_MAIN_TREEFORM.IDC_TREE_MAIN", "FILL:BOTH;OPTIMUM-SIZE:20;CELL:0,1;HELPGEN:FALSE;SIZE:192,287;"
+        }, {
+            "@IDD_DHCP_SPECIALLOWERVIEW", "ROWS:2;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_SPECIALLOWERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_SPECIALLOWERVIEW.IDC_EDIT_DHCPSPECIALLOWERVIEW_TITLE", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;"
+        }, {
+            "@IDD_DHCP_SPECIALLOWERVIEW.IDC_LIST_DHCPSPECIALLOWERVIEW_LIST", "FILL:BOTH;OPTIMUM-SIZE:6;HELPGEN:FALSE;CELL:0,1;SIZE:301,108;"
+        }, {
+            "@IDD_DHCP_SPECIALUPPERVIEW", "ROWS:1;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_SPECIALUPPERVIEW.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;"
+        }, {
+            "@IDD_DHCP_SPECIALUPPERVIEW.IDC_LIST_DHCPSPECIALUPPERVIEW_LIST", "FILL:BOTH;OPTIMUM-SIZE:11;HELPGEN:FALSE;CELL:0,0;SIZE:301,173;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG", "ROWS:3;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;COLUMNS:1;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG.Group1", "ANCHOR:SOUTHEAST;INSETRIGHT:15;COLSPAN:0;COLUMNS:4;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;FILL:NONE;INSETBOTTOM:10;ROWS:1;INSETTOP:10;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG.IDHELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:3,0;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG.IDOK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG.IDOPEN", "INSETRIGHT:50;HELPGEN:FALSE;CELL:0,0;"
+        }, {
+            "@IDD_DHCP_SPECIALVIEWDIALOG.SplitPane1", "INSETLEFT:15;INSETTOP:10;INSETRIGHT:15;STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;"
+        }, {
+            "@IDD_MAIN_RIGHT_SIDE", "ROWS:3;HELPPLUGIN:com.ibm.iseries.dhcp.help.doc;HELPGEN:FALSE;COLUMNS:2;"
+        }, {
+            "@IDD_MAIN_RIGHT_SIDE.SplitPane1", "ROWSPAN:3;STYLE:DUAL;CELL:0,0;COLSPAN:2;HELPGEN:FALSE;"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.ID_BUTTON_DHCP_FIND_NOW.TEXT", "\u3059\u3050\u306B\u691C\u7D22"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDC_DROP_FIND_LOOKIN.TEXT", "\u691C\u7D22:"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDC_EDIT_FIND_SEARCHFOR.TEXT", "\u691C\u7D22\u6587\u5B57\u5217:"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDC_STATIC_FIND_FIND_RESULTS.VALUE", "\u691C\u7D22\u7D50\u679C:"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDHELP.TEXT", "\u30D8\u30EB\u30D7"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDOK.TEXT", "OK"
+        }, {
+            "IDD_DHCP_FIND_DIALOG.IDOPEN.TEXT", "\u958B\u304F"
+        }, {
+            "IDD_DHCP_FIND_LOWERVIEW.COLUMN001.TEXT", "\u30AB\u30E9\u30E0"
+        }, {
+            "IDD_DHCP_FIND_UPPERVIEW.COLUMN001.TEXT", "\u4E00\u81F4\u9805\u76EE"
+        }, {
+            "IDD_DHCP_FIND_UPPERVIEW.Column1.TEXT", "\u30ED\u30B1\u30FC\u30B7\u30E7\u30F3"
+        }, {
+            "IDD_DHCP_MAIN_CONTENTSFORM.COLUMN001.TEXT", "\u540D\u524D"
+        }, {
+            "IDD_DHCP_MAIN_CONTENTSFORM.Column1.TEXT", "\u8A18\u8FF0"
+        }, {
+            "IDD_DHCP_MAIN_OPTIONSFORM.COLUMN001.TEXT", "\u30BF\u30B0"
+        }, {
+            "IDD_DHCP_MAIN_OPTIONSFORM.Column1.TEXT", "\u540D\u524D"
+        }, {
+            "IDD_DHCP_MAIN_OPTIONSFORM.Column2.TEXT", "\u5024"
+        }, {
+            "IDD_DHCP_SPECIALLOWERVIEW.COLUMN001.TEXT", "\u30AB\u30E9\u30E0"
+        }, {
+            "IDD_DHCP_SPECIALUPPERVIEW.COLUMN001.TEXT", "\u30AB\u30E9\u30E0"
+        }, {
+            "IDD_DHCP_SPECIALVIEWDIALOG.IDHELP.TEXT", "\u30D8\u30EB\u30D7"
+        }, {
+            "IDD_DHCP_SPECIALVIEWDIALOG.IDOK.TEXT", "OK"
+        }, {
+            "IDD_DHCP_SPECIALVIEWDIALOG.IDOPEN.TEXT", "\u958B\u304F"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_COMMENT.TEXT", "\u65B0\u898F\u30B3\u30E1\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT", "\u65B0\u898F\u9664\u5916\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8\u30B0\u30EB\u30FC\u30D7"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_ADD_VENDOR.TEXT", "\u65B0\u898F\u30D9\u30F3\u30C0\u30FC "
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_CLASS.TEXT", "\u65B0\u898F\u30AF\u30E9\u30B9"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_CLIENT.TEXT", "\u65B0\u898F\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8 - \u57FA\u672C"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_DHCP_EDIT_DELETE_1.TEXT", "\u524A\u9664"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT", "\u30D7\u30ED\u30D1\u30C6\u30A3\u30FC"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_SUBNET_DISABLE.TEXT", "\u4F7F\u7528\u4E0D\u53EF"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.ID_SUBNET_ENABLE.TEXT", "\u4F7F\u7528\u53EF\u80FD"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8 - \u62E1\u5F35"
+        }, {
+            "IDR_DHCP_CONTENTS_CONTEXTMENU.TEXT", "ContentsContextMenu"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_COMMENT.TEXT", "\u30B3\u30E1\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT", "\u9664\u5916\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT", "\u30B5\u30D6\u30CD\u30C3\u30C8\u30B0\u30EB\u30FC\u30D7"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_ADD_VENDOR.TEXT", "\u30D9\u30F3\u30C0\u30FC"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_CLASS.TEXT", "\u30AF\u30E9\u30B9"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_CLIENT.TEXT", "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_MENU_0.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT", "\u30B5\u30D6\u30CD\u30C3\u30C8 - \u57FA\u672C"
+        }, {
+            "IDR_DHCP_MENU_0.ID_DHCP_EDIT_DELETE.TEXT", "\u524A\u9664"
+        }, {
+            "IDR_DHCP_MENU_0.ID_FILE_MIGRATEBOOTP.TEXT", "BOOTP \u306E\u79FB\u884C"
+        }, {
+            "IDR_DHCP_MENU_0.ID_FILE_NEWCONFIGURATION.TEXT", "\u65B0\u898F\u69CB\u6210"
+        }, {
+            "IDR_DHCP_MENU_0.ID_FILE_OPTIONTEMPLATES.TEXT", "\u30AA\u30D7\u30B7\u30E7\u30F3\u30FB\u30C6\u30F3\u30D7\u30EC\u30FC\u30C8"
+        }, {
+            "IDR_DHCP_MENU_0.ID_FILE_PROPERTIES.TEXT", "\u30D7\u30ED\u30D1\u30C6\u30A3\u30FC"
+        }, {
+            "IDR_DHCP_MENU_0.ID_SERVER_CLOSE.TEXT", "\u9589\u3058\u308B"
+        }, {
+            "IDR_DHCP_MENU_0.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT", "\u30B5\u30D6\u30CD\u30C3\u30C8 - \u62E1\u5F35"
+        }, {
+            "IDR_DHCP_MENU_0.IDR_DHCP_MENU_0_0.TEXT", "\u65B0\u898F"
+        }, {
+            "IDR_DHCP_MENU_0.TEXT", "\u30D5\u30A1\u30A4\u30EB(%F)"
+        }, {
+            "IDR_DHCP_MENU_1.ID_DHCP_EDIT_COPY.TEXT", "\u30B3\u30D4\u30FC "
+        }, {
+            "IDR_DHCP_MENU_1.ID_DHCP_EDIT_CUT.TEXT", "\u5207\u308A\u53D6\u308A"
+        }, {
+            "IDR_DHCP_MENU_1.ID_DHCP_EDIT_FIND.TEXT", "\u691C\u7D22"
+        }, {
+            "IDR_DHCP_MENU_1.ID_DHCP_EDIT_PASTE.TEXT", "\u8CBC\u308A\u4ED8\u3051"
+        }, {
+            "IDR_DHCP_MENU_1.TEXT", "\u7DE8\u96C6(%E)"
+        }, {
+            "IDR_DHCP_MENU_2.ID_VIEW_CLASS.TEXT", "\u30AF\u30E9\u30B9\u30FB\u30D3\u30E5\u30FC"
+        }, {
+            "IDR_DHCP_MENU_2.ID_VIEW_CLIENT.TEXT", "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30D3\u30E5\u30FC"
+        }, {
+            "IDR_DHCP_MENU_2.ID_VIEW_OPTION.TEXT", "\u30AA\u30D7\u30B7\u30E7\u30F3\u30FB\u30D3\u30E5\u30FC"
+        }, {
+            "IDR_DHCP_MENU_2.ID_VIEW_SUBNET.TEXT", "\u30B5\u30D6\u30CD\u30C3\u30C8\u30FB\u30D3\u30E5\u30FC"
+        }, {
+            "IDR_DHCP_MENU_2.TEXT", "\u30D3\u30E5\u30FC(%V)"
+        }, {
+            "IDR_DHCP_MENU_3.ID_SERVER_UPDATE.TEXT", "\u30B5\u30FC\u30D0\u30FC\u306E\u66F4\u65B0"
+        }, {
+            "IDR_DHCP_MENU_3.TEXT", "\u30B5\u30FC\u30D0\u30FC(%S)"
+        }, {
+            "IDR_DHCP_MENU_4.ID_DHCP_HELPTOPICS.TEXT", "\u30D8\u30EB\u30D7\u30FB\u30C8\u30D4\u30C3\u30AF"
+        }, {
+            "IDR_DHCP_MENU_4.TEXT", "\u30D8\u30EB\u30D7(%H)"
+        }, {
+            "IDR_DHCP_OPTIONS_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT", "\u30D7\u30ED\u30D1\u30C6\u30A3\u30FC"
+        }, {
+            "IDR_DHCP_OPTIONS_CONTEXTMENU.TEXT", "\u30AA\u30D7\u30B7\u30E7\u30F3\u30FB\u30B3\u30F3\u30C6\u30AD\u30B9\u30C8\u30FB\u30E1\u30CB\u30E5\u30FC"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_COMMENT.TEXT", "\u65B0\u898F\u30B3\u30E1\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_EXCLUDED_CLIENT.TEXT", "\u65B0\u898F\u9664\u5916\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_SUBNET_GROUP.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8\u30B0\u30EB\u30FC\u30D7"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_ADD_VENDOR.TEXT", "\u65B0\u898F\u30D9\u30F3\u30C0\u30FC "
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_CLASS.TEXT", "\u65B0\u898F\u30AF\u30E9\u30B9"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_CLIENT.TEXT", "\u65B0\u898F\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_CONFIGURE_NEW_SUBNETBASIC.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8 - \u57FA\u672C"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_DHCP_EDIT_DELETE_1.TEXT", "\u524A\u9664"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_FILE_NEWCONFIGURATION.TEXT", "\u65B0\u898F\u69CB\u6210"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_FILE_PROPERTIES.TEXT", "\u30D7\u30ED\u30D1\u30C6\u30A3\u30FC"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_SERVER_UPDATE.TEXT", "\u30B5\u30FC\u30D0\u30FC\u306E\u66F4\u65B0"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_SUBNET_DISABLE.TEXT", "\u4F7F\u7528\u4E0D\u53EF"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.ID_SUBNET_ENABLE.TEXT", "\u4F7F\u7528\u53EF\u80FD"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.IDM_EXPLORE.TEXT", "\u63A2\u7D22"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.IDM_FILE_CONFIGURE_NEW_SUBNETADVANCED.TEXT", "\u65B0\u898F\u30B5\u30D6\u30CD\u30C3\u30C8 - \u62E1\u5F35"
+        }, {
+            "IDR_DHCP_TREE_CONTEXTMENU.TEXT", "\u4E00\u822C\u30B3\u30F3\u30C6\u30AD\u30B9\u30C8\u30FB\u30E1\u30CB\u30E5\u30FC"
+        }
+    };
+
+}

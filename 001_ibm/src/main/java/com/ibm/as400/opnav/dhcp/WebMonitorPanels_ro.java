@@ -1,0 +1,34 @@
+package com.ibm.as400.opnav.dhcp;
+
+/** Romanian resource bundle
+ */
+public class WebMonitorPanels_ro extends java.util.ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  static final Object[][] contents = 
+  {
+    {"@@Package","com.ibm.as400.opnav.dhcp"},
+	{"@MONITOR_MAIN_PANEL", "ROWS:3;COLUMNS:2;"},
+	{"@MONITOR_MAIN_PANEL.SplitPane1", "ROWSPAN:3;STYLE:DUAL;CELL:0,0;COLSPAN:2;ORIENTATION:HORIZONTAL;"},
+	{"@MONITOR_MAIN_TABLE", "ROWS:3;COLUMNS:2;"},
+	{"@MONITOR_MAIN_TABLE.IDD_DHCP_MONITOR_TABLE", "ROWSPAN:2;CELL:0,1;COLSPAN:2;"},
+	{"@MONITOR_MAIN_TABLE.String1", "CELL:0,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:80;"},
+	{"@MONITOR_MAIN_TREE", "ROWS:3;COLUMNS:2;"},
+	{"@MONITOR_MAIN_TREE.IDD_DHCP_MONITOR_TREE", "ROWSPAN:2;CELL:0,1;COLSPAN:2;"},
+	{"@MONITOR_MAIN_TREE.String1", "CELL:0,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+	{"IDR_DHCP_MONITOR_MENU_0.ID_FILE_CLOSE_MONITOR.TEXT","Închidere"},
+	{"IDR_DHCP_MONITOR_MENU_0.ID_FILE_START_MONITOR.TEXT","Pornire"},
+	{"IDR_DHCP_MONITOR_MENU_0.ID_FILE_STOP_MONITOR.TEXT","Oprire"},
+	{"IDR_DHCP_MONITOR_MENU_0.TEXT","%Fişier"},
+	{"IDR_DHCP_MONITOR_MENU_1.ID_FILE_FIND_MONITOR.TEXT","Găsire"},
+	{"IDR_DHCP_MONITOR_MENU_1.TEXT","%Editare"},
+	{"IDR_DHCP_MONITOR_MENU_2.ID_REFRESH_MONITOR.TEXT","Reîmprospătare"},
+	{"IDR_DHCP_MONITOR_MENU_2.TEXT","Vizualizare"},
+	{"IDR_DHCP_MONITOR_MENU_3.HELP.TEXT","Subiecte ajutor"},
+	{"IDR_DHCP_MONITOR_MENU_3.TEXT","Ajutor"},
+
+  };
+}

@@ -1,0 +1,195 @@
+package com.ibm.as400.opnav.fixdownload;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese-locale bundle for the fix download wizard. ResourceBundle.getBundle finds it by the
+ * class name suffix "_zh", so the class name and package must stay as they are. Lookups are by
+ * exact, case-sensitive key, so "iPTFPanel_1" and "IPTF_WIZARD" are separate keys.
+ */
+public class FixDownload_zh extends ListResourceBundle
+{
+    /**
+     * Each row is a key and a value. ListResourceBundle throws NullPointerException when it loads
+     * a row whose key or value is null. If a key appears twice, the later row wins without any
+     * warning. Keys that begin with "@", and keys ending in EditorBounds, EditorOptions, Icon or a
+     * .gif path, hold settings and resource paths rather than display text, so they should be
+     * copied unchanged across locales. Values with {n} are MessageFormat patterns. The number is
+     * the index of the caller's argument, not its position in the sentence, which is why
+     * IDS_JOB_INFO can show {0}, {2}, {1} in that order. Pattern values must keep the same indices
+     * as the caller passes. A literal single quote in such a value would need to be doubled. An
+     * empty value such as iPTFPanel_1.LABEL3 is still a real entry, so lookups of it return "" and
+     * do not fall back to another bundle.
+     */
+    static final Object[][] contents = {
+        {"@EclipsePluginID", "com.ibm.iseries.wh.help.doc"},
+        {"@FileEditorBounds", "3,75,329,308"},
+        {"@GenerateHelp", "1"},
+        {"@Serialize", "1"},
+        {"ECS_CONNECTION_PAGE", "\u4E0B\u8F7D\u4FEE\u8BA2 \uFF0D \u901A\u7528\u8FDE\u63A5"},
+        {"ECS_CONNECTION_PAGE.BUTTON_TEST", "\u6D4B\u8BD5\u201C\u901A\u7528\u8FDE\u63A5\u201D"},
+        {"ECS_CONNECTION_PAGE.BUTTON1", "\u542F\u52A8\u201C\u901A\u7528\u8FDE\u63A5\u5411\u5BFC\u201D"},
+        {"ECS_CONNECTION_PAGE.EditorBounds", "103,1,916,513"},
+        {"ECS_CONNECTION_PAGE.EditorOptions", "0,1"},
+        {"ECS_CONNECTION_PAGE.IDC_STATIC_REG_WELCOME_PICTURE", "com/ibm/as400/opnav/fixdownload/ah2005.gif"},
+        {"ECS_CONNECTION_PAGE.IDC_STATIC_REG_WELCOME_TEXT2", "PTF \u5C06\u4F7F\u7528 ECS \u901A\u7528\u8FDE\u63A5\u76F4\u63A5\u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002"},
+        {"ECS_CONNECTION_PAGE.LABEL_TEST", "\u201C\u901A\u7528\u8FDE\u63A5\u201D\u6D4B\u8BD5\u7684\u72B6\u6001\uFF1A"},
+        {"ECS_CONNECTION_PAGE.LABEL1", "\u5355\u51FB\u4E0B\u9762\u7684\u6309\u94AE\u6765\u914D\u7F6E\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002"},
+        {"ECS_CONNECTION_PAGE.LABEL1_1", "\u5355\u51FB\u4E0B\u9762\u7684\u6309\u94AE\u6765\u6D4B\u8BD5\u4E0E IBM \u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002"},
+        {"ECS_CONNECTION_PAGE.TEXTFIELD1", "\u672A\u6D4B\u8BD5"},
+        {"ECS_PTFWelcomePage", "\u4E0B\u8F7D\u4FEE\u8BA2 \uFF0D \u6B22\u8FCE\u4F7F\u7528"},
+        {"ECS_PTFWelcomePage.BUTTON1", "\u914D\u7F6E\u901A\u7528\u8FDE\u63A5"},
+        {"ECS_PTFWelcomePage.EditorBounds", "104,41,869,464"},
+        {"ECS_PTFWelcomePage.EditorOptions", "0,1"},
+        {"ECS_PTFWelcomePage.IDC_STATIC_REG_WELCOME_PICTURE", "com/ibm/as400/opnav/fixdownload/ah2005.gif"},
+        {"ECS_PTFWelcomePage.IDC_STATIC_REG_WELCOME_TEXT2", "\u5F53\u524D\u5EFA\u8BAE\u670D\u52A1 PTF \u5C06\u901A\u8FC7\u4E0E IBM \u7684\u901A\u7528\u8FDE\u63A5\u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002"},
+        {"ECS_PTFWelcomePage.IDC_STATIC_REG_WELCOME_TEXT4", "\u60A8\u968F\u65F6\u53EF\u4EE5\u901A\u8FC7\u5355\u51FB\u201C\u53D6\u6D88\u201D\u6765\u53D6\u6D88\u3002"},
+        {"ECS_PTFWelcomePage.LABEL1", "\u5355\u51FB\u4E0B\u9762\u7684\u6309\u94AE\u6765\u914D\u7F6E\u4E0E IBM \u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002"},
+        {"FMAFailed", "\u4E0B\u8F7D\u4FEE\u8BA2"},
+        {"FMAFailed.BUTTON1", "\u786E\u5B9A"},
+        {"FMAFailed.BUTTON3", "\u5E2E\u52A9"},
+        {"FMAFailed.EditorBounds", "233,17,722,439"},
+        {"FMAFailed.EditorOptions", "0,1"},
+        {"FMAFailed.LABEL1", "\u672A\u80FD\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8\u201C\u4FEE\u8BA2\u7EF4\u62A4\u987E\u95EE\u7A0B\u5E8F\u201D\u3002\u53EF\u4EE5\u7A0D\u540E\u5728\u4EE5\u4E0B URL \u5904\u8BBF\u95EE\u201C\u4FEE\u8BA2\u7EF4\u62A4\u987E\u95EE\u7A0B\u5E8F\u201D\uFF1Ahttp://as400service.ibm.com/supporthome.nsf/document/22721158"},
+        {"FMAFailed.LABEL2_SUB", "\u672A\u80FD\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8\u201C\u4FEE\u8BA2\u7EF4\u62A4\u987E\u95EE\u7A0B\u5E8F\u201D\u3002\u53EF\u4EE5\u7A0D\u540E\u5728\u4EE5\u4E0B URL \u5904\u8BBF\u95EE\u201C\u4FEE\u8BA2\u7EF4\u62A4\u987E\u95EE\u7A0B\u5E8F\u201D\uFF1A{0}"},
+        {"FMAPanel", "\u4E0B\u8F7D\u4FEE\u8BA2"},
+        {"FMAPanel.BUTTON1", "\u786E\u5B9A"},
+        {"FMAPanel.BUTTON2", "\u53D6\u6D88"},
+        {"FMAPanel.BUTTON3", "\u5E2E\u52A9"},
+        {"FMAPanel.EditorBounds", "312,4,681,423"},
+        {"FMAPanel.EditorOptions", "0,1"},
+        {"FMAPanel.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"FMAPanel.LABEL1", "\u5EFA\u8BAE\u5BF9\u6240\u6709 System i \u5BA2\u6237\u4F7F\u7528\u7A0B\u5E8F\u7EF4\u62A4\u7B56\u7565\u3002\u901A\u8FC7\u5EFA\u7ACB\u7EF4\u62A4\u7B56\u7565\uFF0C\u53EF\u4EE5\u51CF\u5C11\u5BF9\u7531\u4E8E\u610F\u5916\u505C\u6B62\u6216\u7A0B\u5E8F\u6545\u969C\u800C\u5F15\u8D77\u7684 System i \u64CD\u4F5C\u7684\u5F71\u54CD\u3002\u6309\u201C\u786E\u5B9A\u201D\u4EE5\u542F\u52A8\u201C\u4FEE\u8BA2\u7EF4\u62A4\u987E\u95EE\u7A0B\u5E8F\u201D\uFF0C\u8BE5\u7A0B\u5E8F\u63D0\u4F9B\u4E86\u6709\u5173\u5F00\u53D1\u6709\u6548 i5/OS \u7A0B\u5E8F\u7EF4\u62A4\u7B56\u7565\u7684\u6307\u5357\u3002"},
+        {"IDS_ERROR_COMMUNICATING_SERVER", "\u4E0E\u670D\u52A1\u5668\u8FDB\u884C\u901A\u4FE1\u65F6\u51FA\u9519\u3002{0}"},
+        {"IDS_ERROR_DOWNLOADING_PTF", "\u5728\u4E0B\u8F7D\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u65F6\u53D1\u751F\u610F\u5916\u9519\u8BEF\u3002\n{0}"},
+        {"IDS_ERROR_GETTING_PTF", "\u5728\u8BA1\u7B97\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u6570\u65F6\u53D1\u751F\u610F\u5916\u9519\u8BEF\u3002\n{0}"},
+        {"IDS_ERROR_UNEXPECTED_ERROR", "\u53D1\u751F\u4E86\u610F\u5916\u7684\u7A0B\u5E8F\u9519\u8BEF\u3002\n{0}"},
+        {"IDS_ERROR_UNEXPECTED_ERROR_IPTF", "\u5728\u4ECE\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u201D\u4E2D\u542F\u52A8\u201C\u901A\u7528\u8FDE\u63A5\u201D\u5411\u5BFC\u65F6\u53D1\u751F\u4E86\u610F\u5916\u9519\u8BEF\u3002\n{0}"},
+        {"IDS_ERROR_UNEXPECTED_ERROR_UCW", "\u5728\u4ECE\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u201D\u4E2D\u542F\u52A8\u201C\u901A\u7528\u8FDE\u63A5\u201D\u5411\u5BFC\u65F6\u53D1\u751F\u4E86\u610F\u5916\u9519\u8BEF\u3002\n{0}"},
+        {"IDS_ERROR_UNEXPECTED_ERROR_UCW2", "\u5728\u4ECE\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u201D\u4E2D\u542F\u52A8\u201C\u901A\u7528\u8FDE\u63A5\u201D\u5411\u5BFC\u65F6\u53D1\u751F\u4E86\u610F\u5916\u9519\u8BEF\u3002\n{0} \n{1}"},
+        {"IDS_EZ_ABOUT_TEXT", "\u201C\u4FEE\u8BA2\u4E0B\u8F7D\u5B89\u88C5\u5411\u5BFC\u201D\u5C06\u6700\u65B0\u7684\u4E00\u7EC4 PTF \u4E0B\u8F7D\u5230\u7CFB\u7EDF\u4E2D\u3002"},
+        {"IDS_EZ_ESTIMATED_TIME_TEXT", "15 \u5206\u949F"},
+        {"IDS_EZ_ITEM_TEXT", "\u4FEE\u8BA2\u4E0B\u8F7D\u5411\u5BFC"},
+        {"IDS_EZ_PREREQ_TEXT", "\u201C\u4FEE\u8BA2\u4E0B\u8F7D\u5411\u5BFC\u201D\u6CA1\u6709\u5148\u51B3\u6761\u4EF6\u3002"},
+        {"IDS_JOB_INFO", "\u4F5C\u4E1A\u540D\uFF1A{0} \u4F5C\u4E1A\u53F7\uFF1A{2} \u7528\u6237\uFF1A{1}"},
+        {"IDS_LOADING_DATA", "\u6B63\u5728\u88C5\u5165\u5411\u5BFC\u6570\u636E..."},
+        {"IDS_LOADING_PANELS", "\u6B63\u5728\u88C5\u5165\u5411\u5BFC\u9762\u677F..."},
+        {"IDS_LOADING_UCW", "\u6B63\u5728\u88C5\u5165\u201C\u901A\u7528\u8FDE\u63A5\u201D\u5411\u5BFC..."},
+        {"IDS_NO", "\u5426"},
+        {"IDS_NOT_TESTED", "\u672A\u6D4B\u8BD5"},
+        {"IDS_PTF_CONNECTION_NAME", "\u4E0B\u8F7D\u4FEE\u8BA2"},
+        {"IDS_PTF_WIZARD_FAILED", "\u5DF2\u5B8C\u6210\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u5411\u5BFC\u201D\u3002"},
+        {"IDS_PTF_WIZARD_FINISH", "\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4EE5\u5C06\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF \u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002"},
+        {"IDS_PTF_WIZARD_FINISH_FAILED", "\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u5411\u5BFC\u201D\u672A\u80FD\u4E0B\u8F7D\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u3002"},
+        {"IDS_PTF_WIZARD_FINISH_IPTF", "\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u5411\u5BFC\u201D\u542F\u52A8\u4E86 iPTF \u6765\u4E0B\u8F7D\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u3002\u9A8C\u8BC1 iPTF \u662F\u5426\u6210\u529F\u4E0B\u8F7D\u4E86 PTF\uFF0C\u5E76\u9075\u5FAA\u4E0B\u9762\u7684\u6307\u793A\u4FE1\u606F\u6765\u5E94\u7528 PTF\u3002"},
+        {"IDS_PTF_WIZARD_SUMMARY", "\u795D\u8D3A\u60A8\uFF0C\u60A8\u5DF2\u7ECF\u6210\u529F\u5B8C\u6210\u4E86\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u5411\u5BFC\u201D\u3002"},
+        {"IDS_PTF_WIZARD_TITLE", "\u4E0B\u8F7D\u4FEE\u8BA2"},
+        {"IDS_RECONFIGURE_UC", "\u5355\u51FB\u4E0B\u9762\u7684\u6309\u94AE\u6765\u66F4\u6539\u201C\u901A\u7528\u8FDE\u63A5\u201D\u7684\u914D\u7F6E\u3002"},
+        {"IDS_REG_WIZARD_FINISH", "\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4EE5\u5C06\u6CE8\u518C\u4FE1\u606F\u4FDD\u5B58\u81F3\u7CFB\u7EDF\u4EE5\u4F9B\u4EE5\u540E\u6536\u96C6\u3002"},
+        {"IDS_REG_WIZARD_SUMMARY", "\u795D\u8D3A\u60A8\uFF0C\u60A8\u5DF2\u6210\u529F\u5B8C\u6210\u4E86\u201C\u7CFB\u7EDF\u6CE8\u518C\u5411\u5BFC\u201D\u3002"},
+        {"IDS_REGISTRATION_WIZARD_TITLE", "\u670D\u52A1\u6CE8\u518C\u5411\u5BFC"},
+        {"IDS_REPLACE_FILE_PROMPT", "{0} \u5DF2\u5B58\u5728\u3002\u60F3\u8981\u66FF\u6362\u5B83\u5417\uFF1F"},
+        {"IDS_SAVE_TITLE", "\u4FDD\u5B58\u5411\u5BFC\u6458\u8981\u4FE1\u606F"},
+        {"IDS_STATUS_AUTHORITY", "\u6B63\u5728\u68C0\u67E5\u7528\u6237\u6743\u9650..."},
+        {"IDS_STATUS_NONE", "..."},
+        {"IDS_STATUS_VERSION", "\u6B63\u5728\u68C0\u67E5\u7CFB\u7EDF\u7248\u672C..."},
+        {"IDS_SUMMARY_IFIXES_ERROR", "\u5411\u5BFC\u786E\u5B9A\u672A\u80FD\u542F\u52A8 iPTF\u3002<A href=\"http://www-912.ibm.com/servlet/IndOrd \">\u542F\u52A8 iPTF</A>"},
+        {"IDS_SUMMARY_IFIXES_ERROR_SUB", "\u5411\u5BFC\u786E\u5B9A\u672A\u80FD\u542F\u52A8 iPTF\u3002<A href=\"{0} \">\u542F\u52A8 iPTF</A>"},
+        {"IDS_SUMMARY_IFIXES_ERROR1", "\u5411\u5BFC\u786E\u5B9A\u672A\u80FD\u542F\u52A8 iPTF\u3002"},
+        {"IDS_SUMMARY_IFIXES_ERROR2", "\u5411\u5BFC\u786E\u5B9A\u672A\u80FD\u542F\u52A8 iPTF\u3002iPTF \u7684 URL \u4E3A\uFF1A{0}"},
+        {"IDS_SUMMARY_IFIXES_ERROR3", "\u5411\u5BFC\u786E\u5B9A\u672A\u80FD\u542F\u52A8 iPTF\u3002iPTF \u7684 URL \u4E3A\uFF1Ahttp://ibm.com/eserver/iseries/support/"},
+        {"IDS_SUMMARY_IFIXES_LAUNCH_ERROR", "\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8 iPTF \u65F6\u51FA\u9519\u3002{0}"},
+        {"IDS_SUMMARY_IFIXES_LAUNCH_UNKNOWN_ERROR", "\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8 iPTF \u65F6\u53D1\u751F\u4E86\u672A\u77E5\u9519\u8BEF\u3002"},
+        {"IDS_SUMMARY_IFIXES_LAUNCH_UNKNOWN_ERROR_URL", "\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8 iPTF \u65F6\u53D1\u751F\u4E86\u672A\u77E5\u9519\u8BEF\u3002iPTF \u7684 URL \u4E3A\uFF1A{0}"},
+        {"IDS_SUMMARY_INSTALL_STEP1", "\u53C2\u8003\u4FE1\u606F\u4E2D\u5FC3\u7CFB\u7EDF\u89C4\u5212\u548C\u5B89\u88C5\u201D\u4E3B\u9898\uFF08> System i \u5165\u95E8 > \u7BA1\u7406\u7CFB\u7EDF\u64CD\u4F5C > \u7BA1\u7406\u4FEE\u8BA2\uFF09\u4EE5\u83B7\u53D6\u6709\u5173 PTF \u8FDB\u7A0B\u7684\u8BE6\u7EC6\u4FE1\u606F\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP2", "\u6253\u5370\u5E76\u9605\u8BFB\u6BCF\u5C01\u8BF4\u660E\u4FE1\u51FD\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP3", "\u5982\u679C\u5728\u4EFB\u4F55\u8BF4\u660E\u4FE1\u51FD\u4E2D\u5177\u6709\u5173\u4E8E\u5B89\u88C5\u4E4B\u524D\u7684\u4EFB\u4F55\u7279\u6B8A\u6307\u793A\u4FE1\u606F\uFF0C\u90A3\u4E48\u9996\u5148\u5E94\u9075\u5FAA\u8FD9\u4E9B\u6307\u793A\u4FE1\u606F\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP4", "\u5728\u4EFB\u4F55\u547D\u4EE4\u884C\u4E0A\u8F93\u5165\u201Cgo ptf\u201D\uFF0C\u5E76\u6309 Enter \u952E\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP5", "\u5728\u201C\u7A0B\u5E8F\u4E34\u65F6\u6027\u4FEE\u8BA2\u201D\uFF08PTF\uFF09\u5C4F\u5E55\u4E0A\u9009\u62E9\u9009\u9879 8\uFF08\u5B89\u88C5\u7A0B\u5E8F\u4E34\u65F6\u6027\u4FEE\u8BA2\u5305\uFF09\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP6", "\u5728\u201C\u8BBE\u5907\u201D\u5B57\u6BB5\u4E2D\u8F93\u5165 *service\uFF0C\u800C\u5728\u201C\u81EA\u52A8 IPL\u201D\u5B57\u6BB5\u4E2D\u8F93\u5165 Y\uFF08\u662F\uFF09\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP7", "\u6309 Enter \u952E\u3002"},
+        {"IDS_SUMMARY_INSTALL_STEP8", "\u5728\u5B8C\u6210 IPL \u4E4B\u540E\uFF0C\u9A8C\u8BC1\u662F\u5426\u5B89\u88C5\u4E86 PTF\u3002\u5982\u679C\u5728\u8BF4\u660E\u4FE1\u51FD\u4E2D\u5177\u6709\u5173\u4E8E\u5B89\u88C5\u4E4B\u540E\u7684\u4efb\u4F55\u7279\u6B8A\u6307\u793A\u4FE1\u606F\uFF0C\u90A3\u4E48\u6B64\u65F6\u5E94\u9075\u5FAA\u90A3\u4E9B\u6307\u793A\u4FE1\u606F\u3002"},
+        {"IDS_SUMMARY_INSTRUCTIONS_HEADING", "\u5B89\u88C5\u6307\u793A\u4FE1\u606F"},
+        {"IDS_SUMMARY_LABEL", "{0}\uFF1A"},
+        {"IDS_SUMMARY_LABEL_CURRENT_PTF", "\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF"},
+        {"IDS_SUMMARY_LABEL_CUSTOMER_NUMBER", "\u5BA2\u6237\u7F16\u53F7"},
+        {"IDS_SUMMARY_LABEL_PTF_SIZE", "\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF \u7684\u6700\u5927\u503C"},
+        {"IDS_SUMMARY_POST_PROBLEM", "\u5982\u679C\u4EE5\u4E0A\u7684\u4EFB\u4f55\u4E00\u4e2a\u6B65\u9AA4\u5931\u8D25\uFF0C\u90A3\u4E48\u4E0E\u201C\u8F6F\u4EF6\u670D\u52A1\u4F9B\u5E94\u5546\u201D\u8054\u7CFB\u3002"},
+        {"IDS_SUMMARY_POST_STEP1", "\u9A8C\u8BC1\u662F\u5426\u5B8C\u6210\u4E86\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u7684\u4E0B\u8F7D\u3002"},
+        {"IDS_SUMMARY_POST_STEP2", "\u5E94\u7528\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\u3002"},
+        {"IDS_SUMMARY_POST_VERIFY", "\u68C0\u67E5\u4F5C\u4E1A\u540D {0} \u7F16\u53F7 {1} \u7528\u6237 {2} \u7684\u4F5C\u4E1A\u8BB0\u5F55\u3002\u5982\u679C\u53D1\u73B0\u6709\u4E00\u6761\u6D88\u606F\u201CPTF \u6307\u4EE4\u5DF2\u5B8C\u6210\u201D\uFF0C\u90A3\u4E48\u8868\u793A\u4E0B\u8F7D\u5DF2\u5B8C\u6210\u3002\u8FD8\u53EF\u4EE5\u4F7F\u7528 WRKPTFGRP \u547D\u4EE4\u6765\u663E\u793A PTF \u7684\u72B6\u6001\u3002"},
+        {"IDS_SUMMARY_PTF_SIZE", "50 MB"},
+        {"IDS_SUMMARY_UC_ERROR", "\u201C\u5411\u5BFC\u201D\u786E\u5B9A\u4E0E IBM \u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u5931\u8D25\u3002"},
+        {"IDS_TEST_FAILURE", "\u6D4B\u8BD5\u201C\u901A\u7528\u8FDE\u63A5 ECS \u7248\u201D\u5931\u8D25\u3002"},
+        {"IDS_TEST_STARTED", "\u542F\u52A8\u4E86 ECS \u6D4B\u8BD5\uFF08SNDSRVRQS\uFF09\u3002"},
+        {"IDS_TEST_SUCCESS", "\u6210\u529F\u5B8C\u6210\u4E86\u6D4B\u8BD5\u201C\u901A\u7528\u8FDE\u63A5 ECS \u7248\u201D\u3002"},
+        {"IDS_TESTING_CONNECTION", "\u6B63\u5728\u6D4B\u8BD5\u201C\u901A\u7528\u8FDE\u63A5\u201D..."},
+        {"IDS_TITLE_FORMAT", "{0} - {1}"},
+        {"IDS_UC_CONFIGURED", "\u914D\u7F6E\u4E86\u5FC5\u9700\u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002\u5355\u51FB\u4E0B\u9762\u7684\u6309\u94AE\u4EE5\u6539\u53D8\u4E0E IBM \u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002"},
+        {"IDS_UC_TESTING", "\u6B63\u5728\u6D4B\u8BD5\u4E0E IBM \u7684\u201C\u901A\u7528\u8FDE\u63A5\u201D\u3002\u8FD9\u53EF\u80FD\u8981\u82B1\u51E0\u5206\u949F\u65F6\u95F4\u3002"},
+        {"IDS_USER_NOT_AUTHORIZED_SERVICE", "\u7528\u6237 {0} \u6CA1\u6709\u5FC5\u9700\u7684\u7CFB\u7EDF\u7279\u6743\u3002\u7528\u6237\u5FC5\u987B\u5177\u6709\u4E0B\u5217\u7279\u6743\uFF1A\u7CFB\u7EDF\u670D\u52A1\u8BBF\u95EE\u6743\u3002"},
+        {"IDS_YES", "\u662F"},
+        {"INVALID_RELEASE_NOT_V5R2_OR_LATER", "\u7248\u672C\u6216\u53D1\u884C\u7248\u4E0D\u6B63\u786E\u3002\u64CD\u4F5C\u7CFB\u7EDF\u7248\u672C\u5FC5\u987B\u662F V5R2 \u6216\u66F4\u9AD8\u7248\u672C\u624D\u80FD\u8FD0\u884C\u6B64\u5411\u5BFC\u3002"},
+        {"IPTF_WIZARD.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"iPTFPanel_1", "PTF \u66F4\u65B0\u5411\u5BFC"},
+        {"iPTFPanel_1.BUTTON1", "\u786E\u5B9A"},
+        {"iPTFPanel_1.BUTTON2", "\u53D6\u6D88"},
+        {"iPTFPanel_1.BUTTON3", "\u5E2E\u52A9"},
+        {"iPTFPanel_1.EditorBounds", "324,3,681,469"},
+        {"iPTFPanel_1.EditorOptions", "0,1"},
+        {"iPTFPanel_1.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"iPTFPanel_1.LABEL1", "\u73B0\u5728\uFF0C\u5411\u5BFC\u5C06\u5C1D\u8BD5\u5728\u7F3A\u7701\u6D4F\u89C8\u5668\u4E2D\u542F\u52A8 iPTF \u5E94\u7528\u7A0B\u5E8F\u3002\u6B64\u5E94\u7528\u7A0B\u5E8F\u5141\u8BB8\u60A8\u5C06\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF \u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002"},
+        {"iPTFPanel_1.LABEL2", "\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\uFF1A"},
+        {"iPTFPanel_1.LABEL3", ""},
+        {"PANEL_PROGRESS", "\u4E0B\u8F7D\u4FEE\u8BA2\u5411\u5BFC"},
+        {"PANEL_PROGRESS.EditorBounds", "172,57,623,423"},
+        {"PANEL_PROGRESS.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"PANEL_PROGRESS.LABEL1", "\u6B63\u5728\u88C5\u5165\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u201D\u5411\u5BFC..."},
+        {"PTF_ECS_WIZARD.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"PTF_Summary", "\u4E0B\u8F7D\u4FEE\u8BA2 \uFF0D \u6458\u8981"},
+        {"PTF_Summary.EditorBounds", "106,2,911,514"},
+        {"PTF_Summary.EditorOptions", "0,1"},
+        {"PTF_Summary.IDC_STATIC_PPP_SUMMARY_PICTURE", "com/ibm/as400/opnav/fixdownload/ah2005.gif"},
+        {"PTF_Summary.IDC_STATIC_SUMMARY_TEXT", "MRI \u5360\u4F4D\u7B26"},
+        {"PTF_Summary.IDC_STATIC_SUMMARY_TEXT2", "MRI \u5360\u4F4D\u7B26"},
+        {"PTF_Summary.SAVE_BUTTON", "\u4FDD\u5B58\u5230\u6587\u4EF6..."},
+        {"PTF_WIZARD.EditorBounds", "262,177,454,250"},
+        {"PTF_WIZARD.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"PTFComplete.IDC_STATIC_REG_WELCOME_PICTURE", "com/ibm/as400/opnav/serviceWizards/is3001.gif"},
+        {"TestConnection", "\u9A8C\u8BC1\u201C\u901A\u7528\u8FDE\u63A5 ECS \u7248\u201D"},
+        {"TestConnection.ATTConnectionStatusLabel", "\u8FDE\u63A5\u72B6\u6001\uFF1A"},
+        {"TestConnection.CANCEL_BUTTON", "\u53D6\u6D88"},
+        {"TestConnection.EditorBounds", "246,4,757,546"},
+        {"TestConnection.EditorOptions", "0,1"},
+        {"TestConnection.Icon", "com/ibm/as400/opnav/fixdownload/ah2006.gif"},
+        {"TestConnection.IMAGE1", "com/ibm/as400/opnav/fixdownload/ah2007.gif"},
+        {"TestConnection.LABEL_TESTING", "\u6B63\u5728\u6D4B\u8BD5\u201C\u901A\u7528\u8FDE\u63A5 ECS \u7248\u201D..."},
+        {"TestConnection.OKButton", "\u786E\u5B9A"},
+        {"TestConnection.STATUS_LIST.EditorBounds", "0,75,454,250"},
+        {"WelcomePage", "\u4E0B\u8F7D\u4FEE\u8BA2 \uFF0D \u6B22\u8FCE\u4F7F\u7528"},
+        {"WelcomePage.EditorBounds", "142,11,869,548"},
+        {"WelcomePage.EditorOptions", "0,1"},
+        {"WelcomePage.IDC_STATIC_REG_WELCOME_PICTURE", "com/ibm/as400/opnav/fixdownload/ah2005.gif"},
+        {"WelcomePage.IDC_STATIC_REG_WELCOME_TEXT1", "\u6B22\u8FCE\u4F7F\u7528\u201C\u4E0B\u8F7D\u4FEE\u8BA2\u201D\u5411\u5BFC\u3002"},
+        {"WelcomePage.IDC_STATIC_REG_WELCOME_TEXT2", "\u6B64\u5411\u5BFC\u5C06\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF \u4E2D\u7684\u4FEE\u8BA2\u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002\u8FD9\u4E9B\u4FEE\u8BA2\u4E3A\u670D\u52A1\u5668\u63D0\u4F9B\u6700\u4F4E\u7EA7\u522B\u7684\u4FDD\u4FEE\u670D\u52A1\u3002"},
+        {"WelcomePage.IDC_STATIC_REG_WELCOME_TEXT4", "\u60A8\u968F\u65F6\u53EF\u4EE5\u901A\u8FC7\u5355\u51FB\u201C\u53D6\u6D88\u201D\u6765\u53D6\u6D88\u3002"},
+        {"WelcomePage.LABEL1", "\u60F3\u8981\u5982\u4F55\u4E0B\u8F7D\u201C\u5F53\u524D\u5EFA\u8BAE\u7684\u670D\u52A1 PTF\u201D\uFF1F"},
+        {"WelcomePage.LABEL2", "\u5FC5\u9700\u80FD\u591F\u8BBF\u95EE\u56E0\u7279\u7F51\u3002\u5982\u679C\u60A8\u7684\u5DE5\u4F5C\u7AD9\u80FD\u591F\u8BBF\u95EE\u56E0\u7279\u7F51\uFF0C\u90A3\u4E48\u5EFA\u8BAE\u4F7F\u7528\u6B64\u65B9\u6CD5\u6765\u4E0B\u8F7D PTF\u3002"},
+        {"WelcomePage.LABEL3", "\u201CEZ \u5B89\u88C5\u201D\u8BBF\u95EE\u671F\u95F4\uFF0C\u6307\u793A\u6B64 PC \u80FD\u591F\u8FDE\u63A5\u56E0\u7279\u7F51\u3002\u56E0\u6B64\uFF0C\u4F7F\u7528 iPTF \u5E94\u7528\u7A0B\u5E8F\u4ECE\u56E0\u7279\u7F51\u4E2D\u4E0B\u8F7D\u4FEE\u8BA2\u3002"},
+        {"WelcomePage.LABEL3_B", "\u901A\u8FC7\u7535\u5B50\u5BA2\u6237\u652F\u6301\uFF08ECS\uFF09\u7684\u901A\u7528\u8FDE\u63A5\u76F4\u63A5\u5C06\u4FEE\u8BA2\u4E0B\u8F7D\u81F3\u7CFB\u7EDF\u3002"},
+        {"WelcomePage.RADIOBUTTON1", "\u4F7F\u7528 iPTF \u901A\u8FC7\u56E0\u7279\u7F51\u6765\u4E0B\u8F7D\u4FEE\u8BA2\u3002"},
+        {"WelcomePage.RADIOBUTTON2", "\u901A\u8FC7\u201C\u901A\u7528\u8FDE\u63A5\u201D\u6765\u4E0B\u8F7D\u4FEE\u8BA2\u3002"}
+    };
+
+    /**
+     * ListResourceBundle calls this once, on the first lookup, and builds its key map from the
+     * returned array. Changes made to the array after that first lookup are not seen by this
+     * bundle instance.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // This returns the shared static array itself, not a copy.
+        return contents;
+    }
+}

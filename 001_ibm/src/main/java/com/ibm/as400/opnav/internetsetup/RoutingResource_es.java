@@ -1,0 +1,107 @@
+package com.ibm.as400.opnav.internetsetup;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish resource bundle for the routing pages of the Internet setup dialogs, found through the
+ * "_es" suffix on the class name.
+ */
+public class RoutingResource_es extends ListResourceBundle
+{
+	/**
+	 * Hands back the static array directly rather than a copy; ListResourceBundle reads it once to
+	 * build its key lookup, and any change made through this reference is seen by every other
+	 * caller.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	static final Object[][] contents =
+	{
+		{"@@HELPPLUGIN", "com.ibm.iseries.ip.help.doc"}, 
+		{"@@Package", "com.ibm.as400.opnav.internetsetup"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.do" + 
+		"c;COLUMNS:3;"}, {"@IDD_NETWORK_ROUTE_DIALOG.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;C" + 
+		"ELL:0,3;COLSPAN:0;COLUMNS:3;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.ID_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.ID_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.ID_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK", "HELPTITLE:Network:;CELL:1,0;COLSPAN:2;CONTROL-TYPE:TEX" + 
+		"TFIELD;OPTIMUM-LENGTH:12;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK.CAPTION", "CELL:0,0;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS", "HELPTITLE:Router IP address:;CELL:1,2;COLSPAN:2;CO" + 
+		"NTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS.CAPTION", "CELL:0,2;"}, 
+		{"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK", "HELPTITLE:Subnet mask:;CELL:1,1;COLSPAN:2;CONTROL-TYPE:" + 
+		"TEXTFIELD;OPTIMUM-LENGTH:12;"}, {"@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK.CAPTION", "CELL:0,1;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:" + 
+		"3;"}, {"@IDD_ROUTING_ADD_ROUTES.COLUMN003", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ADD_ROUTING_TEXT", "FILL:HORIZONTAL;HELPTITLE:If you want to send traffic to networks " +
+		"other than the Internet, you must define the routes to those networks.;INS" + 
+		"ETTOP:10;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTE_TABLE", "INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:11;ROWSPAN:" + 
+		"2;HELPGEN:FALSE;CELL:1,2;SIZE:267,193;"}, {"@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_ADD", "HELPTITLE:Add;CELL:2,2;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_REMOVE", "HELPTITLE:Remove;CELL:2,3;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDC_ROUTINGIC_ADD_ROUTING_ICON", "ROWSPAN:4;HELPGEN:FALSE;CELL:0,0;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_Network", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_SubnetMask", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, 
+		{"@IDD_ROUTING_ADD_ROUTES.LABEL1", "FILL:HORIZONTAL;HELPTITLE:What are the additional networks that yo" + 
+		"u want to send traffic to?;CELL:1,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-L" + 
+		"ENGTH:35;"}, {"@IDD_ROUTING_FIREWALL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:" + 
+		"3;"}, 
+		{"@IDD_ROUTING_FIREWALL.IDC_ROUTER_FIREWALL_TEXT", "FILL:HORIZONTAL;INSETTOP:10;HELPGEN:FALSE;CELL:1,0;C" + 
+		"OLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, {"@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_ICON", "ANCHOR:NORTH;ROWSPAN:4;HELPGEN:FALSE;CELL:0,0;"}, 
+		{"@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP", "HELPTITLE:IP address:;CELL:2,2;CONTROL-TYPE:TEXTFIELD;O" + 
+		"PTIMUM-LENGTH:12;"}, {"@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP.CAPTION", "INSETLEFT:15;CELL:1,2;"}, 
+		{"@IDD_ROUTING_FIREWALL.LABEL1", "FILL:HORIZONTAL;HELPTITLE:What is the IP address of the router that " + 
+		"is providing access to the Internet?;CELL:1,1;COLSPAN:2;CONTROL-TYPE:LABEL;OP" + 
+		"TIMUM-LENGTH:35;"}, {"@IDD_ROUTING_INTRANET", "ROWS:7;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMN" + 
+		"S:3;"}, {"@IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK", "HELPTITLE:Subnet mask:;CELL:2,5;CONTROL-TYPE:TEXTFIEL" + 
+		"D;OPTIMUM-LENGTH:9;"}, {"@IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK.CAPTION", "INSETLEFT:31;CELL:1,5;"}, 
+		{"@IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP", "HELPTITLE:Router IP address:;CELL:2,2;CONTROL-TYPE:TEXT" + 
+		"FIELD;OPTIMUM-LENGTH:9;"}, {"@IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP.CAPTION", "INSETLEFT:15;CELL:1,2;"}, 
+		{"@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_ICON", "ANCHOR:NORTH;ROWSPAN:7;HELPGEN:FALSE;CELL:0,0;"}, 
+		{"@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK", "CELL:2,4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:9;"}, 
+		{"@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK.CAPTION", "INSETLEFT:30;CELL:1,4;"}, 
+		{"@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK_TEXT", "INSETLEFT:15;HELPGEN:FALSE;CELL:1,3;CONTRO" + 
+		"L-TYPE:LABEL;OPTIMUM-LENGTH:14;"}, {"@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_TEXT", "FILL:HORIZONTAL;INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CO" + 
+		"LSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, {"@IDD_ROUTING_INTRANET.IDC_ROUTING_QUESTION2_LABEL", "FILL:HORIZONTAL;HELPTITLE:What is the IP address of the" + 
+		" router and the network address of your private network?;CELL:1,1;COLSPAN:" + 
+		"2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"},
+		{"IDD_NETWORK_ROUTE_DIALOG.ID_CANCEL.TEXT", "Cancelar"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.ID_HELP.TEXT", "Ayuda"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.ID_OK.TEXT", "Aceptar"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK.TEXT", "Red:"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS.TEXT", "Dirección IP de direccionador:"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK.TEXT", "Máscara de subred:"}, 
+		{"IDD_NETWORK_ROUTE_DIALOG.TEXT", "Añadir ruta de red"}, 
+		{"IDD_ROUTING_ADD_ROUTES.COLUMN003.TEXT", "Dirección IP del direccionador"},
+		{"IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ADD_ROUTING_TEXT.VALUE", "Si desea enviar tráfico a otras redes distintas de I" + 
+		"nternet, debe definir las rutas a esas redes."}, 
+		{"IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_ADD.TEXT", "Añadir"}, 
+		{"IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_REMOVE.TEXT", "Eliminar"}, {"IDD_ROUTING_ADD_ROUTES.IDC_ROUTINGIC_ADD_ROUTING_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, 
+		{"IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_Network.TEXT", "Red"}, 
+		{"IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_SubnetMask.TEXT", "Máscara de subred"}, 
+		{"IDD_ROUTING_ADD_ROUTES.LABEL1.VALUE", "¿Cuáles son las redes adicionales a las que desea enviar datos?"}, 
+		{"IDD_ROUTING_ADD_ROUTES.TEXT", "Crear rutas"}, 
+		{"IDD_ROUTING_FIREWALL.IDC_ROUTER_FIREWALL_TEXT.VALUE", "Puesto que está enviando tráfico a Internet, debe proporcionar la d" + 
+		"irección IP del direccionador que proporciona acceso a Internet.  Esta dir" + 
+		"ección se utilizará como la ruta por omisión."}, {"IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, 
+		{"IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP.TEXT", "Dirección IP: "}, 
+		{"IDD_ROUTING_FIREWALL.LABEL1.VALUE", "¿Cuál es la dirección IP del direccionador que proporciona acc" + 
+		"eso a Internet?"}, {"IDD_ROUTING_FIREWALL.TEXT", "Configurar ruta a Internet"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK", ""}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK.TEXT", "Máscara de subred:"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP.TEXT", "Dirección IP de direccionador:"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK.TEXT", "Dirección de red:"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK_TEXT.VALUE", "Red privada:"}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_TEXT.VALUE", "Para acceder al servidor desde la red privada se necesita la direcció" + 
+		"n IP del direccionador que proporciona acceso a la red privada."}, 
+		{"IDD_ROUTING_INTRANET.IDC_ROUTING_QUESTION2_LABEL.VALUE", "¿Cuál es la dirección IP del direccionador y la dirección de red de la" + 
+		" red privada?"}, 
+		{"IDD_ROUTING_INTRANET.TEXT", "Configurar ruta a una red privada"}
+	};
+}

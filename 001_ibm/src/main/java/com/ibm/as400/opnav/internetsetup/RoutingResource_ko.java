@@ -1,0 +1,85 @@
+package com.ibm.as400.opnav.internetsetup;
+
+import java.util.ListResourceBundle;
+
+public class RoutingResource_ko extends ListResourceBundle {
+    /**
+     * Returns the shared static array directly; ListResourceBundle reads it once to build its
+     * lookup table, so changes made to the array later are not seen by a bundle already loaded.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+            { "@@HELPPLUGIN", "com.ibm.iseries.ip.help.doc"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@@Package", "com.ibm.as400.opnav.internetsetup"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.ID_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.ID_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.ID_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK", "HELPTITLE:Network:;CELL:1,0;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK.CAPTION", "CELL:0,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS", "HELPTITLE:Router IP address:;CELL:1,2;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS.CAPTION", "CELL:0,2;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK", "HELPTITLE:Subnet mask:;CELL:1,1;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK.CAPTION", "CELL:0,1;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.COLUMN003", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ADD_ROUTING_TEXT", "FILL:HORIZONTAL;HELPTITLE:If you want to send traffic to networks other than the Internet, you must define the routes to those networks.;INSETTOP:10;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTE_TABLE", "INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:11;ROWSPAN:2;HELPGEN:FALSE;CELL:1,2;SIZE:267,193;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_ADD", "HELPTITLE:Add;CELL:2,2;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_REMOVE", "HELPTITLE:Remove;CELL:2,3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDC_ROUTINGIC_ADD_ROUTING_ICON", "ROWSPAN:4;HELPGEN:FALSE;CELL:0,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_Network", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_SubnetMask", "HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_ADD_ROUTES.LABEL1", "FILL:HORIZONTAL;HELPTITLE:What are the additional networks that you want to send traffic to?;CELL:1,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL.IDC_ROUTER_FIREWALL_TEXT", "FILL:HORIZONTAL;INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_ICON", "ANCHOR:NORTH;ROWSPAN:4;HELPGEN:FALSE;CELL:0,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP", "HELPTITLE:IP address:;CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:12;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP.CAPTION", "INSETLEFT:15;CELL:1,2;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_FIREWALL.LABEL1", "FILL:HORIZONTAL;HELPTITLE:What is the IP address of the router that is providing access to the Internet?;CELL:1,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET", "ROWS:7;HELPPLUGIN:com.ibm.iseries.ip.help.doc;COLUMNS:3;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK", "HELPTITLE:Subnet mask:;CELL:2,5;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:9;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK.CAPTION", "INSETLEFT:31;CELL:1,5;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP", "HELPTITLE:Router IP address:;CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:9;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP.CAPTION", "INSETLEFT:15;CELL:1,2;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_ICON", "ANCHOR:NORTH;ROWSPAN:7;HELPGEN:FALSE;CELL:0,0;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK", "CELL:2,4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:9;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK.CAPTION", "INSETLEFT:30;CELL:1,4;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK_TEXT", "INSETLEFT:15;HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:14;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_TEXT", "FILL:HORIZONTAL;INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "@IDD_ROUTING_INTRANET.IDC_ROUTING_QUESTION2_LABEL", "FILL:HORIZONTAL;HELPTITLE:What is the IP address of the router and the network address of your private network?;CELL:1,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.ID_CANCEL.TEXT", "취소 "}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.ID_HELP.TEXT", "도움말 "}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.ID_OK.TEXT", "확인"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_DESTNETWORK.TEXT", "네트워크:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_GATEWAYADDRESS.TEXT", "라우터 IP 주소:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.IDC_EDIT_SUBNETMASK.TEXT", "서브네트 마스크:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_NETWORK_ROUTE_DIALOG.TEXT", "네트워크 라우트 추가"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.COLUMN003.TEXT", "라우터 IP 주소"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ADD_ROUTING_TEXT.VALUE", "인터넷이 아닌 네트워크에 통신량을 송신하려면 해당 네트워크에 대한 라우트를 정의해야 합니다."}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_ADD.TEXT", "추가"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDC_ROUTING_ROUTES_REMOVE.TEXT", "제거"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDC_ROUTINGIC_ADD_ROUTING_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_Network.TEXT", "네트워크"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.IDDRoutingAddRoutes_SubnetMask.TEXT", "서브네트 마스크"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.LABEL1.VALUE", "통신량을 송신할 추가 네트워크는 무엇입니까?"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_ADD_ROUTES.TEXT", "라우트 작성"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_FIREWALL.IDC_ROUTER_FIREWALL_TEXT.VALUE", "인터넷에 통신량을 송신하고 있으므로 인터넷에 대한 액세스를 제공하는 라우터의 IP 주소를 제공해야 합니다. 이 주소는 디폴트 라우트로 사용됩니다."}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_FIREWALL.IDC_ROUTING_FIREWALL_IP.TEXT", "IP 주소:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_FIREWALL.LABEL1.VALUE", "인터넷에 대한 액세스를 제공하는 라우터의 IP 주소는 무엇입니까?"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_FIREWALL.TEXT", "인터넷에 대한 라우트 구성"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK", ""}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTER_INTRANET_MASK.TEXT", "서브네트 마스크:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTER_ROUTER_IP.TEXT", "라우터 IP 주소:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_ICON.VALUE", "com/ibm/as400/opnav/internetsetup/is3001.gif"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK.TEXT", "네트워크 주소:"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_NETWORK_TEXT.VALUE", "사설망"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTING_INTRANET_TEXT.VALUE", "사설망에서 서버에 액세스하려면 사설망에 대한 액세스를 제공하는 라우터의 IP 주소가 필요합니다."}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.IDC_ROUTING_QUESTION2_LABEL.VALUE", "라우터의 IP 주소와 사설망의 네트워크 주소는 무엇입니까?"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+            { "IDD_ROUTING_INTRANET.TEXT", "사설망에 대한 라우트 구성"} }; //$NON-NLS-1$ //$NON-NLS-2$ 
+}

@@ -1,0 +1,2652 @@
+package com.ibm.as400.opnav.internetsetup;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swedish entries for the TCP/IP interface wizard. ResourceBundle.getBundle picks this class for a
+ * Swedish locale because of the "_sv" suffix. Any key not found here is looked up in the parent
+ * bundle of the same base name, and only then fails with MissingResourceException. So a key
+ * present here, whatever its value, hides the parent's entry for that key.
+ */
+public class TcpipInterfaceWizard_sv extends ListResourceBundle  {
+
+   /**
+    * ListResourceBundle calls this once, on the first lookup, and copies every pair into a
+    * HashMap. A null key or null value makes that load throw NullPointerException. If a key
+    * appears twice, the later pair silently replaces the earlier one. The order of the rows
+    * otherwise has no effect on lookup.
+    */
+   public Object[] [] getContents()
+   {
+      // The static array itself is handed out, not a copy. Any change to one of its rows is seen
+      // by every instance of this bundle and by any later load.
+      return contents;
+   }
+   
+   /**
+    * Each row is {key, value}. Keys are Strings compared case-sensitively, and the values here are
+    * all Strings. "final" stops the field from being reassigned, not the rows from being changed.
+    */
+   static final Object[][] contents = {
+
+{"@@HELPPLUGIN", "com.ibm.iseries.ip.help.doc"},
+{"@@Package", "com.ibm.as400.opnav.internetsetup"},
+{"@IDD_ADVROUTEINFO", "ROWS:6;HELPPLUGIN:" +
+"com.ibm.iseries.ip.help" +
+".doc;COLUMNS:4;"},
+{"@IDD_ADVROUTEINFO.Group1", "ANCHOR:" +
+"SOUTHEAST;ROWS:1;FILL:" +
+"NONE;HELPGEN:FALSE;CELL" +
+":0,5;COLSPAN:0;COLUMNS:" +
+"3;"},
+{"@IDD_ADVROUTEINFO.IDC_CHEC" +
+"K_REDISTROUTE", "HELPTITL" +
+"E:Redistribute this route" +
+";CELL:0,0;COLSPAN:2;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO" +
+"_MTU", "INSETLEFT:16;HELP" +
+"TITLE:Maximum transmissio" +
+"n units (576 - 16388);CEL" +
+"L:2,2;COLSPAN:2;CONTROL-T" +
+"YPE:COMBOBOX;OPTIMUM-LENG" +
+"TH:15;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO_" +
+"MTU.CAPTION", "FILL:HORIZO" +
+"NTAL;CELL:0,2;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO_" +
+"PREFERREDBINDING", "INSETL" +
+"EFT:16;HELPTITLE:Preferre" +
+"d binding:;CELL:2,4;COLSP" +
+"AN:2;CONTROL-TYPE:COMBOBO" +
+"X;OPTIMUM-LENGTH:15;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO_" +
+"PREFERREDBINDING.CAPTION",
+"CELL:0,4;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO_" +
+"TYPEOFSERVICE", "INSETLEFT" +
+":16;HELPTITLE:Type of serv" +
+"ice:;CELL:2,3;COLSPAN:2;C" +
+"ONTROL-TYPE:COMBOBOX;OPTI" +
+"MUM-LENGTH:15;"},
+{"@IDD_ADVROUTEINFO.IDC_COMBO_" +
+"TYPEOFSERVICE.CAPTION", "C" +
+"ELL:0,3;"},
+{"@IDD_ADVROUTEINFO.IDCANCEL", "" +
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPGEN:FALSE;CELL:1,0;"},
+{"@IDD_ADVROUTEINFO.IDHELP", "CO" +
+"NSOLE-CONTRIBUTION:TRUE;H" +
+"ELPGEN:FALSE;CELL:2,0;"},
+{"@IDD_ADVROUTEINFO.IDOK", "CONSO" +
+"LE-CONTRIBUTION:TRUE;HELP" +
+"GEN:FALSE;CELL:0,0;"},
+{"@IDD_ADVROUTEINFO.SPINNER1", "" +
+"INSETLEFT:16;HELPTITLE:Ro" +
+"ute precedence:;CELL:2,1;" +
+"COLSPAN:2;CONTROL-TYPE:SP" +
+"INNER;"},
+{"@IDD_ADVROUTEINFO.SPINNER1.CAP" +
+"TION", "CELL:0,1;"},
+{"@IDD_CardType", "ROWS:2;HELPPLUGI" +
+"N:com.ibm.iseries.ip.help" +
+".doc;COLUMNS:2;"},
+{"@IDD_CardType.IDC_RADIO_DDI", "HE" +
+"LPGEN:FALSE;CELL:1,2;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:2;"},
+{"@IDD_CardType.IDC_RADIO_DDI.CAP" +
+"TION", "CELL:0,2;"},
+{"@IDD_CardType.IDC_RADIO_ETH", "H" +
+"ELPGEN:FALSE;CELL:1,0;CON" +
+"TROL-TYPE:LABEL;OPTIMUM-L" +
+"ENGTH:2;"},
+{"@IDD_CardType.IDC_RADIO_ETH.CA" +
+"PTION", "CELL:0,0;"},
+{"@IDD_CardType.IDC_RADIO_ETH_gr" +
+"oup", "INSETLEFT:10;ROWS:" +
+"5;HELPGEN:FALSE;CELL:1,1;" +
+"COLUMNS:2;"},
+{"@IDD_CardType.IDC_RADIO_OPTICO" +
+"NNECT", "HELPGEN:FALSE;CE" +
+"LL:1,4;CONTROL-TYPE:LABEL" +
+";OPTIMUM-LENGTH:2;"},
+{"@IDD_CardType.IDC_RADIO_OPTICO" +
+"NNECT.CAPTION", "CELL:0,4;" +
+""},
+{"@IDD_CardType.IDC_RADIO_TR", "HE" +
+"LPGEN:FALSE;CELL:1,1;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:2;"},
+{"@IDD_CardType.IDC_RADIO_TR.CAP" +
+"TION", "CELL:0,1;"},
+{"@IDD_CardType.IDC_RADIO_WIRELE" +
+"SS", "HELPGEN:FALSE;CELL:" +
+"1,3;CONTROL-TYPE:LABEL;OP" +
+"TIMUM-LENGTH:2;"},
+{"@IDD_CardType.IDC_RADIO_WIRELE" +
+"SS.CAPTION", "CELL:0,3;"},
+{"@IDD_CardType.IDC_STATIC_CARD" +
+"QUESTION", "FILL:HORIZONT" +
+"AL;HELPTITLE:What type of" +
+" LAN connection will you " +
+"be using for TCP/IP?;INSE" +
+"TTOP:10;CELL:1,0;CONTROL-" +
+"TYPE:LABEL;OPTIMUM-LENGTH" +
+":35;"},
+{"@IDD_CardType.IDC_STATIC_CARD" +
+"TYPE_PICTURE", "ANCHOR:NO" +
+"RTH;ROWSPAN:2;HELPGEN:FAL" +
+"SE;CELL:0,0;"},
+{"@IDD_DefRouters", "ROWS:9;HELPPLU" +
+"GIN:com.ibm.iseries.ip.he" +
+"lp.doc;COLUMNS:4;"},
+{"@IDD_DefRouters.IDC_BUTTON_ADD" +
+"", "HELPTITLE:Add;CELL:3,4" +
+";"},
+{"@IDD_DefRouters.IDC_BUTTON_EDIT" +
+"", "HELPGEN:FALSE;CELL:3,6" +
+";"},
+{"@IDD_DefRouters.IDC_BUTTON_REMO" +
+"VE", "HELPTITLE:Remove;CEL" +
+"L:3,5;"},
+{"@IDD_DefRouters.IDC_RADIO_ROUTI" +
+"NGNO", "HELPGEN:FALSE;CELL" +
+":1,1;CONTROL-TYPE:LABEL;O" +
+"PTIMUM-LENGTH:2;"},
+{"@IDD_DefRouters.IDC_RADIO_ROUTI" +
+"NGNO.CAPTION", "CELL:0,1;" +
+""},
+{"@IDD_DefRouters.IDC_RADIO_ROUTI" +
+"NGYES", "HELPGEN:FALSE;CE" +
+"LL:1,0;CONTROL-TYPE:LABEL" +
+";OPTIMUM-LENGTH:2;"},
+{"@IDD_DefRouters.IDC_RADIO_ROUTI" +
+"NGYES.CAPTION", "CELL:0,0;" +
+""},
+{"@IDD_DefRouters.IDC_RADIO_ROUTI" +
+"NGYES_group", "INSETLEFT:" +
+"10;ROWS:2;HELPGEN:FALSE;C" +
+"ELL:1,8;COLUMNS:2;"},
+{"@IDD_DefRouters.IDC_STATIC_ADDL" +
+"ROUTINGINFO", "FILL:HORIZO" +
+"NTAL;HELPTITLE:Would you " +
+"like to set additional rou" +
+"ting information for this" +
+" network interface?;CELL:" +
+"1,7;COLSPAN:3;CONTROL-TYP" +
+"E:LABEL;OPTIMUM-LENGTH:35" +
+";"},
+{"@IDD_DefRouters.IDC_STATIC_DEFAU" +
+"LTROUTES_PICTURE", "ANCHOR" +
+":NORTH;ROWSPAN:8;HELPGEN:" +
+"FALSE;CELL:0,0;"},
+{"@IDD_DefRouters.IDC_STATIC_DEFGA" +
+"TEWAYS", "FILL:HORIZONTAL;" +
+"HELPTITLE:Please enter up " +
+"to three default gateway " +
+"addresses.;CELL:1,3;COLSP" +
+"AN:3;CONTROL-TYPE:LABEL;O" +
+"PTIMUM-LENGTH:31;"},
+{"@IDD_DefRouters.IDC_STATIC_HOST" +
+"ADDRESS", "HELPTITLE:Host " +
+"address:;CELL:1,2;CONTROL" +
+"-TYPE:LABEL;OPTIMUM-LENGT" +
+"H:13;"},
+{"@IDD_DefRouters.IDC_STATIC_HOST" +
+"ADDRESS_VALUE", "HELPGEN:F" +
+"ALSE;CELL:2,2;COLSPAN:2;C" +
+"ONTROL-TYPE:LABEL;OPTIMUM" +
+"-LENGTH:17;"},
+{"@IDD_DefRouters.IDC_STATIC_Netw" +
+"ork", "HELPTITLE:Network:" +
+";CELL:1,1;CONTROL-TYPE:LA" +
+"BEL;OPTIMUM-LENGTH:12;"},
+{"@IDD_DefRouters.IDC_STATIC_Netw" +
+"ork_Value", "HELPGEN:FALSE" +
+";CELL:2,1;COLSPAN:2;CONTRO" +
+"L-TYPE:LABEL;OPTIMUM-LENGT" +
+"H:17;"},
+{"@IDD_DefRouters.IDC_STATIC_NETW" +
+"ORKNAME", "HELPTITLE:Netwo" +
+"rk name:;INSETTOP:10;CELL:" +
+"1,0;CONTROL-TYPE:LABEL;OP" +
+"TIMUM-LENGTH:12;"},
+{"@IDD_DefRouters.IDC_STATIC_NETW" +
+"ORKNAME_VALUE", "INSETTOP:" +
+"10;HELPGEN:FALSE;CELL:2,0" +
+";COLSPAN:2;CONTROL-TYPE:L" +
+"ABEL;OPTIMUM-LENGTH:17;"},
+{"@IDD_DefRouters.IDD_TABLE_GATE" +
+"WAY", "FILL:BOTH;OPTIMUM-" +
+"SIZE:5;ROWSPAN:3;HELPGEN:" +
+"FALSE;CELL:1,4;COLSPAN:2;" +
+"SIZE:242,92;"},
+{"@IDD_DefRouters.IDDDefRouters_" +
+"Col1", "PRIMARY:TRUE;HELP" +
+"GEN:FALSE;"},
+{"@IDD_ExtraLines", "ROWS:3;HELPPLU" +
+"GIN:com.ibm.iseries.ip.he" +
+"lp.doc;COLUMNS:2;"},
+{"@IDD_ExtraLines.IDC_LIST_LINES"
+, "INSETLEFT:30;FILL:BOTH;O" +
+"PTIMUM-SIZE:12;HELPGEN:FA" +
+"LSE;CELL:1,2;SIZE:345,199" +
+";"},
+{"@IDD_ExtraLines.IDC_RADIO_USE_E" +
+"XISTING", "HELPGEN:FALSE;C" +
+"ELL:1,1;CONTROL-TYPE:LABE" +
+"L;OPTIMUM-LENGTH:2;"},
+{"@IDD_ExtraLines.IDC_RADIO_USE_E" +
+"XISTING.CAPTION", "CELL:0," +
+"1;"},
+{"@IDD_ExtraLines.IDC_RADIO_USE_N" +
+"EW", "HELPGEN:FALSE;CELL:1" +
+",0;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_ExtraLines.IDC_RADIO_USE_N" +
+"EW.CAPTION", "CELL:0,0;"},
+{"@IDD_ExtraLines.IDC_RADIO_USENE" +
+"W_group", "INSETLEFT:10;RO" +
+"WS:2;HELPGEN:FALSE;CELL:1" +
+",1;COLUMNS:2;"},
+{"@IDD_ExtraLines.IDC_STATIC_LINE" +
+"QUESTION", "HELPTITLE:What" +
+" line would you like to ru" +
+"n TCP/IP over?;INSETTOP:1" +
+"0;CELL:1,0;CONTROL-TYPE:L" +
+"ABEL;OPTIMUM-LENGTH:34;"},
+{"@IDD_ExtraLines.IDC_STATIC_LINE" +
+"S_PICTURE", "ANCHOR:NORTH;" +
+"ROWSPAN:3;HELPGEN:FALSE;C" +
+"ELL:0,0;"},
+{"@IDD_ExtraLines.IDDExtraLines_D" +
+"escription", "HELPGEN:FALS" +
+"E;"},
+{"@IDD_ExtraLines.IDDExtraLines_L" +
+"ine", "PRIMARY:TRUE;HELPGE" +
+"N:FALSE;"},
+{"@IDD_ExtraLines.IDDExtraLines_R" +
+"esource", "HELPGEN:FALSE;"},
+{"@IDD_HostAddress", "ROWS:11;HELPP" +
+"LUGIN:com.ibm.iseries.ip." +
+"help.doc;COLUMNS:3;"},
+{"@IDD_HostAddress.BUTTON_SYSTEM_" +
+"SETTINGS", "ANCHOR:CENTER;" +
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPTITLE:System Settings" +
+";CELL:0,10;COLSPAN:0;"},
+{"@IDD_HostAddress.IDC_CHECK_PROX" +
+"YARP", "HELPTITLE:Enable p" +
+"roxy ARP;CELL:1,8;COLSPAN" +
+":2;"},
+{"@IDD_HostAddress.IDC_COMBO_MTU_" +
+"1", "HELPTITLE:Maximum tra" +
+"nsmission units:;CELL:2,7" +
+";CONTROL-TYPE:COMBOBOX;OP" +
+"TIMUM-LENGTH:12;"},
+{"@IDD_HostAddress.IDC_COMBO_MTU_" +
+"1.CAPTION", "CELL:1,7;"},
+{"@IDD_HostAddress.IDC_EDIT_IPADD" +
+"RESS", "HELPTITLE:IP addre" +
+"ss:;CELL:2,1;CONTROL-TYPE" +
+":TEXTFIELD;OPTIMUM-LENGTH" +
+":11;"},
+{"@IDD_HostAddress.IDC_EDIT_IPADD" +
+"RESS.CAPTION", "CELL:1,1;"},
+{"@IDD_HostAddress.IDC_EDIT_IPINT" +
+"ERFACENAME", "HELPTITLE:In" +
+"terface name:;CELL:2,5;CO" +
+"NTROL-TYPE:TEXTFIELD;OPTI" +
+"MUM-LENGTH:11;"},
+{"@IDD_HostAddress.IDC_EDIT_IPINT" +
+"ERFACENAME.CAPTION", "CELL" +
+":1,5;"},
+{"@IDD_HostAddress.IDC_EDIT_NETW" +
+"ORKINTERFACENAME", "HELPTI" +
+"TLE:Network name:;CELL:2," +
+"6;CONTROL-TYPE:TEXTFIELD;" +
+"OPTIMUM-LENGTH:11;"},
+{"@IDD_HostAddress.IDC_EDIT_NETW" +
+"ORKINTERFACENAME.CAPTION",
+"CELL:1,6;"},
+{"@IDD_HostAddress.IDC_EDIT_SUBNE" +
+"TMASK", "HELPTITLE:Subnet " +
+"mask:;CELL:2,2;CONTROL-TY" +
+"PE:TEXTFIELD;OPTIMUM-LENG" +
+"TH:11;"},
+{"@IDD_HostAddress.IDC_EDIT_SUBNE" +
+"TMASK.CAPTION", "CELL:1,2;" +
+""},
+{"@IDD_HostAddress.IDC_STATIC_ADV" +
+"TCPSETTINGS", "FILL:HORIZO" +
+"NTAL;HELPGEN:FALSE;CELL:0" +
+",9;COLSPAN:3;CONTROL-TYPE" +
+":LABEL;OPTIMUM-LENGTH:49;"},
+{"@IDD_HostAddress.IDC_STATIC_HOST", "HEL" +
+"PTITLE:Host:;CELL:1,4;CON" +
+"TROL-TYPE:LABEL;OPTIMUM-L" +
+"ENGTH:19;"},
+{"@IDD_HostAddress.IDC_STATIC_HOST" +
+"ADDRESSVALUE", "HELPGEN:FA" +
+"LSE;CELL:2,4;CONTROL-TYPE" +
+":LABEL;OPTIMUM-LENGTH:12;"},
+{"@IDD_HostAddress.IDC_STATIC_Netw" +
+"ork_1", "HELPTITLE:Network" +
+":;CELL:1,3;CONTROL-TYPE:L" +
+"ABEL;OPTIMUM-LENGTH:19;"},
+{"@IDD_HostAddress.IDC_STATIC_Netw" +
+"ork_Value_1", "HELPGEN:FAL" +
+"SE;CELL:2,3;CONTROL-TYPE:" +
+"LABEL;OPTIMUM-LENGTH:12;"},
+{"@IDD_HostAddress.IDC_STATIC_TCPI" +
+"PSETTINGS", "INSETTOP:10;H" +
+"ELPGEN:FALSE;CELL:1,0;COL" +
+"SPAN:2;CONTROL-TYPE:LABEL;" +
+"OPTIMUM-LENGTH:35;"},
+{"@IDD_HostAddress.IMAGE1", "ANCHOR" +
+":NORTH;ROWSPAN:9;HELPGEN:" +
+"FALSE;CELL:0,0;"},
+{"@IDD_LineCharEth", "ROWS:5;HELPPLU" +
+"GIN:com.ibm.iseries.ip.he" +
+"lp.doc;COLUMNS:3;"},
+{"@IDD_LineCharEth.IDC_EDIT_MAXFR" +
+"AMESIZE_1G", "HELPTITLE:Ma" +
+"ximum frame size (1496 - " +
+"8996):;CELL:2,4;CONTROL-T" +
+"YPE:TEXTFIELD;"},
+{"@IDD_LineCharEth.IDC_EDIT_MAXFR" +
+"AMESIZE_1G.CAPTION", "FILL" +
+":HORIZONTAL;CELL:1,4;"},
+{"@IDD_LineCharEth.IDC_RADIO_BOTH" +
+"", "HELPGEN:FALSE;CELL:1,0" +
+";CONTROL-TYPE:LABEL;OPTIM" +
+"UM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_BOTH" +
+".CAPTION", "CELL:0,0;"},
+{"@IDD_LineCharEth.IDC_RADIO_BOTH" +
+"_group", "INSETLEFT:10;ROW" +
+"S:3;HELPGEN:FALSE;CELL:1," +
+"3;COLUMNS:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"0", "HELPGEN:FALSE;CELL:1" +
+",0;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"0.CAPTION", "CELL:0,0;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"00", "HELPGEN:FALSE;CELL:" +
+"1,1;CONTROL-TYPE:LABEL;OP" +
+"TIMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"00.CAPTION", "CELL:0,1;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"0_group", "INSETLEFT:10;RO" +
+"WS:4;HELPGEN:FALSE;CELL:1" +
+",1;COLUMNS:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"G", "HELPGEN:FALSE;CELL:1" +
+",2;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETH1" +
+"G.CAPTION", "CELL:0,2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETHN" +
+"EGOTIATED", "HELPGEN:FALSE" +
+";CELL:1,3;CONTROL-TYPE:LA" +
+"BEL;OPTIMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETHN" +
+"EGOTIATED.CAPTION", "CELL:" +
+"0,3;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETHV" +
+"ERSION2", "HELPGEN:FALSE;" +
+"CELL:1,1;CONTROL-TYPE:LAB" +
+"EL;OPTIMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_ETHV" +
+"ERSION2.CAPTION", "CELL:0," +
+"1;"},
+{"@IDD_LineCharEth.IDC_RADIO_IEEE" +
+"8023", "HELPGEN:FALSE;CEL" +
+"L:1,2;CONTROL-TYPE:LABEL;" +
+"OPTIMUM-LENGTH:2;"},
+{"@IDD_LineCharEth.IDC_RADIO_IEEE" +
+"8023.CAPTION", "CELL:0,2;"},
+{"@IDD_LineCharEth.IDC_STATIC_ETH" +
+"ERNET", "FILL:HORIZONTAL;" +
+"HELPTITLE:What is the spee" +
+"d of your ethernet network" +
+"?;INSETTOP:10;CELL:1,0;CO" +
+"LSPAN:2;CONTROL-TYPE:LABE" +
+"L;OPTIMUM-LENGTH:34;"},
+{"@IDD_LineCharEth.IDC_STATIC_ETH" +
+"ERNETPROTOCOL", "FILL:HORI" +
+"ZONTAL;HELPTITLE:What prot" +
+"ocol standard is used for" +
+" your ethernet line?;CELL" +
+":1,2;COLSPAN:2;CONTROL-TY" +
+"PE:LABEL;OPTIMUM-LENGTH:3" +
+"5;"},
+{"@IDD_LineCharEth.IDC_STATIC_LIN" +
+"ECHARETH_PICTURE", "ANCHOR" +
+":NORTH;ROWSPAN:4;HELPGEN:" +
+"FALSE;CELL:0,0;"},
+{"@IDD_LineCharTRN", "ROWS:2;HELPPLU" +
+"GIN:com.ibm.iseries.ip.he" +
+"lp.doc;COLUMNS:2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_AUTO_" +
+"TR", "HELPGEN:FALSE;CELL:1" +
+",3;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_AUTO_" +
+"TR.CAPTION", "CELL:0,3;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR10" +
+"0", "HELPGEN:FALSE;CELL:1" +
+",2;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR10" +
+"0.CAPTION", "CELL:0,2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR16" +
+"", "HELPGEN:FALSE;CELL:1," +
+"1;CONTROL-TYPE:LABEL;OPTI" +
+"MUM-LENGTH:2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR16" +
+".CAPTION", "CELL:0,1;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR4",
+"HELPGEN:FALSE;CELL:1,0;CO" +
+"NTROL-TYPE:LABEL;OPTIMUM-" +
+"LENGTH:2;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR4." +
+"CAPTION", "CELL:0,0;"},
+{"@IDD_LineCharTRN.IDC_RADIO_TR4_" +
+"group", "INSETLEFT:14;ROWS" +
+":4;HELPGEN:FALSE;CELL:1,1" +
+";COLUMNS:2;"},
+{"@IDD_LineCharTRN.IDC_STATIC_LINE" +
+"CHARTRN_PICTURE", "ANCHOR:" +
+"NORTH;ROWSPAN:2;HELPGEN:F" +
+"ALSE;CELL:0,0;"},
+{"@IDD_LineCharTRN.IDC_STATIC_TOKE" +
+"NRINGQUESTION", "FILL:HORI" +
+"ZONTAL;HELPTITLE:At what s" +
+"peed is your token ring ru" +
+"nning?;INSETTOP:10;CELL:1" +
+",0;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:35;"},
+{"@IDD_LineCharWls", "ROWS:2;HELPPLU" +
+"GIN:com.ibm.iseries.ip.he" +
+"lp.doc;COLUMNS:2;"},
+{"@IDD_LineCharWls.IDC_RADIO_BOTH_" +
+"1", "HELPGEN:FALSE;CELL:1" +
+",0;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_LineCharWls.IDC_RADIO_BOTH_" +
+"1.CAPTION", "CELL:0,0;"},
+{"@IDD_LineCharWls.IDC_RADIO_BOTH_" +
+"1_group", "INSETLEFT:10;RO" +
+"WS:3;HELPGEN:FALSE;CELL:1" +
+",1;COLUMNS:2;"},
+{"@IDD_LineCharWls.IDC_RADIO_ETHV" +
+"ERSION2_1", "HELPGEN:FALSE" +
+";CELL:1,1;CONTROL-TYPE:LA" +
+"BEL;OPTIMUM-LENGTH:2;"},
+{"@IDD_LineCharWls.IDC_RADIO_ETHV" +
+"ERSION2_1.CAPTION", "CELL:" +
+"0,1;"},
+{"@IDD_LineCharWls.IDC_RADIO_IEEE" +
+"8023_1", "HELPGEN:FALSE;CE" +
+"LL:1,2;CONTROL-TYPE:LABEL" +
+";OPTIMUM-LENGTH:2;"},
+{"@IDD_LineCharWls.IDC_RADIO_IEEE" +
+"8023_1.CAPTION", "CELL:0,2" +
+";"},
+{"@IDD_LineCharWls.IDC_STATIC_LIN" +
+"ECHARWLS_PICTURE", "ANCHOR" +
+":NORTH;ROWSPAN:2;HELPGEN:" +
+"FALSE;CELL:0,0;"},
+{"@IDD_LineCharWls.IDC_STATIC_WIR" +
+"ELESSPROTOCOL", "FILL:HORI" +
+"ZONTAL;HELPTITLE:What prot" +
+"ocol standard is used for" +
+" your wireless line?;INSE" +
+"TTOP:10;CELL:1,0;CONTROL-" +
+"TYPE:LABEL;OPTIMUM-LENGTH" +
+":35;"},
+{"@IDD_NEWDEFAULTROUTE", "ROWS:3;HEL" +
+"PPLUGIN:com.ibm.iseries.i" +
+"p.help.doc;COLUMNS:3;"},
+{"@IDD_NEWDEFAULTROUTE.Group1", "ANC" +
+"HOR:SOUTHEAST;ROWS:1;FILL" +
+":NONE;HELPGEN:FALSE;CELL:" +
+"0,2;COLSPAN:0;COLUMNS:3;"},
+{"@IDD_NEWDEFAULTROUTE.IDC_BUTTON_" +
+"ADVROUTINGINFO", "INSETLEFT" +
+":145;HELPTITLE:Advanced;C" +
+"ELL:0,1;COLSPAN:2;"},
+{"@IDD_NEWDEFAULTROUTE.IDC_EDIT_G" +
+"ATEWAYADDRESS", "HELPTITLE" +
+":Gateway address:;CELL:1," +
+"0;COLSPAN:2;CONTROL-TYPE:" +
+"TEXTFIELD;OPTIMUM-LENGTH:" +
+"12;"},
+{"@IDD_NEWDEFAULTROUTE.IDC_EDIT_G" +
+"ATEWAYADDRESS.CAPTION", "C" +
+"ELL:0,0;"},
+{"@IDD_NEWDEFAULTROUTE.IDCANCEL_1" +
+"", "CONSOLE-CONTRIBUTION:T" +
+"RUE;HELPGEN:FALSE;CELL:1," +
+"0;"},
+{"@IDD_NEWDEFAULTROUTE.IDHELP_1",
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPGEN:FALSE;CELL:2,0;"},
+{"@IDD_NEWDEFAULTROUTE.IDOK_1", "C" +
+"ONSOLE-CONTRIBUTION:TRUE;" +
+"HELPGEN:FALSE;CELL:0,0;"},
+{"@IDD_NewHostRoute", "ROWS:4;HELPPL" +
+"UGIN:com.ibm.iseries.ip.h" +
+"elp.doc;COLUMNS:4;"},
+{"@IDD_NewHostRoute.Group1", "ANCHOR" +
+":SOUTHEAST;ROWS:1;FILL:NO" +
+"NE;HELPGEN:FALSE;CELL:0,3" +
+";COLSPAN:0;COLUMNS:3;"},
+{"@IDD_NewHostRoute.IDC_BUTTON_ADVR" +
+"OUTINGINFO_1", "INSETLEFT:" +
+"167;HELPTITLE:Advanced;CEL" +
+"L:0,2;COLSPAN:3;"},
+{"@IDD_NewHostRoute.IDC_EDIT_DESTH" +
+"OST", "HELPTITLE:Destinati" +
+"on host:;CELL:1,0;COLSPAN:" +
+"3;CONTROL-TYPE:TEXTFIELD;O" +
+"PTIMUM-LENGTH:12;"},
+{"@IDD_NewHostRoute.IDC_EDIT_DESTH" +
+"OST.CAPTION", "CELL:0,0;" +
+""},
+{"@IDD_NewHostRoute.IDC_EDIT_GATE" +
+"WAYADDRESS_1", "HELPTITLE:" +
+"Gateway address:;CELL:1,1" +
+";COLSPAN:3;CONTROL-TYPE:T" +
+"EXTFIELD;OPTIMUM-LENGTH:1" +
+"2;"},
+{"@IDD_NewHostRoute.IDC_EDIT_GATE" +
+"WAYADDRESS_1.CAPTION", "CE" +
+"LL:0,1;"},
+{"@IDD_NewHostRoute.IDCANCEL_2", "" +
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPGEN:FALSE;CELL:1,0;"},
+{"@IDD_NewHostRoute.IDHELP_2", "CO" +
+"NSOLE-CONTRIBUTION:TRUE;H" +
+"ELPGEN:FALSE;CELL:2,0;"},
+{"@IDD_NewHostRoute.IDOK_2", "CONSO" +
+"LE-CONTRIBUTION:TRUE;HELP" +
+"GEN:FALSE;CELL:0,0;"},
+{"@IDD_NEWLINE", "ROWS:10;HELPPLUGI" +
+"N:com.ibm.iseries.ip.help" +
+".doc;COLUMNS:3;"},
+{"@IDD_NEWLINE.IDC_COMBO_AUTHORITY", "" +
+"INSETLEFT:13;HELPTITLE:Au" +
+"thority:;CELL:2,5;CONTROL" +
+"-TYPE:COMBOBOX;OPTIMUM-LE" +
+"NGTH:15;"},
+{"@IDD_NEWLINE.IDC_COMBO_AUTHORITY." +
+"CAPTION", "INSETLEFT:19;CE" +
+"LL:1,5;"},
+{"@IDD_NEWLINE.IDC_COMBO_DUPLEX", "I" +
+"NSETLEFT:13;HELPTITLE:Dupl" +
+"ex:;CELL:2,6;CONTROL-TYPE" +
+":COMBOBOX;OPTIMUM-LENGTH:" +
+"15;"},
+{"@IDD_NEWLINE.IDC_COMBO_DUPLEX.CA" +
+"PTION", "INSETLEFT:19;CELL" +
+":1,6;"},
+{"@IDD_NEWLINE.IDC_COMBO_MSGQ_NAME" +
+"", "INSETLEFT:13;HELPTITLE" +
+":Message queue name:;CELL:" +
+"2,7;CONTROL-TYPE:COMBOBOX" +
+";OPTIMUM-LENGTH:17;"},
+{"@IDD_NEWLINE.IDC_COMBO_MSGQ_NAME" +
+".CAPTION", "INSETLEFT:19;C" +
+"ELL:1,7;"},
+{"@IDD_NEWLINE.IDC_EDIT_LINEDESC",
+"INSETLEFT:13;HELPTITLE:De" +
+"scription:;CELL:2,3;CONTR" +
+"OL-TYPE:TEXTFIELD;OPTIMUM" +
+"-LENGTH:17;"},
+{"@IDD_NEWLINE.IDC_EDIT_LINEDESC." +
+"CAPTION", "INSETLEFT:19;CE" +
+"LL:1,3;"},
+{"@IDD_NEWLINE.IDC_EDIT_LINENAME",
+"INSETLEFT:13;HELPTITLE:L" +
+"ine name:;CELL:2,2;CONTRO" +
+"L-TYPE:TEXTFIELD;OPTIMUM-" +
+"LENGTH:13;"},
+{"@IDD_NEWLINE.IDC_EDIT_LINENAME." +
+"CAPTION", "INSETLEFT:19;CE" +
+"LL:1,2;"},
+{"@IDD_NEWLINE.IDC_EDIT_MAXFRAMESIZ" +
+"E", "INSETLEFT:13;HELPTITL" +
+"E:Maximum frame size:;CELL" +
+":2,4;CONTROL-TYPE:TEXTFIE" +
+"LD;"},
+{"@IDD_NEWLINE.IDC_EDIT_MAXFRAMESIZ" +
+"E.CAPTION", "INSETLEFT:19;" +
+"CELL:1,4;"},
+{"@IDD_NEWLINE.IDC_EDIT_MSGQ_LIBRAR" +
+"Y", "INSETLEFT:13;HELPTITL" +
+"E:Library:;CELL:2,8;CONTR" +
+"OL-TYPE:TEXTFIELD;OPTIMUM" +
+"-LENGTH:15;"},
+{"@IDD_NEWLINE.IDC_EDIT_MSGQ_LIBRAR" +
+"Y.CAPTION", "INSETLEFT:19;" +
+"CELL:1,8;"},
+{"@IDD_NEWLINE.IDC_STATIC_HARDWARE" +
+"RESOURCE", "INSETLEFT:19;H" +
+"ELPTITLE:Hardware resource" +
+":;CELL:1,1;CONTROL-TYPE:L" +
+"ABEL;OPTIMUM-LENGTH:13;"},
+{"@IDD_NEWLINE.IDC_STATIC_HWRES" +
+"OURCEVALUE", "INSETLEFT:13" +
+";HELPGEN:FALSE;CELL:2,1;C" +
+"ONTROL-TYPE:LABEL;OPTIMUM" +
+"-LENGTH:16;"},
+{"@IDD_NEWLINE.IDC_STATIC_NEWLINE" +
+"_PICTURE", "ANCHOR:NORTH;R" +
+"OWSPAN:9;HELPGEN:FALSE;CE" +
+"LL:0,0;"},
+{"@IDD_NEWLINE.IDC_STATIC_NEWLINE" +
+"QUESTION", "INSETTOP:10;HE" +
+"LPGEN:FALSE;CELL:1,0;COLS" +
+"PAN:2;CONTROL-TYPE:LABEL;" +
+"OPTIMUM-LENGTH:35;"},
+{"@IDD_NewNetworkRoute", "ROWS:5;HEL" +
+"PPLUGIN:com.ibm.iseries.i" +
+"p.help.doc;COLUMNS:3;"},
+{"@IDD_NewNetworkRoute.Group1", "ANC" +
+"HOR:SOUTHEAST;ROWS:1;FILL" +
+":NONE;HELPGEN:FALSE;CELL:" +
+"0,4;COLSPAN:0;COLUMNS:3;"},
+{"@IDD_NewNetworkRoute.IDC_BUTTON_" +
+"ADVROUTINGINFO_2", "INSETLE" +
+"FT:168;HELPTITLE:Advanced" +
+";CELL:0,3;COLSPAN:2;"},
+{"@IDD_NewNetworkRoute.IDC_EDIT_DES" +
+"TNETWORK", "INSETLEFT:31;H" +
+"ELPTITLE:Destination netwo" +
+"rk:;CELL:1,0;COLSPAN:2;CO" +
+"NTROL-TYPE:TEXTFIELD;OPTI" +
+"MUM-LENGTH:12;"},
+{"@IDD_NewNetworkRoute.IDC_EDIT_DES" +
+"TNETWORK.CAPTION", "FILL:H" +
+"ORIZONTAL;CELL:0,0;"},
+{"@IDD_NewNetworkRoute.IDC_EDIT_GA" +
+"TEWAYADDRESS_2", "INSETLEF" +
+"T:31;HELPTITLE:Gateway add" +
+"ress:;CELL:1,2;COLSPAN:2;" +
+"CONTROL-TYPE:TEXTFIELD;OP" +
+"TIMUM-LENGTH:12;"},
+{"@IDD_NewNetworkRoute.IDC_EDIT_GA" +
+"TEWAYADDRESS_2.CAPTION", "" +
+"FILL:HORIZONTAL;CELL:0,2;" +
+""},
+{"@IDD_NewNetworkRoute.IDC_EDIT_SU" +
+"BNETMASK_1", "INSETLEFT:31" +
+";HELPTITLE:Subnet mask:;CE" +
+"LL:1,1;COLSPAN:2;CONTROL-" +
+"TYPE:TEXTFIELD;OPTIMUM-LE" +
+"NGTH:12;"},
+{"@IDD_NewNetworkRoute.IDC_EDIT_SU" +
+"BNETMASK_1.CAPTION", "FILL" +
+":HORIZONTAL;CELL:0,1;"},
+{"@IDD_NewNetworkRoute.IDCANCEL_3",
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPGEN:FALSE;CELL:1,0;"},
+{"@IDD_NewNetworkRoute.IDHELP_3", "" +
+"CONSOLE-CONTRIBUTION:TRUE" +
+";HELPGEN:FALSE;CELL:2,0;"},
+{"@IDD_NewNetworkRoute.IDOK_3", "CO" +
+"NSOLE-CONTRIBUTION:TRUE;H" +
+"ELPGEN:FALSE;CELL:0,0;"},
+{"@IDD_Resource", "ROWS:3;HELPPLUGIN" +
+":com.ibm.iseries.ip.help." +
+"doc;COLUMNS:2;"},
+{"@IDD_Resource.DECKPANE_1", "INSE" +
+"TLEFT:15;FILL:BOTH;STYLE:" +
+"SERIAL;HELPGEN:FALSE;CELL" +
+":1,1;SIZE:360,140;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_INTERFACE", "HELPGEN:" +
+"FALSE;CELL:1,2;CONTROL-TY" +
+"PE:LABEL;OPTIMUM-LENGTH:2" +
+";"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_INTERFACE.CAPTION", "" +
+"CELL:0,2;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_LOCATION", "HELPGEN:F" +
+"ALSE;CELL:1,1;CONTROL-TYP" +
+"E:LABEL;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_LOCATION.CAPTION", "CE" +
+"LL:0,1;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_NAME", "HELPGEN:FALSE" +
+";CELL:1,0;CONTROL-TYPE:LA" +
+"BEL;OPTIMUM-LENGTH:2;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCE_NAME.CAPTION", "CELL:" +
+"0,0;"},
+{"@IDD_Resource.IDC_RADIO_LISTRESO" +
+"URCENAME_group", "INSETLEF" +
+"T:14;ROWS:3;HELPGEN:FALSE" +
+";CELL:1,2;COLUMNS:2;"},
+{"@IDD_Resource.IDC_STATIC_CHOOSER" +
+"ESOURCE_PICTURE", "ANCHOR:" +
+"NORTH;ROWSPAN:3;HELPGEN:F" +
+"ALSE;CELL:0,0;"},
+{"@IDD_Resource.IDC_STATIC_INTERFA" +
+"CEQUESTION_1", "FILL:HORIZ" +
+"ONTAL;HELPTITLE:Which hard" +
+"ware resource would you li" +
+"ke to run TCP/IP over?;INS" +
+"ETTOP:10;CELL:1,0;CONTROL" +
+"-TYPE:LABEL;OPTIMUM-LENGTH" +
+":35;"},
+{"@IDD_RESOURCE_BUDDY_BY_LINE", "ROWS" +
+":1;HELPPLUGIN:com.ibm.ise" +
+"ries.ip.help.doc;COLUMNS:" +
+"1;"},
+{"@IDD_RESOURCE_BUDDY_BY_LINE.IDD_" +
+"RESOURCE_BUDDY_BY_LINE_TABL" +
+"E", "FILL:BOTH;OPTIMUM-SIZ" +
+"E:8;HELPGEN:FALSE;CELL:0,0" +
+";SIZE:360,140;"},
+{"@IDD_RESOURCE_BUDDY_BY_LINE.IDDR" +
+"esourceBuddyLine_Description",
+"DEFAULTWIDTH:10;HEADERALIG" +
+"NMENT:LEFT;HELPGEN:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_LINE.IDDR" +
+"esourceBuddyLine_Line", "DE" +
+"FAULTWIDTH:10;PRIMARY:TRU" +
+"E;HEADERALIGNMENT:LEFT;HE" +
+"LPGEN:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_LINE.IDDR" +
+"esourceBuddyLine_Resource",
+"DEFAULTWIDTH:10;HEADERALIG" +
+"NMENT:LEFT;HELPGEN:FALSE;" +
+""},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N", "ROWS:1;HELPPLUGIN:com" +
+".ibm.iseries.ip.help.doc;" +
+"COLUMNS:1;"},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N.IDD_RESOURCE_BUDDY_BY_LOC" +
+"ATION_TABLE", "FILL:BOTH;O" +
+"PTIMUM-SIZE:8;HELPGEN:FAL" +
+"SE;CELL:0,0;SIZE:360,140;" +
+""},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N.IDDResourceBuddyLocation_" +
+"Cage", "DEFAULTWIDTH:10;HE" +
+"ADERALIGNMENT:LEFT;HELPGE" +
+"N:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N.IDDResourceBuddyLocation_" +
+"Description", "DEFAULTWIDTH" +
+":10;HEADERALIGNMENT:LEFT;" +
+"HELPGEN:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N.IDDResourceBuddyLocation_" +
+"Resource", "DEFAULTWIDTH:1" +
+"0;PRIMARY:TRUE;HEADERALIG" +
+"NMENT:LEFT;HELPGEN:FALSE;" +
+""},
+{"@IDD_RESOURCE_BUDDY_BY_LOCATIO" +
+"N.IDDResourceBuddyLocation_" +
+"Slot", "DEFAULTWIDTH:10;HE" +
+"ADERALIGNMENT:LEFT;HELPGE" +
+"N:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_NAME", "RO" +
+"WS:1;HELPPLUGIN:com.ibm.is" +
+"eries.ip.help.doc;COLUMNS" +
+":1;"},
+{"@IDD_RESOURCE_BUDDY_BY_NAME.IDD" +
+"_RESOURCE_BUDDY_BY_NAME_TAB" +
+"LE", "FILL:BOTH;OPTIMUM-SI" +
+"ZE:8;HELPGEN:FALSE;CELL:0," +
+"0;SIZE:360,140;"},
+{"@IDD_RESOURCE_BUDDY_BY_NAME.IDDR" +
+"esourceBuddyName_Descriptio" +
+"n", "DEFAULTWIDTH:10;HEADE" +
+"RALIGNMENT:LEFT;HELPGEN:F" +
+"ALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_NAME.IDDR" +
+"esourceBuddyName_Resource",
+"DEFAULTWIDTH:10;PRIMARY:TR" +
+"UE;HEADERALIGNMENT:LEFT;H" +
+"ELPGEN:FALSE;"},
+{"@IDD_RESOURCE_BUDDY_BY_NAME.IDDR" +
+"esourceBuddyName_Type", "DE" +
+"FAULTWIDTH:10;HEADERALIGN" +
+"MENT:LEFT;HELPGEN:FALSE;" +
+""},
+{"@IDD_Routing", "ROWS:8;HELPPLUG" +
+"IN:com.ibm.iseries.ip.hel" +
+"p.doc;COLUMNS:1;"},
+{"@IDD_Routing.Group1", "ANCHOR:SO" +
+"UTHEAST;ROWS:1;FILL:NONE;" +
+"HELPGEN:FALSE;CELL:0,7;CO" +
+"LSPAN:0;COLUMNS:5;"},
+{"@IDD_Routing.IDC_BUTTON_ADDDEFRO" +
+"UTE", "CONSOLE-CONTRIBUTIO" +
+"N:TRUE;HELPTITLE:Add defau" +
+"lt route;CELL:0,0;"},
+{"@IDD_Routing.IDC_BUTTON_ADDHOST" +
+"ROUTE", "CONSOLE-CONTRIBUT" +
+"ION:TRUE;HELPTITLE:Add hos" +
+"t route;CELL:2,0;"},
+{"@IDD_Routing.IDC_BUTTON_ADDNETR" +
+"OUTE", "CONSOLE-CONTRIBUTI" +
+"ON:TRUE;HELPTITLE:Add netw" +
+"ork route;CELL:1,0;"},
+{"@IDD_Routing.IDC_BUTTON_OPEN", "C" +
+"ONSOLE-CONTRIBUTION:TRUE;" +
+"HELPTITLE:Open;CELL:4,0;"},
+{"@IDD_Routing.IDC_BUTTON_REMOVE_" +
+"2", "CONSOLE-CONTRIBUTION:" +
+"TRUE;HELPTITLE:Remove;CELL" +
+":3,0;"},
+{"@IDD_Routing.IDC_CHECK_EnableSt" +
+"aticRouting", "HELPTITLE:E" +
+"nable static routing;CELL:" +
+"0,5;"},
+{"@IDD_Routing.IDC_LIST_StaticRou" +
+"tes", "INSETLEFT:15;FILL:B" +
+"OTH;OPTIMUM-SIZE:5;HELPGE" +
+"N:FALSE;CELL:0,6;SIZE:520," +
+"90;"},
+{"@IDD_Routing.IDC_RADIO_FULL", "HE" +
+"LPGEN:FALSE;CELL:1,0;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:2;"},
+{"@IDD_Routing.IDC_RADIO_FULL.CAP" +
+"TION", "CELL:0,0;"},
+{"@IDD_Routing.IDC_RADIO_FULL_gro" +
+"up", "INSETLEFT:10;ROWS:2;" +
+"HELPGEN:FALSE;CELL:0,1;CO" +
+"LUMNS:2;"},
+{"@IDD_Routing.IDC_RADIO_LIMITED", "" +
+"HELPGEN:FALSE;CELL:1,1;CO" +
+"NTROL-TYPE:LABEL;OPTIMUM-" +
+"LENGTH:2;"},
+{"@IDD_Routing.IDC_RADIO_LIMITED.C" +
+"APTION", "CELL:0,1;"},
+{"@IDD_Routing.IDC_RADIO_NODYNAMI" +
+"CROUTING", "HELPGEN:FALSE;" +
+"CELL:1,0;CONTROL-TYPE:LAB" +
+"EL;OPTIMUM-LENGTH:2;"},
+{"@IDD_Routing.IDC_RADIO_NODYNAMI" +
+"CROUTING.CAPTION", "CELL:0" +
+",0;"},
+{"@IDD_Routing.IDC_RADIO_NODYNAMI" +
+"CROUTING_group", "INSETLEF" +
+"T:10;ROWS:3;HELPGEN:FALSE" +
+";CELL:0,4;COLUMNS:2;"},
+{"@IDD_Routing.IDC_RADIO_RIP1", "H" +
+"ELPGEN:FALSE;CELL:1,1;CON" +
+"TROL-TYPE:LABEL;OPTIMUM-L" +
+"ENGTH:2;"},
+{"@IDD_Routing.IDC_RADIO_RIP1.CAP" +
+"TION", "CELL:0,1;"},
+{"@IDD_Routing.IDC_RADIO_RIP2", "H" +
+"ELPGEN:FALSE;CELL:1,2;CON" +
+"TROL-TYPE:LABEL;OPTIMUM-L" +
+"ENGTH:2;"},
+{"@IDD_Routing.IDC_RADIO_RIP2.CAP" +
+"TION", "CELL:0,2;"},
+{"@IDD_Routing.IDC_STATIC_DYNAMIC" +
+"ROUTING", "FILL:HORIZONTAL" +
+";HELPTITLE:Dynamic routing" +
+":;ROWSPAN:2;CELL:0,2;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:9;"},
+{"@IDD_Routing.IDC_STATIC_ROUTEDI" +
+"STTYPE", "FILL:HORIZONTAL;" +
+"HELPTITLE:Route redistribu" +
+"tion type:;CELL:0,0;CONTR" +
+"OL-TYPE:LABEL;OPTIMUM-LEN" +
+"GTH:13;"},
+{"@IDD_Routing.IDDRouting_GatewayA" +
+"ddress", "HELPGEN:FALSE;"},
+{"@IDD_Routing.IDDRouting_RemoteNe" +
+"twork", "PRIMARY:TRUE;HELP" +
+"GEN:FALSE;"},
+{"@IDD_Routing.IDDRouting_SubnetMa" +
+"sk", "HELPGEN:FALSE;"},
+{"@IDD_Servers", "ROWS:2;HELPPLUGIN" +
+":com.ibm.iseries.ip.help." +
+"doc;COLUMNS:2;"},
+{"@IDD_Servers.IDC_LIST_SERVERS", "I" +
+"NSETLEFT:15;FILL:BOTH;OPTI" +
+"MUM-SIZE:15;HELPGEN:FALSE" +
+";CELL:1,1;SIZE:341,249;"},
+{"@IDD_Servers.IDC_STATIC_SERV" +
+"ERSTOSTART_PICTURE", "ANCH" +
+"OR:NORTH;ROWSPAN:2;HELPGE" +
+"N:FALSE;CELL:0,0;"},
+{"@IDD_Servers.IDC_STATIC_SERV" +
+"ERSTOSTARTQUESTION", "FILL:" +
+"HORIZONTAL;HELPTITLE:Which" +
+" servers would you like au" +
+"tomatically started when T" +
+"CP/IP is started?;INSETTO" +
+"P:10;CELL:1,0;CONTROL-TYP" +
+"E:LABEL;OPTIMUM-LENGTH:35" +
+";"},
+{"@IDD_Servers.IDDServersTable_Col" +
+"1", "PRIMARY:TRUE;HELPGEN:" +
+"FALSE;"},
+{"@IDD_SUMMARY", "ROWS:2;HELPPLUGIN" +
+":com.ibm.iseries.ip.help." +
+"doc;COLUMNS:2;"},
+{"@IDD_SUMMARY.IDC_CUSTOM_SUMM" +
+"ARY", "INSETLEFT:15;FILL:" +
+"BOTH;CUSTOMID:;HELPGEN:FA" +
+"LSE;CELL:1,1;STYLE:CUSTOM" +
+";SIZE:360,250;"},
+{"@IDD_SUMMARY.IDC_STATIC_SUMMAR" +
+"Y_PICTURE", "ANCHOR:NORTH;" +
+"ROWSPAN:2;HELPGEN:FALSE;C" +
+"ELL:0,0;"},
+{"@IDD_SUMMARY.LABEL1", "FILL:HOR" +
+"IZONTAL;HELPTITLE:Congratu" +
+"lations!  You have success" +
+"fully configured your new" +
+" TCP/IP LAN Interface with" +
+" the following values:;IN" +
+"SETTOP:10;CELL:1,0;CONTRO" +
+"L-TYPE:LABEL;OPTIMUM-LENG" +
+"TH:35;"},
+{"@IDD_TCPAdvanced_Dialog", "ROWS:1" +
+"5;HELPPLUGIN:com.ibm.ise" +
+"ries.ip.help.doc;COLUMNS:" +
+"4;"},
+{"@IDD_TCPAdvanced_Dialog.BUTTON_C" +
+"ANCEL", "CONSOLE-CONTRIBUT" +
+"ION:TRUE;HELPGEN:FALSE;CE" +
+"LL:1,0;"},
+{"@IDD_TCPAdvanced_Dialog.BUTTON_H" +
+"ELP", "CONSOLE-CONTRIBUTIO" +
+"N:TRUE;HELPGEN:FALSE;CELL" +
+":2,0;"},
+{"@IDD_TCPAdvanced_Dialog.BUTTON_O" +
+"K", "CONSOLE-CONTRIBUTION:" +
+"TRUE;HELPGEN:FALSE;CELL:0" +
+",0;"},
+{"@IDD_TCPAdvanced_Dialog.Group1",
+"ANCHOR:SOUTHEAST;ROWS:1;F" +
+"ILL:NONE;HELPGEN:FALSE;CE" +
+"LL:0,14;COLSPAN:0;COLUMNS" +
+":3;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_CHEC" +
+"K_CHECKSUM", "HELPTITLE:UD" +
+"P checksum;CELL:0,10;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_CHEC" +
+"K_IPDATAGFOR", "HELPTITLE:" +
+"IP datagram forwarding;CEL" +
+"L:0,1;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_CHEC" +
+"K_IPSRCROUTING", "HELPTITL" +
+"E:IP source routing;CELL:" +
+"0,11;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_CHEC" +
+"K_LOGPROTERRORS", "HELPTIT" +
+"LE:Log protocol errors;CE" +
+"LL:0,12;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_CHEC" +
+"K_PATHMTU_DISCOVERY", "HEL" +
+"PTITLE:Path MTU discovery" +
+" interval (5 - 40320):;CE" +
+"LL:0,13;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_COMBO_" +
+"PATHMTU_INTERVAL", "HELPGE" +
+"N:FALSE;CELL:1,13;COLSPAN" +
+":2;CONTROL-TYPE:COMBOBOX;O" +
+"PTIMUM-LENGTH:12;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_A" +
+"RPCACHETIMEOUT", "HELPTITL" +
+"E:ARP cache timeout (1 - " +
+"1440):;CELL:1,9;COLSPAN:2" +
+";CONTROL-TYPE:TEXTFIELD;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_A" +
+"RPCACHETIMEOUT.CAPTION", "CE" +
+"LL:0,9;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_K" +
+"EEPALIVE", "HELPTITLE:TCP " +
+"keep-alive time (1 - 40,32" +
+"0):;CELL:1,2;COLSPAN:2;CO" +
+"NTROL-TYPE:TEXTFIELD;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_K" +
+"EEPALIVE.CAPTION", "CELL:0," +
+"2;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_R" +
+"EASSEMBLYTIMEOUT", "HELPTIT" +
+"LE:IP reassembly timeout (" +
+"5 - 120):;CELL:1,7;COLSPAN" +
+":2;CONTROL-TYPE:TEXTFIELD;" +
+""},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_R" +
+"EASSEMBLYTIMEOUT.CAPTION",
+"CELL:0,7;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_R" +
+"ECVBUFF", "HELPTITLE:TCP r" +
+"eceive buffer size (512 - " +
+"8,388,608):;CELL:1,5;COLS" +
+"PAN:2;CONTROL-TYPE:TEXTFI" +
+"ELD;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_R" +
+"ECVBUFF.CAPTION", "CELL:0,5" +
+";"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_S" +
+"ENDBUFF", "HELPTITLE:TCP s" +
+"end buffer size (512 - 8,3" +
+"88,608):;CELL:1,6;COLSPAN" +
+":2;CONTROL-TYPE:TEXTFIELD" +
+";"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_S" +
+"ENDBUFF.CAPTION", "CELL:0,6" +
+";"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_T" +
+"IMETOLIVE", "HELPTITLE:IP " +
+"time-to-live (1 - 255):;CE" +
+"LL:1,8;COLSPAN:2;CONTROL-" +
+"TYPE:TEXTFIELD;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_EDIT_T" +
+"IMETOLIVE.CAPTION", "CELL:0" +
+",8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_RADIO" +
+"_BSD", "HELPGEN:FALSE;CELL" +
+":1,0;CONTROL-TYPE:LABEL;O" +
+"PTIMUM-LENGTH:2;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_RADIO" +
+"_BSD.CAPTION", "CELL:0,0;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_RADIO" +
+"_BSD_group", "ROWS:2;HELPG" +
+"EN:FALSE;CELL:0,4;COLUMNS" +
+":2;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_RADIO" +
+"_RFC", "HELPGEN:FALSE;CELL" +
+":1,1;CONTROL-TYPE:LABEL;O" +
+"PTIMUM-LENGTH:2;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_RADIO" +
+"_RFC.CAPTION", "CELL:0,1;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_ADVSETTINGSQUESTION", "FI" +
+"LL:HORIZONTAL;HELPGEN:FALS" +
+"E;CELL:0,0;COLSPAN:4;CONTR" +
+"OL-TYPE:LABEL;OPTIMUM-LENG" +
+"TH:48;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_BYTESRCV", "HELPGEN:FALSE" +
+";CELL:3,5;CONTROL-TYPE:LAB" +
+"EL;OPTIMUM-LENGTH:8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_BYTESSND", "HELPGEN:FALSE" +
+";CELL:3,6;CONTROL-TYPE:LAB" +
+"EL;OPTIMUM-LENGTH:8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_IPTIMELIVE", "HELPGEN:FA" +
+"LSE;CELL:3,8;CONTROL-TYPE" +
+":LABEL;OPTIMUM-LENGTH:8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_MINUTESARPTIMEOUT", "HELP" +
+"GEN:FALSE;CELL:3,9;CONTROL" +
+"-TYPE:LABEL;OPTIMUM-LENGTH" +
+":8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_MINUTESKALIVE", "HELPGEN:" +
+"FALSE;CELL:3,2;CONTROL-TYP" +
+"E:LABEL;OPTIMUM-LENGTH:8;" +
+""},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_MINUTESMTUDISCOVERY", "HE" +
+"LPGEN:FALSE;CELL:3,13;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:8;"},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_REASSTIMEOUT", "HELPGEN:F" +
+"ALSE;CELL:3,7;CONTROL-TYPE" +
+":LABEL;OPTIMUM-LENGTH:8;" +
+""},
+{"@IDD_TCPAdvanced_Dialog.IDC_STATI" +
+"C_URGENTPTR", "HELPTITLE:T" +
+"CP urgent pointer conventi" +
+"on:;CELL:0,3;CONTROL-TYPE" +
+":LABEL;OPTIMUM-LENGTH:24;" +
+""},
+{"@IDD_TCPSTART", "ROWS:4;HELPPLUGI" +
+"N:com.ibm.iseries.ip.help" +
+".doc;COLUMNS:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_NOSTARTIF" +
+"C", "HELPGEN:FALSE;CELL:1," +
+"1;CONTROL-TYPE:LABEL;OPTI" +
+"MUM-LENGTH:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_NOSTARTIF" +
+"C.CAPTION", "CELL:0,1;"},
+{"@IDD_TCPSTART.IDC_RADIO_NOSTARTIF" +
+"CNOW", "HELPGEN:FALSE;CELL" +
+":1,1;CONTROL-TYPE:LABEL;O" +
+"PTIMUM-LENGTH:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_NOSTARTIF" +
+"CNOW.CAPTION", "CELL:0,1;" +
+""},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FC", "HELPGEN:FALSE;CELL:1" +
+",0;CONTROL-TYPE:LABEL;OPT" +
+"IMUM-LENGTH:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FC.CAPTION", "CELL:0,0;"},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FC_group", "INSETLEFT:10;R" +
+"OWS:2;HELPGEN:FALSE;CELL:" +
+"1,1;COLUMNS:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FCNOW", "HELPGEN:FALSE;CEL" +
+"L:1,0;CONTROL-TYPE:LABEL;" +
+"OPTIMUM-LENGTH:2;"},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FCNOW.CAPTION", "CELL:0,0;" +
+""},
+{"@IDD_TCPSTART.IDC_RADIO_YESSTARTI" +
+"FCNOW_group", "INSETLEFT:1" +
+"0;ROWS:2;HELPGEN:FALSE;CE" +
+"LL:1,3;COLUMNS:2;"},
+{"@IDD_TCPSTART.IDC_STARTIFC_PICTUR" +
+"E", "ROWSPAN:4;HELPGEN:FAL" +
+"SE;CELL:0,0;"},
+{"@IDD_TCPSTART.IDC_STATIC_STARTIF" +
+"CNOW", "FILL:HORIZONTAL;HE" +
+"LPTITLE:Do you want to star" +
+"t this TCP/IP interface no" +
+"w?;CELL:1,2;CONTROL-TYPE:" +
+"LABEL;OPTIMUM-LENGTH:35;"},
+{"@IDD_TCPSTART.IDC_STATIC_STARTIF" +
+"CQUESTION", "FILL:HORIZONT" +
+"AL;HELPTITLE:Do you want t" +
+"o start this TCP/IP interf" +
+"ace every time TCP/IP is s" +
+"tarted?;INSETTOP:10;CELL:" +
+"1,0;CONTROL-TYPE:LABEL;OP" +
+"TIMUM-LENGTH:35;"},
+{"@IDD_TestIFC", "ROWS:6;HELPPLUGIN:" +
+"com.ibm.iseries.ip.help.d" +
+"oc;COLUMNS:5;"},
+{"@IDD_TestIFC.Group1", "ANCHOR:SOUTH" +
+"EAST;ROWS:1;FILL:NONE;HELP" +
+"GEN:FALSE;CELL:0,5;COLSPA" +
+"N:0;COLUMNS:2;"},
+{"@IDD_TestIFC.IDC_BUTTON_CORRECTPR" +
+"OBLEMS", "INSETLEFT:120;HE" +
+"LPTITLE:Correct problems;C" +
+"ELL:2,4;COLSPAN:2;"},
+{"@IDD_TestIFC.IDC_BUTTON_TESTNOW", "" +
+"INSETLEFT:120;HELPTITLE:Te" +
+"st now;CELL:2,1;"},
+{"@IDD_TestIFC.IDC_LIST_TESTRESULTS"
+, "FILL:BOTH;OPTIMUM-SIZE:1" +
+"1;HELPGEN:FALSE;CELL:1,3;" +
+"COLSPAN:4;SIZE:404,189;"},
+{"@IDD_TestIFC.IDC_STATIC_TESTIFC_P" +
+"ICTURE", "ANCHOR:NORTH;ROW" +
+"SPAN:4;INSETTOP:25;HELPGEN" +
+":FALSE;CELL:0,0;"},
+{"@IDD_TestIFC.IDC_STATIC_TESTNOW", "F" +
+"ILL:HORIZONTAL;HELPGEN:FAL" +
+"SE;CELL:1,0;COLSPAN:4;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LEN" +
+"GTH:38;"},
+{"@IDD_TestIFC.IDHELP_4", "CONSOLE-C" +
+"ONTRIBUTION:TRUE;HELPGEN:F" +
+"ALSE;CELL:1,0;"},
+{"@IDD_TestIFC.IDOK_4", "CONSOLE-CON" +
+"TRIBUTION:TRUE;HELPGEN:FAL" +
+"SE;CELL:0,0;"},
+{"@IDD_TestIFC.TestIFC_Column", "PRI" +
+"MARY:TRUE;HELPGEN:FALSE;"},
+{"@IDD_WELCOME", "ROWS:4;HELPPLUGIN:" +
+"com.ibm.iseries.ip.help.d" +
+"oc;COLUMNS:2;"},
+{"@IDD_WELCOME.IDC_STATIC_WELCOME_P" +
+"ICTURE", "ANCHOR:NORTH;ROW" +
+"SPAN:4;HELPGEN:FALSE;CELL" +
+":0,0;"},
+{"@IDD_WELCOME.IDC_STATIC_WELCOME_T" +
+"EXT1", "FILL:HORIZONTAL;IN" +
+"SETTOP:10;HELPGEN:FALSE;C" +
+"ELL:1,0;CONTROL-TYPE:LABE" +
+"L;OPTIMUM-LENGTH:35;"},
+{"@IDD_WELCOME.IDC_STATIC_WELCOME_T" +
+"EXT2", "FILL:HORIZONTAL;HE" +
+"LPGEN:FALSE;CELL:1,1;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:35;"},
+{"@IDD_WELCOME.IDC_STATIC_WELCOME_T" +
+"EXT3", "FILL:HORIZONTAL;HE" +
+"LPGEN:FALSE;CELL:1,2;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:35;"},
+{"@IDD_WELCOME.IDC_STATIC_WELCOME_T" +
+"EXT4", "FILL:HORIZONTAL;HE" +
+"LPGEN:FALSE;CELL:1,3;CONT" +
+"ROL-TYPE:LABEL;OPTIMUM-LE" +
+"NGTH:35;"},
+{"@IDD_WIZARD_NEW_INTERFACE_LAN", "ST" +
+"YLE:SERIAL;"},
+{"AFX_IDS_APP_TITLE", "System i Navigat" +
+"or"}, {"AFX_IDS_HELPMODEMESSAG" +
+"E", "Markera det objekt du" +
+" vill ha hjälp med"},
+{"AFX_IDS_IDLEMESSAGE", "Tryck på F1" +
+" om du vill ha hjälp"},
+{"IDD_ADVROUTEINFO.IDC_CHECK" +
+"_REDISTROUTE.TEXT", "Distr" +
+"ibuera om rutten"},
+{"IDD_ADVROUTEINFO.IDC_COMB" +
+"O_MTU.TEXT", "MTU (Maximum" +
+" transmission units) (576" +
+" - 16388):"},
+{"IDD_ADVROUTEINFO.IDC_COMB" +
+"O_PREFERREDBINDING.TEXT",
+"Önskad bindning:"},
+{"IDD_ADVROUTEINFO.IDC_COMB" +
+"O_TYPEOFSERVICE.TEXT", "Se" +
+"rvicetyp:"},
+{"IDD_ADVROUTEINFO.IDCANCEL." +
+"TEXT", "Avbryt"},
+{"IDD_ADVROUTEINFO.IDHELP.TE" +
+"XT", "Hjälp"},
+{"IDD_ADVROUTEINFO.IDOK.TEXT" +
+"", "OK"},
+{"IDD_ADVROUTEINFO.ITEM_MTU_" +
+"INTERFACE_VALUE.VALUE", "A" +
+"nvänd gränssnittsvärde"},
+{"IDD_ADVROUTEINFO.ITEM_PREF" +
+"ERRED_BINDING_NONE.VALUE",
+"Ingen"},
+{"IDD_ADVROUTEINFO.ITEM_SERV" +
+"ICE_MAX_RELIABILITY.VALUE",
+"Max tillförlitlighet"},
+{"IDD_ADVROUTEINFO.ITEM_SERV" +
+"ICE_MAX_THROUGHPUT.VALUE",
+"Max genomströmning"},
+{"IDD_ADVROUTEINFO.ITEM_SERV" +
+"ICE_MIN_COST.VALUE", "Mini" +
+"mikostnad"},
+{"IDD_ADVROUTEINFO.ITEM_SERV" +
+"ICE_MIN_DELAY.VALUE", "Min" +
+"imiförd" + "röjning"},
+{"IDD_ADVROUTEINFO.ITEM_SERV" +
+"ICE_NORMAL.VALUE", "Normal"},
+{"IDD_ADVROUTEINFO.SPINNER1." +
+"TEXT", "Ruttprioritering:"},
+{"IDD_ADVROUTEINFO.TEXT", "Av" +
+"ancerade routningsinställni" +
+"ngar"},
+{"IDD_CardType.IDC_RADIO_DDI" +
+".TEXT", "DDI (Distributed " +
+"Data Interface)"},
+{"IDD_CardType.IDC_RADIO_ETH" +
+".TEXT", "Ethernet"},
+{"IDD_CardType.IDC_RADIO_OPT" +
+"ICONNECT.TEXT", "OptiConne" +
+"ct"},
+{"IDD_CardType.IDC_RADIO_TR." +
+"TEXT", "Tokenring"},
+{"IDD_CardType.IDC_RADIO_WIR" +
+"ELESS.TEXT", "Trådlös"},
+{"IDD_CardType.IDC_STATIC_CA" +
+"RDQUESTION.VALUE", "Vilken " +
+"typ av LAN-uppkoppling ska" +
+" användas för TCP/IP?"},
+{"IDD_CardType.IDC_STATIC_CA" +
+"RDTYPE_PICTURE.VALUE", "com" +
+"/ibm/as400/opnav/internets" +
+"etup/is3002.gif"},
+{"IDD_CardType.TEXT", "Ny typ av " +
+"TCP/IP-gränssnitt"},
+{"IDD_DefRouters.IDC_BUTTON_A" +
+"DD.TEXT", "Lägg till"},
+{"IDD_DefRouters.IDC_BUTTON_E" +
+"DIT.TEXT", "Redigera"},
+{"IDD_DefRouters.IDC_BUTTON_R" +
+"EMOVE.TEXT", "Ta bort"},
+{"IDD_DefRouters.IDC_RADIO_RO" +
+"UTINGNO.TEXT", "Nej"},
+{"IDD_DefRouters.IDC_RADIO_RO" +
+"UTINGYES.TEXT", "Ja"},
+{"IDD_DefRouters.IDC_STATIC_A" +
+"DDLROUTINGINFO.VALUE", "Vil" +
+"l du ange mer information" +
+" om routning i det här nä" +
+"tgränssnittet?"},
+{"IDD_DefRouters.IDC_STATIC_D" +
+"EFAULTROUTES_PICTURE.VALUE",
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_DefRouters.IDC_STATIC_D" +
+"EFGATEWAYS.VALUE", "Ange u" +
+"pp till tre gatewayadresse" +
+"r som standard."},
+{"IDD_DefRouters.IDC_STATIC_H" +
+"OSTADDRESS.VALUE", "Värdadr" +
+"ess:"},
+{"IDD_DefRouters.IDC_STATIC_N" +
+"etwork.VALUE", "Nät:"},
+{"IDD_DefRouters.IDC_STATIC_N" +
+"ETWORKNAME.VALUE", "Nätverk" +
+"snamn: "},
+{"IDD_DefRouters.TEXT", "TCP/IP-" +
+"routning"},
+{"IDD_ERROR_MAXFRAM_SIZE", "An" +
+"ge största ramstorlek, gil" +
+"tiga värden: {0} - {1}."},
+{"IDD_ERROR_NO_TRN_SPEED", "Vä" +
+"lj överföringshastighet fö" +
+"r tokenring innan du fort" +
+"sätter."},
+{"IDD_ExtraLines.IDC_RADIO_USE_E" +
+"XISTING.TEXT", "Använd en" +
+" befintlig linje:"},
+{"IDD_ExtraLines.IDC_RADIO_USE_N" +
+"EW.TEXT", "Skapa ny linje"},
+{"IDD_ExtraLines.IDC_STATIC_LIN" +
+"EQUESTION.VALUE", "Vilken l" +
+"inje ska användas för TCP/" +
+"IP?"},
+{"IDD_ExtraLines.IDC_STATIC_LIN" +
+"ES_PICTURE.VALUE", "com/ibm" +
+"/as400/opnav/internetsetup" +
+"/is3002.gif"},
+{"IDD_ExtraLines.IDDExtraLine" +
+"s_Description.TEXT", "Besk" +
+"rivning"},
+{"IDD_ExtraLines.IDDExtraLine" +
+"s_Line.TEXT", "Linje"},
+{"IDD_ExtraLines.IDDExtraLine" +
+"s_Resource.TEXT", "Resurs"},
+{"IDD_ExtraLines.TEXT", "Väl" +
+"j linje"},
+{"IDD_HostAddress.BUTTON_SYST" +
+"EM_SETTINGS.TEXT", "Systeminställ" +
+"ningar"},
+{"IDD_HostAddress.IDC_CHECK_" +
+"PROXYARP.TEXT", "Aktivera " +
+"proxy-ARP"},
+{"IDD_HostAddress.IDC_COMBO_" +
+"MTU_1.TEXT", "MTU:"},
+{"IDD_HostAddress.IDC_EDIT_I" +
+"PADDRESS.TEXT", "IP-adress:"},
+{"IDD_HostAddress.IDC_EDIT_I" +
+"PINTERFACENAME", ""},
+{"IDD_HostAddress.IDC_EDIT_I" +
+"PINTERFACENAME.TEXT", "Grä" +
+"nssnitt:"},
+{"IDD_HostAddress.IDC_EDIT_N" +
+"ETWORKINTERFACENAME.TEXT",
+"Nät:"},
+{"IDD_HostAddress.IDC_EDIT_S" +
+"UBNETMASK.TEXT", "Subnätmas" +
+"k:"},
+{"IDD_HostAddress.IDC_STATIC" +
+"_ADVTCPSETTINGS.VALUE", "Kl" +
+"icka på Systeminställningar" +
+" om du ska ändra TCP/IP-i" +
+"nställningar som påverkar " +
+"hela systemet. Du kanske v" +
+"ill ändra inställningen fö" +
+"r vidarebefordran av IP-da" +
+"tagram om du konfigurerar " +
+"ett andra TCP/IP-gränssnit" +
+"t."},
+{"IDD_HostAddress.IDC_STATIC" +
+"_HOST.VALUE", "Värdsystem:"},
+{"IDD_HostAddress.IDC_STATIC" +
+"_Network_1.VALUE", "Nät:"},
+{"IDD_HostAddress.IDC_STATIC" +
+"_TCPIPSETTINGS.VALUE", "Fyl" +
+"l i uppgifterna för TCP/IP" +
+"."},
+{"IDD_HostAddress.IMAGE1.VALUE", "co" +
+"m/ibm/as400/opnav/internet" +
+"setup/is3002.gif"},
+{"IDD_HostAddress.ITEM_MTU_LI" +
+"NE_VALUE.VALUE", "Använd l" +
+"injevärde"},
+{"IDD_HostAddress.TEXT", "Inst" +
+"ällningar för TCP/IP"},
+{"IDD_LineCharEth.IDC_EDIT_MA" +
+"XFRAMESIZE_1G", ""},
+{"IDD_LineCharEth.IDC_EDIT_MA" +
+"XFRAMESIZE_1G.TEXT", "Störs" +
+"ta ramstorlek (1496 - 8996" +
+"):"},
+{"IDD_LineCharEth.IDC_RADIO_B" +
+"OTH.TEXT", "Båda"},
+{"IDD_LineCharEth.IDC_RADIO_E" +
+"TH10.TEXT", "10 Mb/sekund"},
+{"IDD_LineCharEth.IDC_RADIO_E" +
+"TH100.TEXT", "100 Mb/sekun" +
+"d"},
+{"IDD_LineCharEth.IDC_RADIO_E" +
+"TH1G.TEXT", "1 Gb/sekund"},
+{"IDD_LineCharEth.IDC_RADIO_E" +
+"THNEGOTIATED.TEXT", "Förhan" +
+"dlas av maskinvaran"},
+{"IDD_LineCharEth.IDC_RADIO_E" +
+"THVERSION2.TEXT", "Ethernet" +
+" version 2"},
+{"IDD_LineCharEth.IDC_RADIO_I" +
+"EEE8023.TEXT", "IEEE 802.3"},
+{"IDD_LineCharEth.IDC_STATIC_" +
+"ETHERNET.VALUE", "Vilken ha" +
+"stighet har Ethernetnätet?" +
+""},
+{"IDD_LineCharEth.IDC_STATIC_" +
+"ETHERNETPROTOCOL.VALUE", "V" +
+"ilken protokollstandard an" +
+"vänds för Ethernet?"},
+{"IDD_LineCharEth.IDC_STATIC_" +
+"LINECHARETH_PICTURE.VALUE",
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_LineCharEth.TEXT", "Egens" +
+"kaper för Ethernetlinje"},
+{"IDD_LineCharTRN.IDC_RADIO_A" +
+"UTO_TR.TEXT", "Förhandlas a" +
+"v maskinvaran"},
+{"IDD_LineCharTRN.IDC_RADIO_T" +
+"R100.TEXT", "100 Mb/sekund" +
+""},
+{"IDD_LineCharTRN.IDC_RADIO_T" +
+"R16.TEXT", "16 Mb/sekund"},
+{"IDD_LineCharTRN.IDC_RADIO_T" +
+"R4.TEXT", "4 Mb/sekund"},
+{"IDD_LineCharTRN.IDC_STATIC_" +
+"LINECHARTRN_PICTURE.VALUE",
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_LineCharTRN.IDC_STATIC_" +
+"TOKENRINGQUESTION.VALUE", "" +
+"I vilken hastighet körs tok" +
+"enring?"},
+{"IDD_LineCharTRN.TEXT", "Egens" +
+"kaper för tokenringlinje"},
+{"IDD_LineCharWls.IDC_RADIO_B" +
+"OTH_1.TEXT", "Båda"},
+{"IDD_LineCharWls.IDC_RADIO_E" +
+"THVERSION2_1.TEXT", "Etherne" +
+"t version 2"},
+{"IDD_LineCharWls.IDC_RADIO_I" +
+"EEE8023_1.TEXT", "IEEE 802." +
+"3"},
+{"IDD_LineCharWls.IDC_STATIC_" +
+"LINECHARWLS_PICTURE.VALUE",
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_LineCharWls.IDC_STATIC_" +
+"WIRELESSPROTOCOL.VALUE", "V" +
+"ilken protokollstandard an" +
+"vänds för trådlös linje?"
+},
+{"IDD_LineCharWls.TEXT", "Egens" +
+"kaper för trådlös linje"},
+{"IDD_NEWDEFAULTROUTE.IDC_BUT" +
+"TON_ADVROUTINGINFO.TEXT", "" +
+"Fler inställningar"},
+{"IDD_NEWDEFAULTROUTE.IDC_EDI" +
+"T_GATEWAYADDRESS.TEXT", "Ga" +
+"tewayadress:"},
+{"IDD_NEWDEFAULTROUTE.IDCANCE" +
+"L_1.TEXT", "Avbryt"},
+{"IDD_NEWDEFAULTROUTE.IDHELP_" +
+"1.TEXT", "Hjälp"},
+{"IDD_NEWDEFAULTROUTE.IDOK_1." +
+"TEXT", "OK"},
+{"IDD_NEWDEFAULTROUTE.TEXT", "L" +
+"ägg till standardrutt"},
+{"IDD_NewHostRoute.IDC_BUTTON" +
+"_ADVROUTINGINFO_1.TEXT", "" +
+"Fler inställningar"},
+{"IDD_NewHostRoute.IDC_EDIT_D" +
+"ESTHOST", ""},
+{"IDD_NewHostRoute.IDC_EDIT_D" +
+"ESTHOST.TEXT", "Målvärd:"},
+{"IDD_NewHostRoute.IDC_EDIT_G" +
+"ATEWAYADDRESS_1", ""},
+{"IDD_NewHostRoute.IDC_EDIT_G" +
+"ATEWAYADDRESS_1.TEXT", "Gat" +
+"ewayadress:"},
+{"IDD_NewHostRoute.IDCANCEL_2" +
+".TEXT", "Avbryt"},
+{"IDD_NewHostRoute.IDHELP_2.T" +
+"EXT", "Hjälp"},
+{"IDD_NewHostRoute.IDOK_2.TEX" +
+"T", "OK"},
+{"IDD_NewHostRoute.TEXT", "Läg" +
+"g till värdrutt"},
+{"IDD_NEWLINE.IDC_COMBO_AUTHO" +
+"RITY.TEXT", "Behörighet:"},
+{"IDD_NEWLINE.IDC_COMBO_DUPLE" +
+"X.TEXT", "Duplex:"},
+{"IDD_NEWLINE.IDC_COMBO_MSGQ_" +
+"NAME.TEXT", "Meddelandekö:"},
+{"IDD_NEWLINE.IDC_EDIT_LINEDE" +
+"SC", ""},
+{"IDD_NEWLINE.IDC_EDIT_LINEDE" +
+"SC.TEXT", "Beskrivning:"},
+{"IDD_NEWLINE.IDC_EDIT_LINENA" +
+"ME.TEXT", "Linjenamn:"},
+{"IDD_NEWLINE.IDC_EDIT_MAXFRA" +
+"MESIZE", ""},
+{"IDD_NEWLINE.IDC_EDIT_MAXFRA" +
+"MESIZE.TEXT", "Max ramstor" +
+"lek:"},
+{"IDD_NEWLINE.IDC_EDIT_MSGQ_L" +
+"IBRARY.TEXT", "Bibliotek:"}
+,
+{"IDD_NEWLINE.IDC_STATIC_HARD" +
+"WARERESOURCE.VALUE", "Maski" +
+"nvaruresurs:"},
+{"IDD_NEWLINE.IDC_STATIC_HWRE" +
+"SOURCEVALUE.VALUE", "maskin" +
+"vara"},
+{"IDD_NEWLINE.IDC_STATIC_NEWL" +
+"INE_PICTURE.VALUE", "com/ib" +
+"m/as400/opnav/internetsetu" +
+"p/is3002.gif"},
+{"IDD_NEWLINE.IDC_STATIC_NEWL" +
+"INEQUESTION.VALUE", "f"},
+{"IDD_NEWLINE.ITEM_AUTHORITY_" +
+"ALL.VALUE", "Alla"},
+{"IDD_NEWLINE.ITEM_AUTHORITY_" +
+"CHANGE.VALUE", "Ändra"},
+{"IDD_NEWLINE.ITEM_AUTHORITY_" +
+"EXCLUDE.VALUE", "Uteslut"},
+{"IDD_NEWLINE.ITEM_AUTHORITY_" +
+"LIBCRTAUT.VALUE", "Libcrta" +
+"ut"},
+{"IDD_NEWLINE.ITEM_AUTHORITY_" +
+"USE.VALUE", "Använd"},
+{"IDD_NEWLINE.ITEM_MSGQ_NAME_" +
+"OPERATOR.VALUE", "Använd s" +
+"ystemoperatörskö"},
+{"IDD_NEWLINE.ITEM_MSGQ_NAME_" +
+"SYSTEM.VALUE", "Använd sys" +
+"temvärde"},
+{"IDD_NEWLINE.TEXT", "Skapa ny " +
+"linjebeskrivning"},
+{"IDD_NewNetworkRoute.IDC_BUT" +
+"TON_ADVROUTINGINFO_2.TEXT",
+"Fler inställningar"},
+{"IDD_NewNetworkRoute.IDC_EDI" +
+"T_DESTNETWORK.TEXT", "Målnä" +
+"tverk:"},
+{"IDD_NewNetworkRoute.IDC_EDI" +
+"T_GATEWAYADDRESS_2", ""},
+{"IDD_NewNetworkRoute.IDC_EDI" +
+"T_GATEWAYADDRESS_2.TEXT", "" +
+"Gatewayadress:"},
+{"IDD_NewNetworkRoute.IDC_EDI" +
+"T_SUBNETMASK_1.TEXT", "Subn" +
+"ätmask:"},
+{"IDD_NewNetworkRoute.IDCANCE" +
+"L_3.TEXT", "Avbryt"},
+{"IDD_NewNetworkRoute.IDHELP_" +
+"3.TEXT", "Hjälp"},
+{"IDD_NewNetworkRoute.IDOK_3." +
+"TEXT", "OK"},
+{"IDD_NewNetworkRoute.TEXT", "" +
+"Lägg till nätrutt"},
+{"IDD_Resource.DECKPANE_1.TEX" +
+"T", "Deck Pane"},
+{"IDD_Resource.IDC_RADIO_LIST" +
+"RESOURCE_INTERFACE.TEXT", "" +
+"Sortera efter aktiva linje" +
+"r"},
+{"IDD_Resource.IDC_RADIO_LIST" +
+"RESOURCE_LOCATION.TEXT", "S" +
+"ortera efter placering"},
+{"IDD_Resource.IDC_RADIO_LIST" +
+"RESOURCE_NAME.TEXT", "Sorte" +
+"ra efter resursnamn"},
+{"IDD_Resource.IDC_STATIC_CHO" +
+"OSERESOURCE_PICTURE.VALUE",
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_Resource.IDC_STATIC_INT" +
+"ERFACEQUESTION_1.VALUE", "V" +
+"ilka maskinvaruresurser sk" +
+"a användas för TCP/IP?"},
+{"IDD_Resource.TEXT", "Ny TCP/I" +
+"P-maskinvara"},
+{"IDD_RESOURCE_BUDDY_BY_LINE." +
+"IDDResourceBuddyLine_Descri" +
+"ption.TEXT", "Beskrivning"
+},
+{"IDD_RESOURCE_BUDDY_BY_LINE." +
+"IDDResourceBuddyLine_Line.T" +
+"EXT", "Linje"},
+{"IDD_RESOURCE_BUDDY_BY_LINE." +
+"IDDResourceBuddyLine_Resour" +
+"ce.TEXT", "Resurs"},
+{"IDD_RESOURCE_BUDDY_BY_LOCATI" +
+"ON.IDDResourceBuddyLocation" +
+"_Cage.TEXT", "Låda"},
+{"IDD_RESOURCE_BUDDY_BY_LOCATI" +
+"ON.IDDResourceBuddyLocation" +
+"_Description.TEXT", "Beskri" +
+"vning"},
+{"IDD_RESOURCE_BUDDY_BY_LOCATI" +
+"ON.IDDResourceBuddyLocation" +
+"_Resource.TEXT", "Resurs"},
+{"IDD_RESOURCE_BUDDY_BY_LOCATI" +
+"ON.IDDResourceBuddyLocation" +
+"_Slot.TEXT", "Kortplats"},
+{"IDD_RESOURCE_BUDDY_BY_NAME.I" +
+"DDResourceBuddyName_Descrip" +
+"tion.TEXT", "Beskrivning"},
+{"IDD_RESOURCE_BUDDY_BY_NAME.I" +
+"DDResourceBuddyName_Resourc" +
+"e.TEXT", "Resurs"},
+{"IDD_RESOURCE_BUDDY_BY_NAME.I" +
+"DDResourceBuddyName_Type.TE" +
+"XT", "Typ"},
+{"IDD_Routing.IDC_BUTTON_ADDD" +
+"EFROUTE.TEXT", "Lägg till s" +
+"tandardrutt"},
+{"IDD_Routing.IDC_BUTTON_ADDH" +
+"OSTROUTE.TEXT", "Lägg till " +
+"värdrutt"},
+{"IDD_Routing.IDC_BUTTON_ADDN" +
+"ETROUTE.TEXT", "Lägg till n" +
+"ätrutt"},
+{"IDD_Routing.IDC_BUTTON_OPEN" +
+".TEXT", "Öppna"},
+{"IDD_Routing.IDC_BUTTON_REMO" +
+"VE_2.TEXT", "Ta bort"},
+{"IDD_Routing.IDC_CHECK_Enabl" +
+"eStaticRouting.TEXT", "Akti" +
+"vera statisk routning"},
+{"IDD_Routing.IDC_RADIO_FULL." +
+"TEXT", "Fullständig "},
+{"IDD_Routing.IDC_RADIO_LIMIT" +
+"ED.TEXT", "Begränsad"},
+{"IDD_Routing.IDC_RADIO_NODYN" +
+"AMICROUTING.TEXT", "Ingen"}
+,
+{"IDD_Routing.IDC_RADIO_RIP1." +
+"TEXT", "RIP1"},
+{"IDD_Routing.IDC_RADIO_RIP2." +
+"TEXT", "RIP2"},
+{"IDD_Routing.IDC_STATIC_DYNA" +
+"MICROUTING.VALUE", "Dynamis" +
+"k routning:"},
+{"IDD_Routing.IDC_STATIC_ROUT" +
+"EDISTTYPE.VALUE", "Typ av r" +
+"uttdistribution:"},
+{"IDD_Routing.IDDRouting_Gate" +
+"wayAddress.TEXT", "Gatewaya" +
+"dress:"},
+{"IDD_Routing.IDDRouting_Remot" +
+"eNetwork.TEXT", "Fjärrnätve" +
+"rk"},
+{"IDD_Routing.IDDRouting_Subne" +
+"tMask.TEXT", "Subnätmask"},
+{"IDD_Routing.TEXT", "TCP/IP-rou" +
+"tning"},
+{"IDD_Servers.IDC_STATIC_SERV" +
+"ERSTOSTART_PICTURE.VALUE", "" +
+"com/ibm/as400/opnav/intern" +
+"etsetup/is3002.gif"},
+{"IDD_Servers.IDC_STATIC_SERV" +
+"ERSTOSTARTQUESTION.VALUE",
+"Vilka servrar ska startas a" +
+"utomatiskt när TCP/IP star" +
+"tas?"},
+{"IDD_Servers.IDDServersTable_" +
+"Col1.TEXT", "Starta när TC" +
+"P/IP startas:"},
+{"IDD_Servers.TEXT", "Servrar " +
+"som ska startas"},
+{"IDD_SUMMARY.IDC_STATIC_SUMM" +
+"ARY_PICTURE.VALUE", "com/ib" +
+"m/as400/opnav/internetsetu" +
+"p/is3002.gif"},
+{"IDD_SUMMARY.LABEL1.VALUE", "K" +
+"onfigureringen av det nya " +
+"TCP/IP-gränssnittet är kla" +
+"r. Följande värden används" +
+": "},
+{"IDD_SUMMARY.TEXT", "Nytt TCP/IP" +
+"-gränssnitt - Översikt"},
+{"IDD_TCPAdvanced_Dialog.BUTTON" +
+"_CANCEL.TEXT", "Avbryt"},
+{"IDD_TCPAdvanced_Dialog.BUTTON" +
+"_HELP.TEXT", "Hjälp"},
+{"IDD_TCPAdvanced_Dialog.BUTTON" +
+"_OK.TEXT", "OK"},
+{"IDD_TCPAdvanced_Dialog.IDC_CH" +
+"ECK_CHECKSUM.TEXT", "Kontro" +
+"llsumma, UDP"},
+{"IDD_TCPAdvanced_Dialog.IDC_CH" +
+"ECK_IPDATAGFOR.TEXT", "Vida" +
+"rebefordran av IP-datagram" +
+""},
+{"IDD_TCPAdvanced_Dialog.IDC_CH" +
+"ECK_IPSRCROUTING.TEXT", "Kä" +
+"llroutning, IP"},
+{"IDD_TCPAdvanced_Dialog.IDC_CH" +
+"ECK_LOGPROTERRORS.TEXT", "L" +
+"ogga protokollfel"},
+{"IDD_TCPAdvanced_Dialog.IDC_CH" +
+"ECK_PATHMTU_DISCOVERY.TEXT" +
+"", "MTU-intervall (5 - 403" +
+"20):"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_ARPCACHETIMEOUT.TEXT", "" +
+"Cachningstimeout, ARP (1 -" +
+" 1440):"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_KEEPALIVE.TEXT", "Aktiv" +
+"itetstid, TCP (1 - 40,320):" +
+""},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_REASSEMBLYTIMEOUT.TEXT", "" +
+"Timeout för återsammanfogni" +
+"ng, IP (5 - 120):"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_RECVBUFF.TEXT", "TCP-mot" +
+"tagningsbuffert, stl (512 -" +
+" 8 388 608):"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_SENDBUFF", "8388608"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_SENDBUFF.TEXT", "TCP-sän" +
+"dbuffert, stl (512 - 8 388" +
+" 608):"},
+{"IDD_TCPAdvanced_Dialog.IDC_ED" +
+"IT_TIMETOLIVE.TEXT", "TTL, " +
+"IP (1 - 255):"},
+{"IDD_TCPAdvanced_Dialog.IDC_RA" +
+"DIO_BSD.TEXT", "BSD"},
+{"IDD_TCPAdvanced_Dialog.IDC_RA" +
+"DIO_RFC.TEXT", "RFC"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_ADVSETTINGSQUESTION.VA" +
+"LUE", "Vilka inställningar " +
+"gäller för alla TCP/IP-grä" +
+"nssnitt i det här systemet" +
+"?"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_BYTESRCV.VALUE", "byte" +
+""},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_BYTESSND.VALUE", "byte" +
+""},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_IPTIMELIVE.VALUE", "ho" +
+"pp"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_MINUTESARPTIMEOUT.VALU" +
+"E", "minuter"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_MINUTESKALIVE.VALUE",
+"minuter"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_MINUTESMTUDISCOVERY.VA" +
+"LUE", "minuter"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_REASSTIMEOUT.VALUE",
+"sekunder"},
+{"IDD_TCPAdvanced_Dialog.IDC_ST" +
+"ATIC_URGENTPTR.VALUE", "Reg" +
+"el för ilpekare, TCP:"},
+{"IDD_TCPAdvanced_Dialog.ITEM_D" +
+"ISCOVERY_TIME_DEFAULT.VALU" +
+"E", "Standard"},
+{"IDD_TCPAdvanced_Dialog.ITEM_D" +
+"ISCOVERY_TIME_INITIAL.VALUE" +
+"", "Initialt"},
+{"IDD_TCPAdvanced_Dialog.TEXT",
+"Systemets TCP/IP-inställn" +
+"ingar"},
+{"IDD_TCPSTART.IDC_RADIO_NOSTAR" +
+"TIFC.TEXT", "Nej"},
+{"IDD_TCPSTART.IDC_RADIO_NOSTAR" +
+"TIFCNOW.TEXT", "Nej"},
+{"IDD_TCPSTART.IDC_RADIO_YESST" +
+"ARTIFC.TEXT", "Ja"},
+{"IDD_TCPSTART.IDC_RADIO_YESST" +
+"ARTIFCNOW.TEXT", "Ja"},
+{"IDD_TCPSTART.IDC_STARTIFC_PI" +
+"CTURE.VALUE", "com/ibm/as40" +
+"0/opnav/internetsetup/is30" +
+"02.gif"},
+{"IDD_TCPSTART.IDC_STATIC_STAR" +
+"TIFCNOW.VALUE", "Vill du st" +
+"arta TCP/IP-gränssnittet nu" +
+"?"},
+{"IDD_TCPSTART.IDC_STATIC_STAR" +
+"TIFCQUESTION.VALUE", "Vill " +
+"du starta det här gränssnit" +
+"tet när TCP/IP startas? "},
+{"IDD_TCPSTART.TEXT", "Starta T" +
+"CP/IP-gränssnitt"},
+{"IDD_TestIFC.IDC_BUTTON_CORRE" +
+"CTPROBLEMS.TEXT", "Avhjälp " +
+"fel"},
+{"IDD_TestIFC.IDC_BUTTON_TESTN" +
+"OW.TEXT", "Testa nu"},
+{"IDD_TestIFC.IDC_STATIC_TESTI" +
+"FC_PICTURE.VALUE", "IDC_STA" +
+"TIC_TESTIFC_PICTURE.gif"},
+{"IDD_TestIFC.IDC_STATIC_TESTN" +
+"OW.VALUE", "Du har valt att" +
+" starta TCP/IP-gränssnitte" +
+"t, vill du testa det först?" +
+""},
+{"IDD_TestIFC.IDHELP_4.TEXT", "H" +
+"jälp"},
+{"IDD_TestIFC.IDOK_4.TEXT", "OK" +
+""},
+{"IDD_TestIFC.TestIFC_Column.TEXT",
+"Kolumn"},
+{"IDD_TestIFC.TEXT", "Testa TCP/" +
+"IP-gränssnittet"},
+{"IDD_TITLE_INTERFACE", "TCP/IP" +
+"-gränssnitt - {0}."},
+{"IDD_WELCOME.IDC_STATIC_WELCOM" +
+"E_PICTURE.VALUE", "com/ibm/" +
+"as400/opnav/internetsetup/" +
+"is3002.gif"},
+{"IDD_WELCOME.IDC_STATIC_WELCOM" +
+"E_TEXT1.VALUE", "Välkommen " +
+"till TCP/IP-gränssnittsguid" +
+"en för LAN."},
+{"IDD_WELCOME.IDC_STATIC_WELCOM" +
+"E_TEXT2.VALUE", "Guiden hjä" +
+"lper dig att konfigurera e" +
+"tt TCP/IP-gränssnitt."},
+{"IDD_WELCOME.IDC_STATIC_WELCOM" +
+"E_TEXT3.VALUE", "Du kan beh" +
+"öva vissa uppgifter från sy" +
+"stemadministratören för at" +
+"t kunna svara på frågorna."},
+{"IDD_WELCOME.IDC_STATIC_WELCOM" +
+"E_TEXT4.VALUE", "Du kan avbr" +
+"yta processen när som helst" +
+" genom att klicka på Avbry" +
+"t. Klicka på Hjälp om du v" +
+"ill se vilka uppgifter som " +
+"behövs för att skapa gräns" +
+"snittet."},
+{"IDD_WELCOME.TEXT", "Nytt " + "TCP/IP-gränssnitt "},
+{"IDD_WIZARD_NEW_INTERFACE_LAN" +
+"", "com/ibm/as400/opnav/in" +
+"ternetsetup/is3010.gif"},
+{"IDS_ADDRESSRANGE", "%s - %s"
+},
+{"IDS_BaseTCPIP_NEWBASICINTERF" +
+"ACE", "&Nytt gränssnitt"},
+{"IDS_BaseTCPIP_NEWBASICINTERF" +
+"ACE2", "&Nytt gränssnitt\nS" +
+"kapa ett nytt TCP/IP-gräns" +
+"snitt\nNEW INTERFACE"},
+{"IDS_BaseTCPIP_NEWIFC", "&Nytt " +
+"gränssnitt"},
+{"IDS_BaseTCPIP_NEWIFC_CIRCUITLES" +
+"S", "&Virtuellt\nSkapa ett " +
+"nytt virtuellt TCP/IP-grän" +
+"ssnitt\nNEW CIRCUITLESS"},
+{"IDS_BaseTCPIP_NEWIFC_LAN", "&LAN" +
+"\nSkapa ett nytt LAN-gränss" +
+"nitt\nNEW LAN"},
+{"IDS_BaseTCPIP_NEWIFC_WAN", "&WAN" +
+"\nSkapa ett nytt WAN-gränss" +
+"nitt\nNEW WAN"},
+{"IDS_BaseTCPIP_PING", "&Pinga\nPi" +
+"nga en TCP/IP-adress från " +
+"server\nPING"},
+{"IDS_BaseTCPIP_START", "St&arta\n" +
+"Starta TCP/IP\nSTART"},
+{"IDS_BaseTCPIP_STOP", "St&oppa"}
+,
+{"IDS_BaseTCPIP_STOP_CONTROLLED"
+, "&Kontrollerat\nStoppa TCP" +
+"/IP kontrollerat\nSTOP CONT" +
+"ROLLED"},
+{"IDS_BaseTCPIP_STOP_IMMEDIATE"
+, "&Omedelbart\nStoppa TCP/I" +
+"P omedelbart\nSTOP IMMEDIAT" +
+"E"},
+{"IDS_BaseTCPIP_VIEWBASICINTERF" +
+"ACES", "&Gränssnitt\nVisa T" +
+"CP/IP-gränssnitt\nINTERFACES" +
+""},
+{"IDS_BOOTP_SERVER", "BOOTP"},
+{"IDS_BOOTPDHCPRELAYAGENT", "BOO" +
+"TP/DHCP-agent"},
+{"IDS_CENTRAL_SERVER", "Central"
+},
+{"IDS_DATABASE_SERVER", "Databas"
+},
+{"IDS_DATAQUEUE_SERVER", "Datakö"
+},
+{"IDS_DCE_SERVER", "DCE"},
+{"IDS_DHCP_SERVER", "DHCP"},
+{"IDS_DIRECTORY_SERVER", "Katalog"
+},
+{"IDS_DLFM_SERVER", "DLFM"},
+{"IDS_DLFM_SERVER_DESCRIPTION",
+"Datalinks filserver"},
+{"IDS_DNS_SERVER", "DNS"},
+{"IDS_DOMINO_SERVER", "Domino"},
+{"IDS_DOMINO_SERVER_DESC", "Domi" +
+"no Server"},
+{"IDS_DRDADDM_SERVER", "DDM"},
+{"IDS_DUPLEX_FULL", "Full"},
+{"IDS_DUPLEX_HALF", "Halv"},
+{"IDS_EDRSQL_SERVER", "EDRSQL"},
+{"IDS_EDRSQL_SERVER_DESCRIPTIO" +
+"N", "Utökad dynamisk fjärr" +
+"-SQL"},
+{"IDS_ENET_ONDEMAND_SERVER", "I" +
+"BM eNetwork On-Demand"},
+{"IDS_ENET_ONDEMAND_SERVER_DES" +
+"C", "IBM eNetwork On-Demand" +
+" Server"},
+{"IDS_ERROR_ACCESSING_PROPERTIE" +
+"S", "Internt fel vid öppnin" +
+"g av gränssnittsegenskapern" +
+"a."},
+{"IDS_ERROR_ALLOCATING", "Fel vi" +
+"d allokering av minne."},
+{"IDS_ERROR_BAD_MTU", "Ange MTU" +
+" (maximum transmission unit" +
+") mellan 576 och %i eller v" +
+"älj Använd linjevärde."},
+{"IDS_ERROR_BAD_ROUTEMTU", "Ang" +
+"e MTU (maximum transmission" +
+" unit) mellan 576 och 16388" +
+" eller välj Använd gränssn" +
+"ittsvärde."},
+{"IDS_ERROR_BOTHBOOTPDHCP", "BOO" +
+"TP och DHCP kan inte startas" +
+" samtidigt. Välj vilken av" +
+" dem som ska startas."},
+{"IDS_ERROR_BOTHRELAYBOOTP", "BO" +
+"OTP/DHCP-agent och BOOTP kan" +
+" inte startas samtidigt. Vä" +
+"lj vilken av dem som ska st" +
+"artas."},
+{"IDS_ERROR_BOTHRELAYDHCP", "BOO" +
+"TP/DHCP-agent och DHCP kan i" +
+"nte startas samtidigt. Välj" +
+" vilken av dem som ska star" +
+"tas."},
+{"IDS_ERROR_DESTHOST", "Ange en " +
+"giltig adress för målvärdsystem."
+},
+{"IDS_ERROR_DESTNETWORK", "Ange " +
+"en giltig adress för målnät" +
+"verk."},
+{"IDS_ERROR_DOMAINNAME", "Ange e" +
+"tt giltigt domännamn."},
+{"IDS_ERROR_DUPLICATE_DLCID", "D" +
+"u har angett en DLC-identif" +
+"ierare som redan finns. Väl" +
+"j en annan. "},
+{"IDS_ERROR_DUPLICATE_ENTRY_IPA" +
+"DDRESS", "IP-adressen {0} är" +
+" en dubblettpost"},
+{"IDS_ERROR_DUPLICATE_IPADDRESS",
+"Du har angett en IP-adress " +
+"som redan finns. Ange en an" +
+"nan adress."},
+{"IDS_ERROR_DUPLICATE_LINENAME",
+"Du har angett ett linjenamn" +
+" som redan finns. Ange ett " +
+"nytt linjenamn."},
+{"IDS_ERROR_DUPLICATE_ROUTE", "D" +
+"u har angett en dubblettrut" +
+"t."},
+{"IDS_ERROR_ENDPORTGRSTARTPORT",
+"Värdet för slutport måste v" +
+"ara högre än eller samma so" +
+"m startport."},
+{"IDS_ERROR_FILEOPEN", "Fel vid " +
+"öppning av filen %s i syste" +
+"met %s."},
+{"IDS_ERROR_GATEWAY", "Ange en g" +
+"iltig gatewayadress."},
+{"IDS_ERROR_HOSTNAME", "Ange ett " +
+"giltigt värdnamn."},
+{"IDS_ERROR_INTERFACENOTSTOPPED"
+, "Gränssnittet måste stoppas" +
+" innan det kan tas bort."},
+{"IDS_ERROR_INTERFACESTART", "Fe" +
+"l vid start av det här gräns" +
+"snitt."},
+{"IDS_ERROR_INVALID_FRAMESIZE",
+"Ange maxstorlek för ram mel" +
+"lan 265 och %s."},
+{"IDS_ERROR_INVALID_GATEWAY", "{" +
+"0} är inte en giltig gateway" +
+"adress"},
+{"IDS_ERROR_INVALID_INTERFACE_NA" +
+"ME", "Ange ett giltigt gräns" +
+"snitt."},
+{"IDS_ERROR_INVALID_IPADDRESS",
+"\"{0}\" är inte en giltig I" +
+"nternetadress"},
+{"IDS_ERROR_INVALID_LINENAME", "" +
+"Ange ett giltigt namn."},
+{"IDS_ERROR_INVALID_MAX_TRANSMI" +
+"SSION_UNIT", "Ange ett MTU-" +
+"värde mellan {0} och {1} el" +
+"ler välj Använd linjevärde." +
+""},
+{"IDS_ERROR_INVALID_NETWORK_NAM" +
+"E", "Ange ett nätverk."},
+{"IDS_ERROR_INVALIDASSOCLOCALIF" +
+"C", "Det tillhörande lokala" +
+" gränssnittet finns inte. V" +
+"älj ett annat."},
+{"IDS_ERROR_INVALIDMAC", "Ange e" +
+"n giltig MAC-adress."},
+{"IDS_ERROR_INVALIDMSGQLIBRARY",
+"Ange ett giltigt bibliotek " +
+"för meddelandekö."},
+{"IDS_ERROR_INVALIDMSGQNAME", "An" +
+"ge en giltig meddelandekö."},
+{"IDS_ERROR_INVALIDMTU", "Ange M" +
+"TU (maxvärde för överföring" +
+"senhet) som 0 eller ett tal" +
+" mellan 256 och 16393."},
+{"IDS_ERROR_INVALIDMTU2", "Ange " +
+"MTU som ett värde mellan 265" +
+" och %s."},
+{"IDS_ERROR_INVALIDSUBNETMASK", "" +
+"Ange en giltig subnätmask."},
+{"IDS_ERROR_INVALIDTCPIPADDRESS"
+, "Ange en giltig TCP/IP-adre" +
+"ss."},
+{"IDS_ERROR_IPADDRESSORHOST", "A" +
+"nge ett värdnamn eller en TC" +
+"P/IP-adress."},
+{"IDS_ERROR_LINENAME", "Ange ett" +
+" linjenamn."},
+{"IDS_ERROR_LINENAMEEMPTY", "Ang" +
+"e ett linjenamn."},
+{"IDS_ERROR_LOADINGRESOURCES", "F" +
+"el vid inläsning av en grafi" +
+"kresurs."},
+{"IDS_ERROR_MAXFRAMESIZE", "Ange" +
+" maxstorlek för ram."},
+{"IDS_ERROR_MAXMTU", "Ange maxst" +
+"orlek för överföringsenhete" +
+"r."},
+{"IDS_ERROR_MISS_REQ_FIELD", "Fy" +
+"ll i {0}."},
+{"IDS_ERROR_MISS_REQ_FIELD_IPADD" +
+"RESS", "Ange en giltig TCP/I" +
+"P-adress."},
+{"IDS_ERROR_MISS_REQ_FIELD_LINED" +
+"ESC", "Ange en giltig linjeb" +
+"eskrivning."},
+{"IDS_ERROR_MISS_REQ_FIELD_LINEN" +
+"AME", "Ange ett linjenamn."
+},
+{"IDS_ERROR_MISS_REQ_FIELD_NETWO" +
+"RK", "Ange ett namn."},
+{"IDS_ERROR_MISS_REQ_FIELD_SUBNE" +
+"T", "Ange en giltig subnätma" +
+"sk."},
+{"IDS_ERROR_MTU_EXCEEDS_LINE_VAL" +
+"UE", "MTU är fler än som til" +
+"låts för linjen %s. "},
+{"IDS_ERROR_NETADDRESS", "Ange e" +
+"n giltig nätadress."},
+{"IDS_ERROR_NO_IFC_TYPE", "Välj " +
+"en gränssnittstyp innan du " +
+"fortsätter."},
+{"IDS_ERROR_NOCONNTYPE", "Välj e" +
+"n uppkopplingstyp innan du " +
+"fortsätter."},
+{"IDS_ERROR_NONUNIQUE_LINENAME",
+"{0} är inte ett unikt namn."
+},
+{"IDS_ERROR_NOTRSPEED", "Välj öv" +
+"erföringshastighet för token" +
+"ring innan du fortsätter."},
+{"IDS_ERROR_SELECT_HARDWARE", "Vä" +
+"lj en maskinvaruresurs."},
+{"IDS_ERROR_SUBNETMASK", "Ange e" +
+"n giltig subnätmask."},
+{"IDS_ERROR_UNABLETOBUILDDIALOG",
+"\"Windows kan inte bygga en d" +
+"ialogresurs.\""},
+{"IDS_EZ_ABOUT_TEXT", "Guiden fö" +
+"r TCPIP-gränssnitt."},
+{"IDS_EZ_ESTIMATED_TIME_TEXT", "U" +
+"ppskattad tid."},
+{"IDS_EZ_ITEM_TEXT", "Guiden för " +
+"nytt TCPIP-gränssnitt"},
+{"IDS_EZ_PREREQ_TEXT", "This is t" +
+"he EZ prereq text."},
+{"IDS_FILE_SERVER", "Fil"},
+{"IDS_FTP_SERVER", "FTP"},
+{"IDS_HDG_ASSOC_IFC", "Tillhörand" +
+"e gränssnitt"},
+{"IDS_HDG_CAGE", "Låda"},
+{"IDS_HDG_DESCRIPTION", "Beskriv" +
+"ning"},
+{"IDS_HDG_DLC_ID", "DLC-ID"},
+{"IDS_HDG_DLC_Identifier", "DLC-" +
+"identifierare"},
+{"IDS_HDG_ENDINGPORT", "Slutport"
+},
+{"IDS_HDG_GATEWAYADDRESS", "Gate" +
+"wayadress:"},
+{"IDS_HDG_HOSTNAME", "Värdnamn"}
+,
+{"IDS_HDG_INTERFACENAME", "Gränss" +
+"nittsnamn"},
+{"IDS_HDG_IPADDRESS", "IP-adress"
+},
+{"IDS_HDG_LINE", "Linje"},
+{"IDS_HDG_LINENAME", "Linjenamn"},
+{"IDS_HDG_LINETYPE", "Linjetyp"},
+{"IDS_HDG_LOCALIP", "Lokal IP"},
+{"IDS_HDG_NETWORKADDRESS", "Nätadre" +
+"ss"},
+{"IDS_HDG_NETWORKNAME", "Nätverksn" +
+"amn"},
+{"IDS_HDG_NWI", "Nätuppkoppling"},
+{"IDS_HDG_PROTOCOL", "Protokoll"}
+,
+{"IDS_HDG_REMOTEIP", "Fjärr-IP"},
+{"IDS_HDG_REMOTENETWORK", "Fjärrn" +
+"ätverk"},
+{"IDS_HDG_RESOURCE", "Resurs"},
+{"IDS_HDG_SLOT", "Kortplats"},
+{"IDS_HDG_STARTINGPORT", "Startpor" +
+"t"},
+{"IDS_HDG_STATUS", "Status"},
+{"IDS_HDG_SUBNETMASK", "Subnätmas" +
+"k"},
+{"IDS_HDG_TEST", "Test"},
+{"IDS_HDG_TESTRESULTS", "Testresul" +
+"tat"},
+{"IDS_HDG_TYPE", "Typ"},
+{"IDS_HDG_USERPROFILE", "Användar" +
+"namn"},
+{"IDS_HTTP_SERVER", "HTTP"},
+{"IDS_INETD_SERVER", "INETD"},
+{"IDS_INETD_SERVER_DESCRIPTION",
+"INETD"},
+{"IDS_LINE_TYPE_DDI", "DDI"},
+{"IDS_LINE_TYPE_ETHERNET", "Ether" +
+"net"},
+{"IDS_LINE_TYPE_OPTICONNECT", "op" +
+"ticonnect"},
+{"IDS_LINE_TYPE_TOKENRING", "toke" +
+"nring"},
+{"IDS_LINE_TYPE_WIRELESS", "trådl" +
+"öst"},
+{"IDS_LPD_SERVER", "LPD"},
+{"IDS_MANAGEMENT_CENTRAL_SERVER"
+, "Management Central"},
+{"IDS_MANAGEMENT_CENTRAL_SERVER_" +
+"DESCRIPTION", "Management C" +
+"entral"},
+{"IDS_MULTIMEDIA_SERVER", "Multim" +
+"edia"},
+{"IDS_NEGOTIATED_BY_HARDWARE", "F" +
+"örhandlas av maskinvaran"},
+{"IDS_NETPRINT_SERVER", "NetPrint"
+},
+{"IDS_NETSERVER", "i5/OS NetServe" +
+"r"},
+{"IDS_NETSRV_SERVER", "i5/OS NetS" +
+"erver"},
+{"IDS_NEWLINE_DESCRIP", "Fyll i " +
+"uppgifterna för den nya {0" +
+"}linjen."},
+{"IDS_NFS_SERVER", "NFS"},
+{"IDS_NSLD_DAEMON", "Network Sta" +
+"tion Login Daemon"},
+{"IDS_ONDEMAND_SERVER", "OnDeman" +
+"d"},
+{"IDS_ONDEMAND_SERVER_DESCRIPTI" +
+"ON", "OnDemand"},
+{"IDS_PING", "Pinga från {0}"},
+{"IDS_PING_ERROR_ON_AS400", "Fe" +
+"l vid anrop av program i se" +
+"rver."},
+{"IDS_PING_FAIL", "Okänd värd: {" +
+"0}."},
+{"IDS_PING_NULL_ADDRESS_ERROR", "" +
+"Ange ett värdnamn eller en " +
+"TCP/IP-adress."},
+{"IDS_PING_SUCCESS", "Ping till {" +
+"0} kommer fram."},
+{"IDS_POP_GENERAL_PAGE", "POP"},
+{"IDS_REMOTE_COMMAND_SERVER", "Fj" +
+"ärrkommando"},
+{"IDS_REXEC_GENERAL_PAGE", "Fjärr" +
+"bearbetning"},
+{"IDS_ROUTED", "RouteD"},
+{"IDS_RPC_SERVER", "RPC"},
+{"IDS_SERVER_MAPPER_SERVER", "Ma" +
+"ppningsserver"},
+{"IDS_SIGN_ON_SERVER", "Påloggni" +
+"ng"},
+{"IDS_SMTP_GENERAL_PAGE", "SMTP"
+},
+{"IDS_STARTED", "Startad"},
+{"IDS_STOPPED", "Stoppad"},
+{"IDS_STRING_1024000", "1024000"
+},
+{"IDS_STRING_128000", "128000"},
+{"IDS_STRING_1489", "1489"},
+{"IDS_STRING_1536000", "1536000"
+},
+{"IDS_STRING_16393", "16393"},
+{"IDS_STRING_192000", "192000"},
+{"IDS_STRING_2048000", "2048000"
+},
+{"IDS_STRING_256000", "256000"},
+{"IDS_STRING_320000", "320000"},
+{"IDS_STRING_384000", "384000"},
+{"IDS_STRING_4060", "4060"},
+{"IDS_STRING_4444", "4444"},
+{"IDS_STRING_448000", "448000"},
+{"IDS_STRING_512000", "512000"},
+{"IDS_STRING_56000", "56000"},
+{"IDS_STRING_64000", "64000"},
+{"IDS_STRING_8148", "8148"},
+{"IDS_STRING_ACTIVE", "Aktiv"},
+{"IDS_STRING_ALL", "Alla"},
+{"IDS_STRING_ALL_EXPT_FR", "Alla" +
+" utom frame relay"},
+{"IDS_STRING_ANNEXA", "Annex A"}
+,
+{"IDS_STRING_ASYNC", "Asynkron"}
+,
+{"IDS_STRING_BAD_DLCID_RANGE", "" +
+"Ange ett värde mellan 1 och" +
+" 1018."},
+{"IDS_STRING_BAD_LINE_NAME", "Lin" +
+"jen %s, för det här gränssn" +
+"ittet finns inte. Det kan f" +
+"innas felaktiga gränssnitts" +
+"data."},
+{"IDS_STRING_BAD_NWI_DESCRIPTION" +
+"", "Ange en beskrivning för" +
+" nätuppkopplingen."},
+{"IDS_STRING_BAD_NWI_NAME", "Ange" +
+" ett giltigt nätuppkoppling" +
+"snamn."},
+{"IDS_STRING_BINDING_NONE", "Ingen" +
+""},
+{"IDS_STRING_BOOTP_ETHERNET", "Et" +
+"hernet"},
+{"IDS_STRING_BOOTP_IBMNSM", "IBM N" +
+"etwork Station Manager"},
+{"IDS_STRING_BOOTP_TOKEN_RING", "" +
+"Tokenring"},
+{"IDS_STRING_BRIDGED_DDI", "Bryggad" +
+" DDI"},
+{"IDS_STRING_BRIDGED_DDI_FR", "Brygg" +
+"ad DDI frame relay"},
+{"IDS_STRING_BRIDGED_ETH", "Bryggad" +
+" Ethernet"},
+{"IDS_STRING_BRIDGED_ETHERNET_FR" +
+"", "bryggad Ethernet frame " +
+"relay"},
+{"IDS_STRING_BRIDGED_TOKENRING_FR" +
+"", "bryggad tokenring frame" +
+" relay"},
+{"IDS_STRING_BRIDGED_TR", "Bryggad" +
+" tokenring"},
+{"IDS_STRING_CALCULATED", "Beräkna" +
+"d"},
+{"IDS_STRING_CHANGE", "Ändra"},
+{"IDS_STRING_CIRCUITLESS", "Virtue" +
+"llt"},
+{"IDS_STRING_DDI", "DDI"},
+{"IDS_STRING_DDI2", "DDI"},
+{"IDS_STRING_DEFAULT", "Standard"
+},
+{"IDS_STRING_DEFAULTMULTICASTROU" +
+"TE", "Standardrutt för mult" +
+"icast"},
+{"IDS_STRING_DEFAULTROUTE", "Stan" +
+"dardrutt"},
+{"IDS_STRING_DELETEITEMS", "Vill" +
+" du ta bort %d objekt?"},
+{"IDS_STRING_ENDING", "Avslutas"}
+,
+{"IDS_STRING_ERROR", "Fel"},
+{"IDS_STRING_ERROR_NO_DLCID", "An" +
+"ge en giltig DLC-identifiera" +
+"re."},
+{"IDS_STRING_ERROR_NO_IFC", "Välj" +
+" ett befintligt gränssnitt."
+},
+{"IDS_STRING_ERROR_NO_IFC_SELECT" +
+"ED", "Välj gränssnitt."},
+{"IDS_STRING_ERROR_NO_LINE", "Väl" +
+"j en linje."},
+{"IDS_STRING_ERROR_NO_NWI", "Välj" +
+" en nätuppkoppling."},
+{"IDS_STRING_ETHERNET", "Etherne" +
+"t"},
+{"IDS_STRING_EXCLUDE", "Uteslut"}
+,
+{"IDS_STRING_EXISTING_ROUTES_NO_" +
+"DELETE", "Gränssnittet har b" +
+"efintliga rutter. Du måste " +
+"ta bort dem innan du tar bo" +
+"rt gränssnittet."},
+{"IDS_STRING_FAILED", "Misslyckad" +
+"es"},
+{"IDS_STRING_FAILEDTCP", "TCP miss" +
+"lyckades"},
+{"IDS_STRING_FRAMEHANDLER", "Frame" +
+"-hanterare"},
+{"IDS_STRING_FRAMERELAY", "Frame R" +
+"elay"},
+{"IDS_STRING_FRAMERELAY2", "Frame " +
+"relay"},
+{"IDS_STRING_FULL", "Full"},
+{"IDS_STRING_HALF", "Halv"},
+{"IDS_STRING_HOSTROUTE", "Värdrut" +
+"t"},
+{"IDS_STRING_INACTIVE", "Avaktive" +
+"rad"},
+{"IDS_STRING_INITIAL", "Initialt"
+},
+{"IDS_STRING_LOOPBACK", "Loopback"
+},
+{"IDS_STRING_MAXRELIABILITY", "Ma" +
+"ximal tillförlitlighet"},
+{"IDS_STRING_MAXTHROUGHPUT", "Max" +
+"imal genomströmning"},
+{"IDS_STRING_MINCOST", "Minimikos" +
+"tnad"},
+{"IDS_STRING_MINDELAY", "Minimifö" +
+"rdröjning"},
+{"IDS_STRING_MSGQCHANGED", "Medde" +
+"landekön eller biblioteks" +
+"namnet har ändrats. Linjen %s" +
+" måste aktiveras och sedan " +
+"återaktiveras för att den a" +
+"ngivna meddelandekön ska kunna an" +
+"vändas."},
+{"IDS_STRING_MSGQLIBRARY_LIMIT",
+"Namnet på meddelandeköns bib" +
+"liotek får vara hög" +
+"st 10 tecken."},
+{"IDS_STRING_MSGQNAME_LIMIT", "Na" +
+"mnet på meddelandekön får va" +
+"ra högst 10 tecken."},
+{"IDS_STRING_NBMA", "NBMA"},
+{"IDS_STRING_NETWORKNAME_EXISTIN" +
+"G_ROUTES", "Nätnamnet har änd" +
+"rats. Alla befintliga rutter" +
+" med det gamla nätnamnet upp" +
+"dateras."},
+{"IDS_STRING_NETWORKNAME_EXISTIN" +
+"G_ROUTES2", "Nätnamnet har ä" +
+"ndrats. Nätnamnet i alla bef" +
+"intliga rutter i nätverket u" +
+"ppdateras."},
+{"IDS_STRING_NETWORKNAME_EXISTIN" +
+"G_ROUTES3", "Nätnamnet har ä" +
+"ndrats. Nätnamnet för alla b" +
+"efintliga rutter och gränssn" +
+"itt i nätverket uppdateras."
+},
+{"IDS_STRING_NETWORKNAME_EXISTIN" +
+"G_ROUTES4", "Nätnamnet har ä" +
+"ndrats. Alla befintliga rutt" +
+"er och gränssnitt med det ga" +
+"mla nätnamnet uppdateras."},
+{"IDS_STRING_NO_CIRCUITELESS", "" +
+"Ett virtuellt gränssnitt krä" +
+"vs för den lokala IP-adress" +
+"en. Vill du skapa ett virtue" +
+"llt gränssnitt?"},
+{"IDS_STRING_NO_VALID_LOCALIP", "" +
+"Det finns inga gränssnitt so" +
+"m kan användas som en lokal " +
+"IP-adress. "},
+{"IDS_STRING_NOCONNTYPE", "Du vald" +
+"e ingen maskinvarutyp."},
+{"IDS_STRING_NONE", "Ingen"},
+{"IDS_STRING_NORMAL", "Normalt"}
+,
+{"IDS_STRING_NOTFOUND", "Finns i" +
+"nte"},
+{"IDS_STRING_NumberedNet", "Numre" +
+"rat nät"},
+{"IDS_STRING_OPTICONNECT", "OptiC" +
+"onnect"},
+{"IDS_STRING_PATHMTU_INVALID", "A" +
+"nge ett giltigt MTU-interva" +
+"ll."},
+{"IDS_STRING_PINGFAILED", "Det gi" +
+"ck inte att pinga %s."},
+{"IDS_STRING_PINGINGGATEWAY", "Pi" +
+"ngar %s (gateway)."},
+{"IDS_STRING_PINGINGNAMESERVER",
+"Pingar %s (namnserver)."},
+{"IDS_STRING_PINGINGTHISINTERFAC" +
+"E", "Pingar %s (det här grä" +
+"nssnittet)."},
+{"IDS_STRING_PINGOK", "Pingning t" +
+"ill %s är klar."},
+{"IDS_STRING_PPP", "PPP"},
+{"IDS_STRING_PPP_AUTH_NEED_USERN" +
+"AME", "Ange ett användarnam" +
+"n."},
+{"IDS_STRING_PPP_LINE_ADD_PARMS_" +
+"BAD_VALUE", "Ange ett giltig" +
+"t värde."},
+{"IDS_STRING_PPP_LINE_GENERAL_ER" +
+"ROR_NO_DESCRIPTION", "Ange " +
+"en giltig linjebeskrivning." +
+""},
+{"IDS_STRING_PPP_LINE_GENERAL_ER" +
+"ROR_NO_HARDWARE_RESOURCE", "" +
+"Välj en maskinvaruresurs."}
+,
+{"IDS_STRING_PPP_MODEM_ADD_PARMS" +
+"_INVALID_NAME", "Ange ett n" +
+"amn."},
+{"IDS_STRING_QSYSNEWOBJAUTH", "Lib" +
+"crtaut"},
+{"IDS_STRING_RECOVERYCANCEL", "Åte" +
+"rstart avbruten"},
+{"IDS_STRING_RECOVERYPENDING", "Å" +
+"terstart pågår"},
+{"IDS_STRING_RS449V36", "RS-499/V" +
+".36"},
+{"IDS_STRING_STARTING", "Startar"
+},
+{"IDS_STRING_STATIC_MTU_DLG_TXT"
+, "MTU (Maximum transmission" +
+" units) 576 - %i:"},
+{"IDS_STRING_SUCCESSFUL", "Genomf" +
+"ört"},
+{"IDS_STRING_TCPIPSTOPWARNING",
+"Stoppar du TCP/IP bryts all" +
+" TCP/IP-kommunikation till " +
+"servern och därmed alla kli" +
+"entuppkopplingar.\n\n Vill " +
+"du stoppa TCP/IP?"},
+{"IDS_STRING_TDLC", "Twinax"},
+{"IDS_STRING_TE", "Terminalutrustn" +
+"ing"},
+{"IDS_STRING_TFTP_NONE", "Ingen"}
+,
+{"IDS_STRING_TOKEN_RING", "Tokenri" +
+"ng"},
+{"IDS_STRING_TOS_MAXIMUM_RELIABI" +
+"LITY", "Max tillförlitlighe" +
+"t"},
+{"IDS_STRING_TOS_MAXIMUM_THROUGH" +
+"PUT", "Max genomströmning"},
+{"IDS_STRING_TOS_MINIMUM_COST", "" +
+"Minimikostnad"},
+{"IDS_STRING_TOS_MINIMUM_DELAY",
+"Minimifördröjning"},
+{"IDS_STRING_TOS_NORMAL", "Normal"
+},
+{"IDS_STRING_TransparentSubnet", "" +
+"Transparent subnät"},
+{"IDS_STRING_USE", "Använd"},
+{"IDS_STRING_USE_IFC_VALUE", "Anv" +
+"änd gränssnittsvärde"},
+{"IDS_STRING_USE_LINE_MTU", "Använ" +
+"d linjevärde"},
+{"IDS_STRING_USE_SYSOP_MSGQ", "Anv" +
+"änd systemoperatörskö"},
+{"IDS_STRING_USE_SYSVAL_MSGQ", "An" +
+"vänd systemvärde"},
+{"IDS_STRING_V35", "V.35"},
+{"IDS_STRING_VALID_LINE", "Ange e" +
+"tt giltigt namn för linje."}
+,
+{"IDS_STRING_WIRELESS", "Trådlös"},
+{"IDS_STRING_WIRELESS2", "Trådlös"}
+,
+{"IDS_STRING_X21", "X.21"},
+{"IDS_STRING_X25", "X.25"},
+{"IDS_SUMMARY_CONNECTION", "Uppk" +
+"opplingstyp"},
+{"IDS_SUMMARY_HOST_ADDRESS", "Vä" +
+"rdadress"},
+{"IDS_SUMMARY_INTERFACE", "Gränss" +
+"nittsnamn"},
+{"IDS_SUMMARY_IPADDRESS", "IP-adr" +
+"ess"},
+{"IDS_SUMMARY_LINE", "Linjenamn"}
+,
+{"IDS_SUMMARY_NETWORK", "Nät"},
+{"IDS_SUMMARY_NETWORK_NAME", "Nät" +
+"verksnamn"},
+{"IDS_SUMMARY_RESOURCE", "Maskin" +
+"varuresurs"},
+{"IDS_SUMMARY_SUBNET", "Subnätma" +
+"sk"},
+{"IDS_TELNET_SERVER", "TELNET"},
+{"IDS_TFTP_SERVER", "TFTP"},
+{"IDS_TITLE_ADDDEFROUTE", "Lägg " +
+"till standardrutt - %s"},
+{"IDS_TITLE_ADDHOSTROUTE", "Lägg" +
+" till värdrutt - %s"},
+{"IDS_TITLE_ADDNETROUTE", "Lägg t" +
+"ill nätrutt - %s"},
+{"IDS_TITLE_ADDPORTRESTRICTIONDI" +
+"ALOG", "Lägg till portrestr" +
+"iktion - %s"},
+{"IDS_TITLE_ADVANCEDFRIFC", "Fler " +
+"inställningar för frame relay-gränss" +
+"nitt"},
+{"IDS_TITLE_ADVROUTINGINFO", "Fler" +
+" routningsinställningar - %s"},
+{"IDS_TITLE_BASICWELCOMEWIZARD",
+"Nytt TCP/IP-gränssnitt - %" +
+"s"},
+{"IDS_TITLE_CHOOSELINE", "Välj en" +
+" linje - %s"},
+{"IDS_TITLE_CHOOSENWI", "Välj nät" +
+"uppkoppling - %s"},
+{"IDS_TITLE_CONNTYPE", "Ny typ av" +
+" TCP/IP-gränssnitt - %s"},
+{"IDS_TITLE_DETAILED_DIRECTFR_SU" +
+"MMARY", "Detaljerad översik" +
+"t över TCP/IP-gränssnitt"},
+{"IDS_TITLE_ETHPROP", "Egenskape" +
+"r för Ethernetlinjen - %s"}
+,
+{"IDS_TITLE_FR_IFC", "Inställning" +
+"ar för frame relay-gränssnit" +
+"t (TCP/IP) - %s"},
+{"IDS_TITLE_HOSTDOMAIN", "Uppgift" +
+"er för TCP/IP-domännamn - %s"
+},
+{"IDS_TITLE_LINEWIZARD", "Ny resu" +
+"rs för TCP/IP-gränssnitt - %" +
+"s"},
+{"IDS_TITLE_NETWORKTYPE", "Ny TCP" +
+"/IP-nätverkstyp - %s"},
+{"IDS_TITLE_NEW_IFC", "Nytt gräns" +
+"snitt - %s"},
+{"IDS_TITLE_NEWFRIFC", "Skapa ett" +
+" nytt frame relay-gränssnitt" +
+" för TCP/IP - %s"},
+{"IDS_TITLE_NEWLINE", "Skapa ny l" +
+"injebeskrivning - %s"},
+{"IDS_TITLE_NEWNWI", "Skapa ny Fr" +
+"ame Relay-uppkoppling - %s"},
+{"IDS_TITLE_OPENROUTE", "%s - %s"
+},
+{"IDS_TITLE_PINGDIALOG", "Pinga f" +
+"rån %s"},
+{"IDS_TITLE_PROPERTIES", "%s Egen" +
+"skaper - %s"},
+{"IDS_TITLE_ROUTING", "TCP/IP-rou" +
+"tning - %s"},
+{"IDS_TITLE_SETTINGS", "Inställni" +
+"ngar"},
+{"IDS_TITLE_START", "Starta TCP/I" +
+"P-gränssnittet - %s"},
+{"IDS_TITLE_STARTSERVERS", "Serv" +
+"rar som ska startas - %s"},
+{"IDS_TITLE_SUMMARY", "Sammanfat" +
+"tning för TCP/IP-gränssnitt - " +
+"%s"},
+{"IDS_TITLE_TCPIPADVANCED", "Fler " +
+"inställningar - %s för TCP/I" +
+"P-värddomän"},
+{"IDS_TITLE_TCPIPADVSETTINGS", "I" +
+"nställningar för TCP/IP-syst" +
+"em - %s"},
+{"IDS_TITLE_TCPIPHOSTENTRY", "TCP" +
+"/IP-värdtabellpost - %s"},
+{"IDS_TITLE_TCPIPIFCS", "TCP/IP-g" +
+"ränssnitt - %s"},
+{"IDS_TITLE_TCPIPSETTINGS", "Inst" +
+"ällningar för TCP/IP-gränssni" +
+"tt - %s"},
+{"IDS_TITLE_TESTIFC", "Testa TCP/" +
+"IP-gränssnittet - %s"},
+{"IDS_TITLE_TRPROP", "Egenskaper f" +
+"ör tokenringlinje - %s"},
+{"IDS_TITLE_WLSPROP", "Egenskaper " +
+"för Wireless-linje - %s"},
+{"IDS_UTILITIES", "&Verktyg"},
+{"IDS_VPN_SERVER", "VPN"},
+{"IDS_WIRELESS_SERVER", "Trådlös"
+},
+{"IDS_WIZARD_SUMARY_TITLE", "Ny" +
+"tt gränssnitt för TCP/IP LA" +
+"N"},
+{"IDS_WSG_SERVER", "Workstation g" +
+"ateway"},
+{"STRING_2", ""},
+{"TITLE_MAINDIALOG", "System i Navigat" +
+"or"},
+
+};
+
+}

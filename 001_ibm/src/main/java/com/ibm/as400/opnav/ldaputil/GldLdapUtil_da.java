@@ -1,0 +1,285 @@
+package com.ibm.as400.opnav.ldaputil;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish-language resource bundle for the LDAP utility dialogs and messages. ListResourceBundle
+ * resolves it by its base name plus the "_da" suffix, so renaming the class or moving the package
+ * stops it being found for a Danish locale, and lookups then fall back to a parent bundle. Every
+ * key here has to match the key used in the base bundle and by the code that reads it. A key
+ * missing from this table is looked up in the parent bundle instead. A key that is spelled
+ * differently from the base bundle is simply never read.
+ */
+public class GldLdapUtil_da extends ListResourceBundle
+{
+  /**
+   * Returns the shared static table itself rather than a copy. ListResourceBundle calls this once,
+   * when it builds its lookup map, and keeps using that map afterwards. Editing the array at run
+   * time therefore has no reliable effect on lookups that are already cached. Each row must be a
+   * two-element pair of key and value, with a String key. A row of any other shape fails when the
+   * bundle first loads, not when that key is requested.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Entries fall into two groups. Keys that start with "@" hold layout and generation settings for
+   * each panel and control. They are written as semicolon-separated NAME:VALUE pairs, for example
+   * "CELL:1,0;" or "ROWS:4;...;COLUMNS:2;". These entries are not user text, and they must stay
+   * the same as in the other locale bundles, or a panel lays out differently in Danish. The
+   * remaining keys hold the displayed text, image resource paths, or message patterns. Duplicate
+   * keys are not rejected when the table is written. ListResourceBundle builds a map from the
+   * rows, so a later row with the same key replaces an earlier one.
+   */
+  static final Object[][] contents =
+  {
+    {"@@GenerateBeans", "0"},
+    {"@@GenerateHelp", "0"},
+    {"@@HELPPLUGIN", "com.ibm.iseries.gldc.help.doc"},
+    {"@@Package", "com.ibm.as400.opnav.ldaputil"},
+    {"@GLD_BROWSE_DIRECTORY_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:2;"},
+    {"@GLD_BROWSE_DIRECTORY_PANEL.gldnetdir_browseDir_selectBtn", "ANCHOR:NORTH;INSETTOP:92;HELPGEN:FALSE;CELL:1,1;"},
+    {"@GLD_BROWSE_DIRECTORY_PANEL.gldnetdir_browseDir_tree", "FILL:BOTH;OPTIMUM-SIZE:16;HELPGEN:FALSE;CELL:0,1;SIZE:297,248;"},
+    {"@GLD_BROWSE_DIRECTORY_PANEL.gldnetdir_browseDir_tree.CAPTION", "CELL:0,0;"},
+    {"@GLD_BROWSE_DIRECTORY_PANEL.IDCANCEL", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;"},
+    {"@GLD_BROWSE_IFS_PANEL", "ROWS:5;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:3;"},
+    {"@GLD_BROWSE_IFS_PANEL.BrowseIfs_CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+    {"@GLD_BROWSE_IFS_PANEL.BrowseIfs_HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+    {"@GLD_BROWSE_IFS_PANEL.FileColumn", "ALLOW-SEARCHING:TRUE;PRIMARY:TRUE;ALLOW-SORTING:TRUE;HEADERALIGNMENT:LEFT;ALLOW-FILTERING:TRUE;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_ButtonGroup", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,4;COLSPAN:0;COLUMNS:3;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_CurrentPath", "FILL:HORIZONTAL;CELL:1,3;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_CurrentPath.CAPTION", "CELL:0,3;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_DirectoryTree", "CELL:0,2;COLSPAN:2;OPTIMUM-LENGTH:20;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_DirectoryTree.CAPTION", "CELL:0,1;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_FileTable", "ALLOW-SEARCHING:TRUE;OPTIMUM-SIZE:8;ALLOW-SORTING:TRUE;CELL:2,2;ALLOW-FILTERING:TRUE;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_Label", "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;"},
+    {"@GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_OKButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CANCEL_CONNECTION", "ROWS:2;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:2;"},
+    {"@GLD_CANCEL_CONNECTION.ELOGO", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CANCEL_CONNECTION.IDCANCEL", "ANCHOR:CENTER;INSETLEFT:0;HELPGEN:FALSE;CELL:1,1;"},
+    {"@GLD_CANCEL_CONNECTION.LABEL", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+    {"@GLD_CANCEL_SCHEMA", "ROWS:2;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:2;"},
+    {"@GLD_CANCEL_SCHEMA.ELOGO", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CANCEL_SCHEMA.IDCANCEL", "ANCHOR:CENTER;INSETLEFT:0;HELPGEN:FALSE;CELL:1,1;"},
+    {"@GLD_CANCEL_SCHEMA.LABEL", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:3;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_Cancel", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_CfrmPwd", "HELPGEN:FALSE;CELL:1,2;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_CfrmPwd.CAPTION", "CELL:0,2;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_Label", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_NewPwd", "HELPGEN:FALSE;CELL:1,1;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_NewPwd.CAPTION", "CELL:0,1;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CHANGE_PASSWORD_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:2;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_Cancel", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_CfrmPwd", "HELPGEN:FALSE;CELL:1,2;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_CfrmPwd.CAPTION", "CELL:0,2;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_Label", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_NewPwd", "HELPGEN:FALSE;CELL:1,1;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_NewPwd.CAPTION", "CELL:0,1;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CHANGE_PASSWORD_UIN_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_CAPASSWORD_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_CAPASSWORD_RADIO.CAPTION", "CELL:0,1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_CONNECTION_GROUP", "ROWS:1;HELPTITLE:Connection;CELL:0,2;COLSPAN:0;COLUMNS:1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_DN_EDIT", "INSETLEFT:57;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:30;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_DN_EDIT.CAPTION", "CELL:0,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_DNPWD_RADIOGROUP", "INSETLEFT:15;ROWS:2;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_PASSWORD_EDIT", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_PASSWORD_RADIO", "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_PASSWORD_RADIO.CAPTION", "CELL:0,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_SERVER_VALUE", "HELPTITLE:Directory server:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_SERVER_VALUE.CAPTION", "CELL:0,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_SIGNON_RADIOGROUP", "ROWS:4;FILL:HORIZONTAL;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USE_SSL_CHECK", "HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USECAUSER_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USECAUSER_RADIO.CAPTION", "CELL:0,2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEDN_RADIO", "INSETLEFT:20;ROWS:2;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:2;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEDN_RADIO.CAPTION", "CELL:0,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEKRBPRINC_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:1,3;COLUMNS:1;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEKRBPRINC_RADIO.CAPTION", "CELL:0,3;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDCANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDHELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+    {"@GLD_CONNECT_DIRECTORY_PANEL.IDOK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+    {"@GLD_DELETE_TREE", "ROWS:4;HELPPLUGIN:com.ibm.iseries.gldc.help.doc;COLUMNS:1;"},
+    {"@GLD_DELETE_TREE.GLD_DELETING", "INSETTOP:10;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;"},
+    {"@GLD_DELETE_TREE.GLD_DELETING_VALUE", "INSETLEFT:10;INSETTOP:10;HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;SIZE:35,-1;INSETBOTTOM:10;"},
+    {"@GLD_DELETE_TREE.IDCANCEL", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;"},
+    {"@GLD_DELETE_TREE.LABEL1", "INSETLEFT:10;HELPGEN:FALSE;CELL:0,2;CONTROL-TYPE:LABEL;INSETBOTTOM:10;"},
+
+    {"gld.dltTree.deleting", "Sletter biblioteksobjekt:"},
+    {"gld.dltTree.error.delete", "Fejl under sletning {0}."},
+    {"gld.dltTree.searching", "S\u00f8ger efter objekter i:"},
+
+    // Dialog texts
+    {"GLD_BROWSE_DIRECTORY_PANEL.gldnetdir_browseDir_selectBtn.TEXT", "V\u00e6lg"},
+    {"GLD_BROWSE_DIRECTORY_PANEL.gldnetdir_browseDir_tree.TEXT", "V\u00e6lg et af disse DN-navne"},
+    {"GLD_BROWSE_DIRECTORY_PANEL.IDCANCEL.TEXT", "Annull\u00e9r"},
+    {"GLD_BROWSE_DIRECTORY_PANEL.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_BROWSE_DIRECTORY_PANEL.TEXT", "Gennemse bibliotek"},
+    {"GLD_BROWSE_IFS_PANEL.BrowseIfs_CancelButton.TEXT", "Annull\u00e9r"},
+    {"GLD_BROWSE_IFS_PANEL.BrowseIfs_HelpButton.TEXT", "Hj\u00e6lp"},
+    {"GLD_BROWSE_IFS_PANEL.FileColumn.TEXT", "Fil"},
+    {"GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_CurrentPath.TEXT", "Stinavn:"},
+    {"GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_DirectoryTree.TEXT", "Bibliotek:"},
+    {"GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_Label.VALUE", "V\u00e6lg et af f\u00f8lgende:"},
+    {"GLD_BROWSE_IFS_PANEL.Gld_BrowseIfs_OKButton.TEXT", "OK"},
+    {"GLD_BROWSE_IFS_PANEL.IMAGE", "com/ibm/as400/opnav/16opnav.gif"},
+    {"GLD_BROWSE_IFS_PANEL.TEXT", "Fil - Gennemse"},
+    {"GLD_CANCEL_CONNECTION.ELOGO.VALUE", "com/ibm/as400/opnav/90elogo.gif"},
+    {"GLD_CANCEL_CONNECTION.IDCANCEL.TEXT", "Annull\u00e9r"},
+    {"GLD_CANCEL_CONNECTION.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_CANCEL_CONNECTION.LABEL.VALUE", "Forbindelse til biblioteksserver p\u00e5 {0} under oprettelse."},
+    {"GLD_CANCEL_CONNECTION.TEXT", "Opretter forbindelse til biblioteksserver"},
+    {"GLD_CANCEL_SCHEMA.ELOGO.VALUE", "com/ibm/as400/opnav/90elogo.gif"},
+    {"GLD_CANCEL_SCHEMA.IDCANCEL.TEXT", "Annull\u00e9r"},
+    {"GLD_CANCEL_SCHEMA.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_CANCEL_SCHEMA.LABEL.VALUE", "Henter biblioteksskema.  Funktionen kan tage nogle minutter."},
+    {"GLD_CANCEL_SCHEMA.TEXT", "Henter biblioteksskema"},
+    {"GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_Cancel.TEXT", "Annull\u00e9r"},
+    {"GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_CfrmPwd.TEXT", "Bekr\u00e6ft kodeord:"},
+    {"GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_NewPwd.TEXT", "Kodeord:"},
+    {"GLD_CHANGE_PASSWORD_PANEL.Gld_ChgPwd_OK.TEXT", "OK"},
+    {"GLD_CHANGE_PASSWORD_PANEL.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_CHANGE_PASSWORD_PANEL.TEXT", "Skift kodeord"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_Cancel.TEXT", "Annull\u00e9r"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_CfrmPwd.TEXT", "Bekr\u00e6ft kodeord:"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_NewPwd.TEXT", "Kodeord:"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.Gld_ChgPwd_OK.TEXT", "OK"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_CHANGE_PASSWORD_UIN_PANEL.TEXT", "Skift kodeord"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_CAPASSWORD_RADIO.TEXT", "Brug systemkodeord"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_CONNECTION_GROUP.TEXT", "Forbindelse"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_DN_EDIT.TEXT", "DN-navn:"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_DNPWD_RADIOGROUP.TEXT", "Kodeord"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_PASSWORD_RADIO.TEXT", "Kodeord:"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_SERVER_VALUE.TEXT", "Biblioteksserver:"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_SIGNON_RADIOGROUP.TEXT", "Logonoplysninger"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USE_SSL_CHECK.TEXT", "Brug sikret forbindelse"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USECAUSER_RADIO.TEXT", "Brug bruger, der er logget p\u00e5. Intet logonvindue."},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEDN_RADIO.TEXT", "Brug DN-navn og kodeord"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDC_GLD_CONDIRSVR_USEKRBPRINC_RADIO.TEXT", "Brug Kerberos-hovednavn. Intet logonvindue."},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDCANCEL.TEXT", "Annull\u00e9r"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDHELP.TEXT", "Hj\u00e6lp"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IDOK.TEXT", "OK"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_CONNECT_DIRECTORY_PANEL.TEXT", "Opret forbindelse til biblioteksserver"},
+    {"GLD_DELETE_TREE.GLD_DELETING.VALUE", "Sletter biblioteksobjekt:"},
+    {"GLD_DELETE_TREE.GLD_DELETING_VALUE.VALUE", "Do not translate - ObjectDn"},
+    {"GLD_DELETE_TREE.IDCANCEL.TEXT", "Annull\u00e9r"},
+    {"GLD_DELETE_TREE.IMAGE", "com/ibm/as400/opnav/16tcpipser.gif"},
+    {"GLD_DELETE_TREE.LABEL1.VALUE", "Klik p\u00e5 Annull\u00e9r for at stoppe sletningen af biblioteksdata."},
+    {"GLD_DELETE_TREE.TEXT", "Slet bibliotekstr\u00e6"},
+
+    {"gldldaputil.as400CommError", "Fejl under kommunikation med system."},
+    {"gldldaputil.button.joblog", "Joblog"},
+    {"gldldaputil.connectToDirectoryServer", "Opret forbindelse til biblioteksserver"},
+    {"gldldaputil.dataerror", "Datafejl"},
+    {"gldldaputil.directoryError", "Biblioteksfejl"},
+    {"gldldaputil.directoryServices", "IBM Biblioteksserver"},
+
+    {"gldldaputil.error.bind.nameNotFound", "\"{0}\" findes ikke i biblioteket.  Brug et andet DN-navn, og prøv igen."},
+    {"gldldaputil.error.chgPubConfig", "Fejl under ændring af biblioteksfunktionens udgivelseskonfiguration."},
+    {"gldldaputil.error.chgServerConfig", "Fejl under ændring af konfiguration for biblioteksserver."},
+    {"gldldaputil.error.connectToDirectory", "Kan ikke starte forbindelse til biblioteksserveren {0}."},
+    {"gldldaputil.error.connectToDirectoryIp", "Kan ikke starte forbindelse til biblioteksserveren {0} vha. IP-adresse {1}."},
+    {"gldldaputil.error.exportLdif", "Fejl opstået under eksport af LDIF-fil."},
+
+    {"gldldaputil.error.ia5", "Tegnet {0} understøttes ikke. Følgende tegn er tilladt: A-Z, a-z, 0-9 og ~ ` ! @ # $ % ^ & * ( ) _ + - = '{' '}' [ ] |  : \" ; '' < > ? , . / <mellemrum>"},
+    {"gldldaputil.error.importLdif", "Fejl opstået under import af LDIF-fil."},
+    {"gldldaputil.error.noIpAddrAvail", "Kan ikke starte forbindelse til biblioteksserveren {0}.  Serveren er konfigureret til kun at lytte til loopback-adresse."},
+    {"gldldaputil.error.noRootDse", "Kan ikke læse egenskaber for server.  Serveren har ikke en root-DSE."},
+    {"gldldaputil.error.PwdMismatch", "Kodeord og bekræftelseskodeord er ikke ens."},
+    {"gldldaputil.error.pwdNotAvailable", "System i Access-kodeordet er ikke tilgængeligt.  Det kræves for at oprette forbindelse til biblioteksserveren."},
+    {"gldldaputil.error.pwdNullToken", "Profil-token ikke tilgængeligt.  Et profil-token er nødvendigt for at oprette forbindelse til biblioteksserveren."},
+    {"gldldaputil.error.PwdRqd", "Du skal angive et kodeord og bekræfte det."},
+    {"gldldaputil.error.rtvKerberosConfig", "Fejl under hentning af Kerberos-systemkonfiguration."},
+    {"gldldaputil.error.rtvPubConfig", "Fejl under hentning af biblioteksfunktionens udgivelseskonfiguration."},
+    {"gldldaputil.error.rtvServerConfig", "Fejl under hentning af biblioteksserverkonfiguration."},
+    {"gldldaputil.error.sslNotAvailable", "Kan ikke starte sikret forbindelse til en biblioteksserver på {0}.  Windows SSL-støtte til System iAccess er ikke installeret.  Skift egenskaber for biblioteksserverforbindelsen, så den ikke anvender SSL, eller installér SSL-understøttelse til System iAccess."},
+    {"gldldaputil.error.sslRequired", "System i Access-egenskaberne til dette system kræver en SSL-forbindelse, men der er ikke defineret nogen SSL-port til LDAP-serveren."},
+    {"gldldaputil.error.updServerConfig", "Fejl under opdatering af biblioteksserverens opdatering."},
+    {"gldldaputil.error.vfyLdapApiInfo", "Fejl ved API {0}. Returkode {1} ( {2} )."},
+    {"gldldaputil.error.vfyLdapBindFailed", "Kan ikke oprette forbindelse til biblioteksserver.  Kontrollér, at indstillingerne er korrekte, og at biblioteksserveren er aktiv."},
+    {"gldldaputil.error.vfyLdapCheckSuffixFailed", "{0} findes ikke på biblioteksserveren.  Angiv en anden sti, eller opret den manuelt i biblioteket."},
+    {"gldldaputil.error.vfyLdapCrtSuffixFailed", "{0} kan ikke oprettes.  Angiv en anden sti, eller opret den manuelt i biblioteket."},
+    {"gldldaputil.error.vfyLdapInfo", "Fejl under kontrol af indstillinger for biblioteksserver."},
+    {"gldldaputil.error.vfyLdapInfoError", "Fejl under kontrol af indstillinger for biblioteksserver.  Fejl ved LDAP-API''et {0}. Returkode (LDAP-returkode {1}, SSL-returkode {2},fejlnr. {3})."},
+    {"gldldaputil.error.vfyLdapKerberosFailed", "Fejl under kontrol af indstillinger for biblioteksserver.  Kan ikke validere Kerberos-indstillinger på et system, der er installeret med styresystemet V4R5M0 eller ældre."},
+    {"gldldaputil.error.vfyLdapSSLFailed", "Fejl under kontrol af indstillinger for biblioteksserver.  Kan ikke validere SSL-forbindelse, når der valideres indstillinger på et system, der er installeret med styresystemet V4R5M0 eller ældre."},
+    {"gldldaputil.format.dn", "\"{0}\" er ikke et gyldigt DN-navn."},
+    {"gldldaputil.format.ipname", "\"{0}\" er ikke et gyldig IP-navn eller adresse."},
+    {"gldldaputil.ifsBrowse.keytab.label", "Vælg en af følgende keytab-filer:"},
+    {"gldldaputil.ifsBrowse.keytab.title", "Keytab-fil - Gennemse"},
+    {"gldldaputil.ifsBrowse.ldif.label", "Vælg en af følgende LDIF-filer:"},
+    {"gldldaputil.ifsBrowse.ldif.title", "LDIF-fil - Gennemse"},
+    {"gldldaputil.ifsBrowse.library.label", "V\u00e6lg \u00e9t af f\u00f8lgende biblioteker:"},
+    {"gldldaputil.ifsBrowse.library.title", "Bibliotek - Gennemse"},
+
+    //
+    // Generic LDAP error strings
+    //
+    {"gldldaputil.ldaperror.AuthenticationException", "Valideringsfejl.  Kontrollér, at logon-DN-navn og kodeord er korrekt."},
+    {"gldldaputil.ldaperror.AuthenticationNotSupportedException", "Angivet valideringsmetode understøttes ikke.  Det angivne DN-navn har muligvis ikke et kodeord eller har ikke tilladelse til at oprette forbindelse til serveren."},
+    {"gldldaputil.ldaperror.CannotProceedException", "Biblioteksfunktionen kan ikke fortsætte.  Objektet er ikke navneområde i dette bibliotek."},
+    {"gldldaputil.ldaperror.CommunicationException", "Kommunikationsfejl i bibliotek.  Serveren kan være nede, eller servernavnet eller portnummeret kan være forkert."},
+    {"gldldaputil.ldaperror.ContextNotEmptyException", "Kan ikke slette biblioteksobjekt, bibliotekskontekst er ikke tom.  Slet underordnede biblioteksobjekter, og prøv igen."},
+    {"gldldaputil.ldaperror.InsufficientResourcesException", "Der er ikke ressourcer nok (f.eks. hukommelse) til at udføre biblioteksfunktionen.  Fejlen kan skyldes en klient på arbejdsstationen eller serveren."},
+    {"gldldaputil.ldaperror.InvalidAttributesException", "Attributter for biblioteksobjekter er ugyldige.  Nødvendige attributter kan mangle, eller der kan være angivet en attribut, der ikke er tilladt for dette objekt."},
+    {"gldldaputil.ldaperror.InvalidAttributeValueException", "Attributværdi ikke tilladt af biblioteksskema.  Det forkerte antal værdier kan være angivet, eller værdien er ugyldig for attributsyntaksen."},
+    {"gldldaputil.ldaperror.invalidDnSyntax", "Syntaks for DN-navn er ikke korrekt."},
+    {"gldldaputil.ldaperror.InvalidSearchFilterException", "Søgefilter er ikke korrekt."},
+    {"gldldaputil.ldaperror.LimitExceededException", "Bruger- eller serverspecificeret grænseværdi overskredet.  Mulige grænseværdier er tid, størrelse, antal hop mv."},
+    {"gldldaputil.ldaperror.LinkException.remaining", "Resten af navnet \"{0}\" er ikke fundet."},
+    {"gldldaputil.ldaperror.LinkException.resolved", "Begyndelsen af navnet \"{0}\" er fundet."},
+    {"gldldaputil.ldaperror.LinkLoopException", "Loop registreret under forsøg på at opløse en biblioteksreference (alias)."},
+    {"gldldaputil.ldaperror.MalformedLinkException", "Ugyldigt navn fundet under opløsning af biblioteksreference (alias)."},
+    {"gldldaputil.ldaperror.NameAlreadyBoundException", "Biblioteksobjektet findes."},
+    {"gldldaputil.ldaperror.NameNotFoundException", "Navn ikke fundet i bibliotek."},
+    {"gldldaputil.ldaperror.NamingSecurityException", "Overtrædelse af bibliotekssikkerhed opstået."},
+    {"gldldaputil.ldaperror.NoPermissionException", "Du har ikke autorisation til at udføre denne funktion.  Kontakt biblioteksadministratoren for at få den korrekte autorisation."},
+    {"gldldaputil.ldaperror.NoSuchAttributeException", "Angivet attribut findes ikke."},
+    {"gldldaputil.ldaperror.objectClassViolation", "Der er opstået en objektklassefejl."},
+    {"gldldaputil.ldaperror.OperationNotSupportedException", "Serveren understøtter ikke denne aktivitet."},
+    {"gldldaputil.ldaperror.operationsError", "Serverfunktionsfejl.  Der er flere oplysninger i serverens joblog."},
+    {"gldldaputil.ldaperror.PartialResultException", "Biblioteksfunktionen kan ikke afsluttes.  Ufuldstændige resultater returneret."},
+    {"gldldaputil.ldaperror.protocolError", "Der er opstået en LDAP-protokolfejl."},
+    {"gldldaputil.ldaperror.referralDetails", "Der er følgende referenceoplysninger: {0}"},
+    {"gldldaputil.ldaperror.ReferralException", "Biblioteket har returneret en reference til et andet bibliotek."},
+    {"gldldaputil.ldaperror.SchemaViolationException", "Overtrædelse af biblioteksskema."},
+    {"gldldaputil.ldaperror.ServiceUnavailableException", "Biblioteksservice findes ikke.  Prøv forespørgslen igen senere."},
+    {"gldldaputil.ldaperror.SizeLimitExceededException", "Søgeresultater overskrider grænseværdien for søgestørrelse.  Ret inkludér-kriterierne for at medtage færre objekter."},
+    {"gldldaputil.ldaperror.TimeLimitExceededException", "Søgeresultater overskrider grænseværdien for søgestørrelse.  Ret inkludér-kriterierne for at medtage færre objekter, eller stil forespørgslen, når serveren er mindre optaget."},
+    {"gldldaputil.ldaperror.unmapped", "Uventet fejl opstået under udførelse af biblioteksfunktion."},
+    {"gldldaputil.ldaperror.unwillingToPerform", "Serveren kan ikke udføre funktionen.  Serveren er muligvis skrivebeskyttet."},
+
+    {"gldldaputil.messageviewer.joblog", "Joblog"},
+    {"gldldaputil.msg.createPath", "Bibliotekssti {0} findes ikke.  Vil du oprette den?"},
+    {"gldldaputil.msg.vfyLdapInfoCrtSucc", "Bibliotekssti {0} oprettet, og indstillinger for biblioteksserver valideret."},
+    {"gldldaputil.msg.vfyLdapInfoSucc", "Indstillinger for biblioteksserver er kontrolleret."},
+    {"gldldaputil.noRdnRule", "Ved ikke, hvordan biblioteksobjektet \"{0}\" skal oprettes."},
+    {"gldldaputil.notInNamingContext", "Ingen navnekontekst indeholder \"{0}\", eller kan ikke læse serverens navnekontekst."},
+    {"gldldaputil.pcmlException", "Internt fejl under kald af program.  Fejlen er registreret."},
+
+    // SSL specific error strings
+    {"gldldaputil.sslerror.kdbNotFound", "SSL-nøgleringsfil kan ikke indlæses."},
+    {"gldldaputil.sslerror.kdbPassword", "SSL-nøgleringsfil er ikke korrekt."},
+    {"gldldaputil.sslerror.SSLException", "SSL-kommunikationsfejl.  Kontrollér serverens certifikat og System i Access og klientadgang og biblioteksserverens krypteringsniveauer."},
+
+    //
+    // Standard messages
+    //
+    {"gldldaputil.str.EnterPwd", "Angiv nyt kodeord:"},
+    {"gldldaputil.str.no", "Nej"},
+    {"gldldaputil.str.setAdminPwd", "Angiv administratorkodeord:"},
+    {"gldldaputil.str.setMasterPwd", "Angiv kodeord for opdateringer:"},
+    {"gldldaputil.str.vfyCrtPathTitle", "Opret biblioteksserversti"},
+    {"gldldaputil.str.yes", "Ja"},
+    {"gldldaputil.title.displayMessages", "Vis meddelelser"}
+  };
+}

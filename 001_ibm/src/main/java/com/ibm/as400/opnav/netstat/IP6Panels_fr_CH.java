@@ -1,0 +1,2046 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+public class IP6Panels_fr_CH extends ListResourceBundle
+{
+    /**
+     * ListResourceBundle calls this method when it first needs a key and caches the result in its
+     * own map. Changes made to the array after that first call are not seen by lookups through
+     * this bundle.
+     */
+    public Object[][] getContents()
+    {
+      // This returns the shared static array itself rather than a copy. A caller that writes into
+      // it changes the data for every later caller of getContents.
+      return contents;
+    }
+    /**
+     * Each row is a {key, value} pair; ListResourceBundle reads index 0 as the key and index 1 as
+     * the value. Row order only matters when a key is repeated, because the later row then wins.
+     * Nothing in this file orders the rows, but they happen to be sorted with the "@" attribute
+     * keys first.
+     */
+    final static Object[][] contents =
+    {
+{"@@GenerateBeans", "0"},
+
+{"@@GenerateHelp", "1"},
+
+{"@@HELPPLUGIN", "com.ibm.iseries.netstat.help.doc "},
+
+{"@@Package", "com.ibm.as400.opnav.netstat"},
+
+{"@DHCPAttributes", "ROWS:12;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:5;"},
+
+{"@DHCPAttributes.AliasName", "CELL:2,1;COLSPAN:0;OPTIMUM-LENGTH:15;"},
+
+{"@DHCPAttributes.AliasName.CAPTION", "CELL:1,1;"},
+
+{"@DHCPAttributes.ButtonGroup1", "BORDER:FALSE;ROWS:2;HELPGEN:FALSE;CELL:1,4;COLSPAN:4;COLUMNS:2;"},
+
+{"@DHCPAttributes.IfcDescription", "CELL:2,2;COLSPAN:0;OPTIMUM-LENGTH:25;"},
+
+{"@DHCPAttributes.IfcDescription.CAPTION", "CELL:1,2;"},
+
+{"@DHCPAttributes.IfcMTU", "CELL:2,3;COLSPAN:0;"},
+
+{"@DHCPAttributes.IfcMTU.CAPTION", "CELL:1,3;"},
+
+{"@DHCPAttributes.RadioButton1", "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@DHCPAttributes.RadioButton1.CAPTION", "CELL:0,0;"},
+
+{"@DHCPAttributes.RadioButton2", "ROWS:2;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@DHCPAttributes.RadioButton2.CAPTION", "CELL:0,1;"},
+
+{"@DHCPAttributes.TCPIPSettings", "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;"},
+
+{"@DHCPAttributes.WizardImage", "ANCHOR:NORTH;INSETLEFT:20;ROWSPAN:0;INSETRIGHT:20;HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_LINE", "HELPPLUGIN:com.ibm.iseries.netstat.help.doc;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_LINE.IDD_RESOURCE_BUDDY_BY_LINE_TABLE", "HELPGEN:FALSE;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_LOCATION", "HELPPLUGIN:com.ibm.iseries.netstat.help.doc;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_LOCATION.IDD_RESOURCE_BUDDY_BY_LOCATION_TABLE", "HELPGEN:FALSE;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_NAME", "HELPPLUGIN:com.ibm.iseries.netstat.help.doc;"},
+
+{"@IDD_RESOURCE_BUDDY_BY_NAME.IDD_RESOURCE_BUDDY_BY_NAME_TABLE", "HELPGEN:FALSE;"},
+
+{"@IP6ConfigureLine", "ROWS:9;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:5;"},
+
+{"@IP6ConfigureLine.AUTOSTART_CHECKBOX", "HELPTITLE:Start when TCP/IP is started;CELL:0,7;COLSPAN:4;"},
+
+{"@IP6ConfigureLine.ButtonGroup1", "ROWS:2;HELPGEN:FALSE;CELL:0,6;COLSPAN:5;COLUMNS:2;"},
+
+{"@IP6ConfigureLine.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+
+{"@IP6ConfigureLine.CheckBoxGroup", "ROWS:3;FILL:HORIZONTAL;ROWSPAN:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:5;COLUMNS:2;"},
+
+{"@IP6ConfigureLine.DESC_LABEL", "HELPTITLE:Description:;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;"},
+
+{"@IP6ConfigureLine.DESC_TEXTFIELD", "HELPGEN:FALSE;CELL:1,1;COLSPAN:4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:29;"},
+
+{"@IP6ConfigureLine.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,8;COLSPAN:0;COLUMNS:3;"},
+
+{"@IP6ConfigureLine.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+
+{"@IP6ConfigureLine.IPV6_ADDR_CONSTRUCT_LABEL", "HELPTITLE:How will IPv6 addresses be constructed on this line?;CELL:0,5;COLSPAN:5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:43;"},
+
+{"@IP6ConfigureLine.LINE_COMBOBOX", "HELPGEN:FALSE;CELL:1,0;COLSPAN:3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:19;"},
+
+{"@IP6ConfigureLine.LINE_LABEL", "FILL:HORIZONTAL;HELPTITLE:Line:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:12;"},
+
+{"@IP6ConfigureLine.MAX_TRANSMITS_BOX", "ROWS:1;CELL:0,2;COLSPAN:2;COLUMNS:4;"},
+
+{"@IP6ConfigureLine.MAX_TRANSMITS_BOX.CAPTION", "CELL:0,1;COLSPAN:2;"},
+
+{"@IP6ConfigureLine.MAX_TRANSMITS_LABEL", "ANCHOR:WEST;INSETLEFT:25;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:20;"},
+
+{"@IP6ConfigureLine.MAX_TRANSMITS_TEXTFIELD", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:TEXTFIELD;"},
+
+{"@IP6ConfigureLine.MTU_SIZE", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;"},
+
+{"@IP6ConfigureLine.MTU_SIZE_RANGE_LABEL", "INSETLEFT:40;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:13;"},
+
+{"@IP6ConfigureLine.MtuSizeCheckBox", "ROWS:2;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6ConfigureLine.MtuSizeCheckBox.CAPTION", "CELL:0,0;"},
+
+{"@IP6ConfigureLine.OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IP6ConfigureLine.RadioButton1", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6ConfigureLine.RadioButton1.CAPTION", "CELL:0,0;"},
+
+{"@IP6ConfigureLine.RadioButton4", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6ConfigureLine.RadioButton4.CAPTION", "CELL:0,1;SIZE:240,-1;"},
+
+{"@IP6ConfigureLine.String3", "HELPGEN:FALSE;CELL:0,0;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;"},
+
+{"@IP6ConfigureLine.TRANSMITS_RANGE_LABEL", "INSETLEFT:40;HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;"},
+
+{"@IP6ConfigWizard", "STYLE:SERIAL;"},
+
+{"@IP6Interface", "STYLE:SELECTABLE;"},
+
+{"@IP6InterfaceGeneral", "ROWS:11;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+
+{"@IP6InterfaceGeneral.ALIAS_NAME_LABEL", "HELPTITLE:Alias name:;CELL:0,2;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.ALIAS_NAME_TEXTFIELD", "CELL:1,2;COLSPAN:2;HELPGEN:FALSE;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_Descr", "CELL:1,3;COLSPAN:3;HELPGEN:FALSE;OPTIMUM-LENGTH:25;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_DescrPrompt", "HELPTITLE:Description:;CELL:0,3;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_IPAddr", "CELL:1,0;COLSPAN:3;HELPGEN:FALSE;OPTIMUM-LENGTH:25;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_IPAddrPrompt", "HELPTITLE:IP address:;CELL:0,0;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_Line", "CELL:1,4;COLSPAN:2;HELPGEN:FALSE;OPTIMUM-LENGTH:17;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_LinePrompt", "HELPTITLE:Line:;CELL:0,4;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_LineProperties", "CELL:3,4;HELPGEN:FALSE;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_PrefixLen", "CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:8;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_PrefixLenPrompt", "HELPTITLE:Prefix length:;CELL:0,1;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_Type", "CELL:1,7;COLSPAN:3;HELPGEN:FALSE;OPTIMUM-LENGTH:26;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_Type1", "CELL:1,8;COLSPAN:3;HELPGEN:FALSE;OPTIMUM-LENGTH:26;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_Type1.CAPTION", "CELL:0,8;"},
+
+{"@IP6InterfaceGeneral.IP6IFCGen_TypePrompt", "HELPTITLE:Type:;CELL:0,7;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.PREF_LIFETIME_LABEL", "HELPTITLE:Preferred lifetime:;CELL:0,5;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.PREF_LIFETIME_VALUE_LABEL", "CELL:1,5;COLSPAN:2;HELPGEN:FALSE;OPTIMUM-LENGTH:8;"},
+
+{"@IP6InterfaceGeneral.RadioButton2", "ROWS:1;CELL:1,0;HELPGEN:FALSE;COLUMNS:2;"},
+
+{"@IP6InterfaceGeneral.RadioButton2.CAPTION", "CELL:0,0;"},
+
+{"@IP6InterfaceGeneral.RadioButton3", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+
+{"@IP6InterfaceGeneral.RadioButton3.CAPTION", "CELL:0,1;SIZE:180,-1;"},
+
+{"@IP6InterfaceGeneral.StatelessGroup", "ROWS:2;INSETRIGHT:10;CELL:0,9;COLSPAN:4;COLUMNS:2;"},
+
+{"@IP6InterfaceGeneral.String1", "CELL:0,0;COLSPAN:2;HELPGEN:FALSE;"},
+
+{"@IP6InterfaceGeneral.VALID_LIFETIME_LABEL", "HELPTITLE:Valid lifetime:;CELL:0,6;OPTIMUM-LENGTH:16;"},
+
+{"@IP6InterfaceGeneral.VALID_LIFETIME_VALUE_LABEL", "CELL:1,6;COLSPAN:2;HELPGEN:FALSE;OPTIMUM-LENGTH:8;"},
+
+{"@IP6InterfaceOptions", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6InterfaceOptions.ButtonGroup1", "ROWS:3;ROWSPAN:3;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_LimitIfcLifetime", "ROWS:3;ROWSPAN:2;HELPGEN:FALSE;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_LimitIfcLifetime.CAPTION", "CELL:0,0;COLSPAN:3;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_PrefLifetime", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:8;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_PrefLifetimePrompt", "INSETLEFT:30;HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:11;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_PrefLifetimeUnits", "HELPGEN:FALSE;CELL:2,0;OPTIMUM-LENGTH:11;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_StartWithTCP", "HELPTITLE:Start interface when TCP/IP is started;CELL:0,0;COLSPAN:3;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_ValidLifetime", "HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:8;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_ValidLifetimePrompt", "INSETLEFT:30;HELPGEN:FALSE;CELL:0,1;OPTIMUM-LENGTH:11;"},
+
+{"@IP6InterfaceOptions.IP6IFCOpt_ValidLifetimeUnits", "HELPGEN:FALSE;CELL:2,1;OPTIMUM-LENGTH:11;"},
+
+{"@IP6InterfaceStaticRoutes", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6InterfaceStaticRoutes.COLUMN001", "DEFAULTWIDTH:28;HELPGEN:FALSE;"},
+
+{"@IP6InterfaceStaticRoutes.COLUMN002", "DEFAULTWIDTH:12;HELPGEN:FALSE;"},
+
+{"@IP6InterfaceStaticRoutes.COLUMN003", "DEFAULTWIDTH:28;HELPGEN:FALSE;"},
+
+{"@IP6InterfaceStaticRoutes.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_Add", "INSETTOP:20;HELPGEN:FALSE;CELL:2,0;TABORDER:1;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_Cancel", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;TABORDER:5;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_Help", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;TABORDER:6;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;TABORDER:4;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_Open", "HELPGEN:FALSE;CELL:2,2;TABORDER:3;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_Remove", "HELPGEN:FALSE;CELL:2,1;TABORDER:2;"},
+
+{"@IP6InterfaceStaticRoutes.IP6StaticRoutes_RoutesTable", "OPTIMUM-SIZE:10;FILL:BOTH;ROWSPAN:3;CELL:0,0;HELPGEN:FALSE;COLSPAN:2;SIZE:490,175;TABORDER:0;"},
+
+{"@IP6InterfaceWizard", "STYLE:SERIAL;"},
+
+{"@IP6NeighborCache", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6NeighborCache.COLUMN001", "DEFAULTWIDTH:20;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6NeighborCache.COLUMN002", "DEFAULTWIDTH:18;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6NeighborCache.COLUMN003", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6NeighborCache.COLUMN004", "DEFAULTWIDTH:8;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6NeighborCache.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:3;"},
+
+{"@IP6NeighborCache.IDNA_BUTTON_CANCEL", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+
+{"@IP6NeighborCache.IDNA_BUTTON_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+
+{"@IP6NeighborCache.IDNA_BUTTON_OK", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IP6NeighborCache.IDNA_NEIGHBOR_CACHE", "FILL:BOTH;OPTIMUM-SIZE:16;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;COLSPAN:3;SIZE:460,240;"},
+
+{"@IP6PropertySheetCustomButtons", "ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6PropertySheetCustomButtons.CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+
+{"@IP6PropertySheetCustomButtons.HELP_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+
+{"@IP6PropertySheetCustomButtons.OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IP6Route", "STYLE:SELECTABLE;"},
+
+{"@IP6RouteAdvanced", "ROWS:2;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6RouteAdvanced.IP6RouteAdv_BindingResource", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:21;"},
+
+{"@IP6RouteAdvanced.IP6RouteAdv_BindingResourcePrompt", "HELPTITLE:Binding line:;CELL:0,0;OPTIMUM-LENGTH:16;"},
+
+{"@IP6RouteAdvanced.IP6RouteAdv_MTU", "HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:21;"},
+
+{"@IP6RouteAdvanced.IP6RouteAdv_MTUPrompt", "HELPTITLE:Maximum transmission unit:;CELL:0,1;OPTIMUM-LENGTH:16;"},
+
+{"@IP6RouteGeneral", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_Description", "HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:23;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_DescriptionPrompt", "HELPTITLE:IP6RouteGeneral.IP6RouteGen_DescriptionPrompt;CELL:0,4;OPTIMUM-LENGTH:13;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_DestAddr", "HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:23;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_DestAddrPrompt", "HELPTITLE:Destination address:;CELL:0,1;OPTIMUM-LENGTH:14;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_DestPrefixLen", "HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:12;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_DestPrefixLenPrompt", "HELPTITLE:Destination prefix length:;CELL:0,2;OPTIMUM-LENGTH:14;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_NextHop", "HELPGEN:FALSE;CELL:1,3;OPTIMUM-LENGTH:23;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_NextHopPrompt", "HELPTITLE:Next hop address:;CELL:0,3;OPTIMUM-LENGTH:14;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteType", "ROWS:4;CELL:0,0;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeDefault", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeDefault.CAPTION", "CELL:0,0;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeHost", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeHost.CAPTION", "CELL:0,2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeNetwork", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6RouteGeneral.IP6RouteGen_RouteTypeNetwork.CAPTION", "CELL:0,1;"},
+
+{"@IP6RouteGeneral.IP6RteWizProps_TypeDefault", "HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:2;"},
+
+{"@IP6RouteGeneral.IP6RteWizProps_TypeDefault1", "HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:2;"},
+
+{"@IP6RouteGeneral.IP6RteWizProps_TypeDefault2", "HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:2;"},
+
+{"@IP6RouteWIzard", "STYLE:SERIAL;"},
+
+{"@IP6SystemAdvanced", "ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6SystemAdvanced.IP6SysAdv_ICMPSendRate", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:1;"},
+
+{"@IP6SystemAdvanced.IP6SysAdv_ICMPSendRatePrompt", "HELPTITLE:ICMP send rate:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:14;TABORDER:0;"},
+
+{"@IP6SystemAdvanced.IP6SysAdv_ICMPSendRateUnits", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:2;"},
+
+{"@IP6SystemInterfaceDefaults", "ROWS:8;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+
+{"@IP6SystemInterfaceDefaults.ButtonGroup1", "ROWS:3;ROWSPAN:3;HELPGEN:FALSE;CELL:0,4;COLSPAN:4;COLUMNS:3;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_LimitIfcLifetime", "ROWS:3;ROWSPAN:2;CELL:0,1;COLSPAN:3;TABORDER:6;COLUMNS:4;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_LimitIfcLifetime.CAPTION", "CELL:0,0;COLSPAN:3;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_Note", "HELPGEN:FALSE;CELL:0,0;COLSPAN:4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:43;TABORDER:0;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefixLen", "HELPGEN:FALSE;CELL:1,1;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:2;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefixLenPrompt", "HELPTITLE:Prefix length:;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:1;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefLifetime", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:7;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefLifetimePrompt", "INSETLEFT:30;HELPGEN:FALSE;CELL:0,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:12;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefLifetimeUnits", "HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:13;TABORDER:8;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_StartWithTCP", "HELPTITLE:Start interface when TCP/IP is started;CELL:0,3;COLSPAN:4;TABORDER:5;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_Type", "HELPGEN:FALSE;CELL:1,2;COLSPAN:3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:25;TABORDER:4;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_TypePrompt", "HELPTITLE:Type:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:3;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_ValidLifetime", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:10;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_ValidLifetimePrompt", "INSETLEFT:30;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:9;"},
+
+{"@IP6SystemInterfaceDefaults.IP6SysIfcDef_ValidLifetimeUnits", "HELPGEN:FALSE;CELL:3,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:13;TABORDER:11;"},
+
+{"@IP6SystemNeighborDiscovery", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelay", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:3;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelayPrompt", "CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:2;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelayUnits", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:4;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxAdvert", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:1;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxAdvertPrompt", "CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:0;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxMulticastSol", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:8;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxMulticastSolPrompt", "CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:7;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxUnicastSol", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:6;"},
+
+{"@IP6SystemNeighborDiscovery.IP6SysND_MaxUnicastSolPrompt", "CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:5;"},
+
+{"@IP6SystemProperties", "STYLE:SELECTABLE;"},
+
+{"@IP6SystemRouterDiscovery", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_MaxSol", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:1;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_MaxSolPrompt", "HELPTITLE:Maximum solicitations:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:0;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelay", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:6;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelayPrompt", "HELPTITLE:Solicitation maximum delay:;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:5;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelayUnits", "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:7;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolRetransInt", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:3;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolRetransIntPrompt", "HELPTITLE:Solicitation retransmit interval:;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:18;TABORDER:2;"},
+
+{"@IP6SystemRouterDiscovery.IP6SysRD_SolRetransIntUnits", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:4;"},
+
+{"@IP6SystemSettings", "ROWS:9;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6SystemSettings.IP6SysSet_KeepAlive", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:1;"},
+
+{"@IP6SystemSettings.IP6SysSet_KeepAlivePrompt", "HELPTITLE:TCP keep-alive time:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:0;"},
+
+{"@IP6SystemSettings.IP6SysSet_KeepAliveUnits", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:2;"},
+
+{"@IP6SystemSettings.IP6SysSet_MinRetrans", "HELPGEN:FALSE;CELL:1,8;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:20;"},
+
+{"@IP6SystemSettings.IP6SysSet_MinRetransPrompt", "HELPTITLE:TCP minimum retransmission timeout:;CELL:0,8;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:19;"},
+
+{"@IP6SystemSettings.IP6SysSet_MinRetransUnits", "HELPGEN:FALSE;CELL:2,8;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:21;"},
+
+{"@IP6SystemSettings.IP6SysSet_RcvBfrSize", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:7;"},
+
+{"@IP6SystemSettings.IP6SysSet_RcvBfrSizePrompt", "HELPTITLE:TCP receive buffer size:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:6;"},
+
+{"@IP6SystemSettings.IP6SysSet_RcvBfrSizeUnits", "HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:8;"},
+
+{"@IP6SystemSettings.IP6SysSet_SndBfrSize", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:10;"},
+
+{"@IP6SystemSettings.IP6SysSet_SndBfrSizePrompt", "HELPTITLE:TCP send buffer size:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:9;"},
+
+{"@IP6SystemSettings.IP6SysSet_SndBfrSizeUnits", "HELPGEN:FALSE;CELL:2,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:11;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPR1", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:13;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPR1Prompt", "HELPTITLE:TCP R1 retransmission value:;CELL:0,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:12;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPR2", "HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:15;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPR2Prompt", "HELPTITLE:TCP R2 retransmission value:;CELL:0,6;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:14;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtr", "ROWS:2;HELPGEN:FALSE;CELL:0,2;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtrBSD", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtrBSD.CAPTION", "CELL:0,0;TABORDER:4;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtrPrompt", "HELPTITLE:TCP urgent pointer convention:;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:3;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtrRFC", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6SystemSettings.IP6SysSet_TCPUrgentPtrRFC.CAPTION", "CELL:0,1;TABORDER:5;"},
+
+{"@IP6SystemSettings.IP6SysSet_TimewaitTimeout", "HELPGEN:FALSE;CELL:1,7;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:17;"},
+
+{"@IP6SystemSettings.IP6SysSet_TimewaitTimeoutPrompt", "HELPTITLE:TCP timewait timeout value:;CELL:0,7;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:16;"},
+
+{"@IP6SystemSettings.IP6SysSet_TimewaitTimeoutUnits", "HELPGEN:FALSE;CELL:2,7;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:18;"},
+
+{"@IP6TabPanConfigLineNeighbor", "ROWS:6;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6TabPanConfigLineNeighbor.CHECKBOX1", "HELPGEN:FALSE;CELL:0,4;TABORDER:7;"},
+
+{"@IP6TabPanConfigLineNeighbor.CHECKBOX2", "HELPGEN:FALSE;CELL:0,3;COLSPAN:2;TABORDER:6;"},
+
+{"@IP6TabPanConfigLineNeighbor.CHECKBOX3", "HELPGEN:FALSE;CELL:0,2;COLSPAN:2;TABORDER:5;"},
+
+{"@IP6TabPanConfigLineNeighbor.LABEL3_1", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:29;TABORDER:0;SIZE:320,-1;"},
+
+{"@IP6TabPanConfigLineNeighbor.LABEL5", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:29;TABORDER:3;"},
+
+{"@IP6TabPanConfigLineNeighbor.LABEL6", "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;TABORDER:4;"},
+
+{"@IP6TabPanConfigLineNeighbor.TEXTFIELD1", "ANCHOR:NORTH;HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:6;TABORDER:8;"},
+
+{"@IP6TabPanConfigLineNeighbor.TEXTFIELD8", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:6;TABORDER:1;"},
+
+{"@IP6TabPanConfigLineNeighbor.TEXTFIELD9", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:6;TABORDER:2;"},
+
+{"@IP6V5R4Interface", "STYLE:SELECTABLE;"},
+
+{"@IP6V5R4InterfaceOptions", "ROWS:6;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6V5R4InterfaceOptions.ADD_BUTTON", "INSETLEFT:0;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,1;"},
+
+{"@IP6V5R4InterfaceOptions.AVAIL_ADDR_COLUMN", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6V5R4InterfaceOptions.AVAIL_IFC_LABEL", "HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IP6V5R4InterfaceOptions.AVAIL_IFC_TABLE", "FILL:BOTH;OPTIMUM-SIZE:5;ROWSPAN:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:0,1;SIZE:170,-1;"},
+
+{"@IP6V5R4InterfaceOptions.DADGroup", "ROWS:2;CELL:0,2;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6V5R4InterfaceOptions.IP6IFCOpt_StartWithTCP", "HELPTITLE:Start interface when TCP/IP is started;CELL:0,0;COLSPAN:3;"},
+
+{"@IP6V5R4InterfaceOptions.MAX_TRANSMITS_LABEL", "INSETLEFT:25;HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:16;"},
+
+{"@IP6V5R4InterfaceOptions.MAX_TRANSMITS_RANGE_LABEL", "HELPGEN:FALSE;CELL:2,0;OPTIMUM-LENGTH:9;"},
+
+{"@IP6V5R4InterfaceOptions.MAX_TRANSMITS_TEXTFIELD", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:2;"},
+
+{"@IP6V5R4InterfaceOptions.MOVE_DOWN_BUTTON", "INSETLEFT:0;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,4;ICONVPOSITION:TOP;"},
+
+{"@IP6V5R4InterfaceOptions.MOVE_UP_BUTTON", "INSETLEFT:0;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,3;"},
+
+{"@IP6V5R4InterfaceOptions.MTU_SIZE_RANGE_LABEL1", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:2,1;OPTIMUM-LENGTH:10;"},
+
+{"@IP6V5R4InterfaceOptions.PREF_ADDR_COLUMN", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;"},
+
+{"@IP6V5R4InterfaceOptions.PREF_IFC_LABEL", "HELPGEN:FALSE;CELL:2,0;"},
+
+{"@IP6V5R4InterfaceOptions.PREF_IFC_TABLE", "FILL:BOTH;OPTIMUM-SIZE:5;ROWSPAN:7;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:2,1;SIZE:170,-1;"},
+
+{"@IP6V5R4InterfaceOptions.PreferredLinesGroup", "ROWS:8;CELL:0,4;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6V5R4InterfaceOptions.PrivacyExtensions", "CELL:0,3;"},
+
+{"@IP6V5R4InterfaceOptions.REMOVE_BUTTON", "INSETLEFT:0;CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,2;"},
+
+{"@IP6V5R4InterfaceOptions.String1", "CELL:1,1;OPTIMUM-LENGTH:12;"},
+
+{"@IP6V5R4InterfaceOptions.String1.CAPTION", "CELL:0,1;"},
+
+{"@IP6V5R4InterfaceOptions.USE_DAD_CHECKBOX", "ROWS:1;HELPGEN:FALSE;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6V5R4InterfaceOptions.USE_DAD_CHECKBOX.CAPTION", "CELL:0,0;COLSPAN:2;"},
+
+{"@IP6V5R4PropertiesUINeutral", "STYLE:SELECTABLE;"},
+
+{"@IP6V5R4Route", "STYLE:SELECTABLE;"},
+
+{"@IP6V5R4RouteAdvanced", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6V5R4RouteAdvanced.ButtonGroup1", "ROWS:1;HELPGEN:FALSE;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6V5R4RouteAdvanced.DuplicatePriority", "CELL:1,2;CONTROL-TYPE:COMBOBOX;"},
+
+{"@IP6V5R4RouteAdvanced.DuplicatePriority.CAPTION", "CELL:0,2;"},
+
+{"@IP6V5R4RouteAdvanced.EXPIRATION_TIME_LABEL", "CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;"},
+
+{"@IP6V5R4RouteAdvanced.EXPIRATION_TIME_VALUE_LABEL", "HELPGEN:FALSE;CELL:1,3;COLSPAN:2;OPTIMUM-LENGTH:18;"},
+
+{"@IP6V5R4RouteAdvanced.IP6RouteAdv_BindingResource", "HELPGEN:FALSE;CELL:1,0;COLSPAN:2;OPTIMUM-LENGTH:21;"},
+
+{"@IP6V5R4RouteAdvanced.IP6RouteAdv_BindingResourcePrompt", "HELPTITLE:Binding line:;CELL:0,0;OPTIMUM-LENGTH:15;"},
+
+{"@IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTU", "HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:4;"},
+
+{"@IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTULimits", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:9;"},
+
+{"@IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTUPrompt", "ROWS:2;CELL:1,0;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTUPrompt.CAPTION", "CELL:0,0;SIZE:40,-1;"},
+
+{"@IP6WizAddress", "ROWS:10;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:5;"},
+
+{"@IP6WizAddress.ButtonGroup1", "ROWS:1;HELPGEN:FALSE;CELL:1,6;COLSPAN:4;COLUMNS:3;"},
+
+{"@IP6WizAddress.ButtonGroup2", "ROWS:2;ROWSPAN:2;HELPGEN:FALSE;CELL:1,7;COLSPAN:4;COLUMNS:3;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_AliasName", "HELPGEN:FALSE;CELL:2,2;COLSPAN:3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:17;TABORDER:11;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_AliasNamePrompt", "INSETLEFT:10;HELPTITLE:IP6WizAddress.IP6IFCWizAddr_AliasNamePrompt;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:10;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_Autostart", "INSETLEFT:10;HELPTITLE:IP6WizAddress.IP6IFCWizAddr_Autostart;CELL:1,9;COLSPAN:0;TABORDER:12;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_Descr", "HELPGEN:FALSE;CELL:2,4;COLSPAN:3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:24;TABORDER:7;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_DescrPrompt", "INSETLEFT:10;HELPTITLE:Description:;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:6;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_DupAddrDet", "ROWS:1;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_DupAddrDet.CAPTION", "CELL:0,0;COLSPAN:3;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_Image", "ANCHOR:NORTH;ROWSPAN:10;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_IPAddr", "HELPGEN:FALSE;CELL:2,1;COLSPAN:3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:24;TABORDER:3;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_IPAddrPrompt", "INSETLEFT:10;HELPTITLE:IP address:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:2;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_Line", "HELPGEN:FALSE;CELL:2,5;COLSPAN:3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:24;TABORDER:9;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_LinePrompt", "INSETLEFT:10;HELPTITLE:Line:;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:8;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MaxTrans", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:3;TABORDER:16;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MaxTransLimits", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:17;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MaxTransPrompt", "INSETLEFT:45;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;TABORDER:15;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MTUCheckbox", "ROWS:1;CELL:1,0;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MTUCheckbox.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MTULimits", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:14;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_MTUSize", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:6;TABORDER:13;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_PrefixLen", "HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:8;TABORDER:5;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_PrefixLenPrompt", "INSETLEFT:10;HELPTITLE:Prefix length:;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:4;"},
+
+{"@IP6WizAddress.IP6IFCWizAddr_Question1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizConfigFinish", "ROWS:2;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizConfigFinish.IP6CfgWizFinish_Image", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigFinish.IP6CfgWizFinish_Stmt1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizConfigFinish.IP6CfgWizFinish_Summary", "CONTROL-TYPE:TEXTAREA;TABORDER:2;OPTIMUM-LENGTH:33;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,1;FILL:BOTH;INSETBOTTOM:10;SIZE:365,280;INSETTOP:10;OPTIMUM-SIZE:18;"},
+
+{"@IP6WizConfigInterfaceIdentifier", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcID", "HELPGEN:FALSE;CELL:3,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:19;TABORDER:6;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoice", "ROWS:2;HELPGEN:FALSE;CELL:1,1;COLSPAN:3;COLUMNS:2;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceSpecifyIfcID", "HELPTITLE:Use the following interface identifier;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceSpecifyIfcID.CAPTION", "CELL:0,1;TABORDER:3;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceUseMACAddr", "HELPTITLE:Use the MAC address of the adapter;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceUseMACAddr.CAPTION", "CELL:0,0;TABORDER:2;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDPrefix", "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:1;TABORDER:5;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDPrompt", "INSETLEFT:30;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:4;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_Image", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_Question1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizConfigLineAlreadyConfigured", "ROWS:8;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Image", "ANCHOR:NORTH;ROWSPAN:6;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Line", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:25;TABORDER:3;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_LinePrompt", "INSETLEFT:10;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;TABORDER:2;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDel", "ROWS:2;HELPGEN:FALSE;CELL:1,7;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelDelete", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelDelete.CAPTION", "CELL:0,1;TABORDER:10;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelMigrate", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelMigrate.CAPTION", "CELL:0,0;TABORDER:9;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Question1", "HELPGEN:FALSE;CELL:1,6;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:8;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt2", "HELPGEN:FALSE;CELL:1,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:4;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt3", "HELPGEN:FALSE;CELL:1,3;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:5;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt4", "HELPGEN:FALSE;CELL:1,4;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:6;"},
+
+{"@IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt5", "HELPGEN:FALSE;CELL:1,5;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:7;"},
+
+{"@IP6WizConfigTunnelAttributes", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_Image", "ROWSPAN:5;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_IP6Addr", "INSETRIGHT:10;HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;TABORDER:5;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_IP6AddrPrompt", "INSETLEFT:15;HELPTITLE:Local IPv6 address:;CELL:1,2;CONTROL-TYPE:LABEL;TABORDER:4;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_LocalEndpt", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:12;TABORDER:3;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_LocalEndptPrompt", "INSETLEFT:15;HELPTITLE:Local endpoint:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:2;"},
+
+{"@IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_Question1", "INSETTOP:15;CELL:1,0;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:35;CONTROL-TYPE:LABEL;TABORDER:1;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWelcome", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Image", "ANCHOR:NORTH;ROWSPAN:5;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Stmt1", "INSETTOP:15;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;TABORDER:1;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Stmt2", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:2;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Stmt3", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:3;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Stmt4", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:4;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWelcome.IP6CfgWizWel_Stmt5", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:5;INSETBOTTOM:15;"},
+
+{"@IP6WizConfigWhatToDo", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizConfigWhatToDo.ConfigureLineChoice", "HELPTITLE:Configure an Ethernet line for IPv6;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.ConfigureLineChoice.CAPTION", "CELL:0,0;TABORDER:5;"},
+
+{"@IP6WizConfigWhatToDo.ConfigureLoopbackChoice", "HELPTITLE:Configure IPv6 with Loopback only;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.ConfigureLoopbackChoice.CAPTION", "CELL:0,2;TABORDER:7;"},
+
+{"@IP6WizConfigWhatToDo.CreateTunnelChoice", "HELPTITLE:Configure a tunnel line to send IPv6 traffic over an IPv4 network;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.CreateTunnelChoice.CAPTION", "CELL:0,1;TABORDER:6;"},
+
+{"@IP6WizConfigWhatToDo.CurrentlyConfiguredLabel", "ANCHOR:NORTH;INSETLEFT:15;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;TABORDER:2;"},
+
+{"@IP6WizConfigWhatToDo.CurrentlyConfiguredList", "CONTROL-TYPE:LIST;TABORDER:3;OPTIMUM-LENGTH:20;INSETRIGHT:15;HELPGEN:FALSE;CELL:2,1;FILL:BOTH;SIZE:230,65;OPTIMUM-SIZE:4;"},
+
+{"@IP6WizConfigWhatToDo.CurrentlyConfiguredStatement", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizConfigWhatToDo.DeconfigureIPv6Choice", "HELPTITLE:Delete IPv6 configuration;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.DeconfigureIPv6Choice.CAPTION", "CELL:0,5;TABORDER:10;"},
+
+{"@IP6WizConfigWhatToDo.DeconfigureLineChoice", "HELPTITLE:Remove the Ethernet line from the IPv6 configuration;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.DeconfigureLineChoice.CAPTION", "CELL:0,3;TABORDER:8;"},
+
+{"@IP6WizConfigWhatToDo.DeleteTunnelChoice", "HELPTITLE:Remove the IPv6 tunnel line;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizConfigWhatToDo.DeleteTunnelChoice.CAPTION", "CELL:0,4;TABORDER:9;"},
+
+{"@IP6WizConfigWhatToDo.WhatToDoChoices", "ROWS:6;HELPGEN:FALSE;CELL:1,3;COLSPAN:2;INSETBOTTOM:15;COLUMNS:2;"},
+
+{"@IP6WizConfigWhatToDo.WhatToDoImage", "ANCHOR:NORTH;ROWSPAN:4;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizConfigWhatToDo.WhatToDoQuestion", "HELPGEN:FALSE;CELL:1,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:36;TABORDER:4;"},
+
+{"@IP6WizExtraLines", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizExtraLines.COLUMN001", "PRIMARY:TRUE;HELPGEN:FALSE;"},
+
+{"@IP6WizExtraLines.COLUMN002", "HELPGEN:FALSE;"},
+
+{"@IP6WizExtraLines.COLUMN003", "HELPGEN:FALSE;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_CurrentLines", "TABORDER:4;INSETRIGHT:30;HELPGEN:FALSE;INSETLEFT:30;CELL:1,2;INSETBOTTOM:10;FILL:BOTH;SIZE:345,199;INSETTOP:10;OPTIMUM-SIZE:12;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_Image", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_NewOrExisting", "INSETLEFT:10;ROWS:2;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingExisting", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingExisting.CAPTION", "CELL:0,1;TABORDER:3;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingNew", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingNew.CAPTION", "CELL:0,0;TABORDER:2;"},
+
+{"@IP6WizExtraLines.IP6CfgWizChsLine_Question1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:34;TABORDER:1;"},
+
+{"@IP6WizHardwareResource", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceType", "INSETLEFT:14;ROWS:3;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeLines", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeLines.CAPTION", "CELL:0,2;TABORDER:5;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResLocations", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResLocations.CAPTION", "CELL:0,1;TABORDER:4;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResNames", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResNames.CAPTION", "CELL:0,0;TABORDER:3;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_Image", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_Question1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizHardwareResource.IP6CfgWizLineRes_Resources", "INSETLEFT:15;FILL:BOTH;STYLE:SERIAL;HELPGEN:FALSE;CELL:1,1;TABORDER:2;SIZE:360,140;"},
+
+{"@IP6WizIfcExtraLines", "ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizIfcExtraLines.ColumnDescription", "DEFAULTWIDTH:15;"},
+
+{"@IP6WizIfcExtraLines.ColumnLine", "DEFAULTWIDTH:10;"},
+
+{"@IP6WizIfcExtraLines.ColumnResource", "DEFAULTWIDTH:10;"},
+
+{"@IP6WizIfcExtraLines.ExistingLine", "BORDER:FALSE;ROWS:1;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"},
+
+{"@IP6WizIfcExtraLines.ExistingLine.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcExtraLines.LinesTable", "INSETLEFT:15;ROWSPAN:0;INSETRIGHT:15;HELPGEN:FALSE;CELL:0,0;COLSPAN:2;"},
+
+{"@IP6WizIfcExtraLines.NewLine", "BORDER:FALSE;ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:1;"},
+
+{"@IP6WizIfcExtraLines.NewLine.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcExtraLines.TypeLineSelection", "BORDER:FALSE;INSETRIGHT:10;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:10;CELL:1,0;INSETBOTTOM:10;ROWS:3;INSETTOP:20;"},
+
+{"@IP6WizIfcExtraLines.WizardImage", "INSETLEFT:10;ANCHOR:NORTH;INSETTOP:10;ROWSPAN:0;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcLineChar", "ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizIfcLineChar.100Mb", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.100Mb.CAPTION", "CELL:0,2;"},
+
+{"@IP6WizIfcLineChar.10Gb", "ROWS:1;HELPGEN:FALSE;CELL:1,4;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.10Gb.CAPTION", "CELL:0,4;"},
+
+{"@IP6WizIfcLineChar.10Mb", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.10Mb.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcLineChar.1Gb", "ROWS:1;HELPGEN:FALSE;CELL:1,3;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.1Gb.CAPTION", "CELL:0,3;"},
+
+{"@IP6WizIfcLineChar.Both", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.Both.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcLineChar.EthernetV2", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.EthernetV2.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcLineChar.HardwareNegotiated", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.HardwareNegotiated.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcLineChar.Number1", "CELL:2,2;"},
+
+{"@IP6WizIfcLineChar.Number1.CAPTION", "CELL:1,2;"},
+
+{"@IP6WizIfcLineChar.ProtocolStandardRadio", "ROWS:3;INSETRIGHT:10;CELL:1,1;COLSPAN:0;INSETBOTTOM:5;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.SpeedRadio", "ROWS:5;INSETTOP:10;INSETRIGHT:10;CELL:1,0;COLSPAN:0;INSETBOTTOM:5;COLUMNS:2;"},
+
+{"@IP6WizIfcLineChar.WizardImage", "INSETLEFT:10;ANCHOR:NORTH;INSETTOP:10;ROWSPAN:4;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcNewLine", "ROWS:10;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+
+{"@IP6WizIfcNewLine.Authority", "HELPGEN:FALSE;CELL:2,4;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:19;"},
+
+{"@IP6WizIfcNewLine.AuthorityCaption", "CELL:1,4;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.Description", "FILL:NONE;HELPGEN:FALSE;CELL:2,3;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:19;"},
+
+{"@IP6WizIfcNewLine.DescriptionCaption", "CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;"},
+
+{"@IP6WizIfcNewLine.Duplex", "HELPGEN:FALSE;CELL:2,6;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:19;"},
+
+{"@IP6WizIfcNewLine.DuplexCaption", "CELL:1,6;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.HardwareResource", "INSETRIGHT:10;HELPGEN:FALSE;CELL:2,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;"},
+
+{"@IP6WizIfcNewLine.HardwareResourceCaption", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.Library", "INSETLEFT:35;FILL:NONE;CELL:2,8;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:15;CONTROL-TYPE:TEXTFIELD;INSETBOTTOM:15;"},
+
+{"@IP6WizIfcNewLine.LibraryCaption", "INSETLEFT:10;CELL:1,8;CONTROL-TYPE:LABEL;INSETBOTTOM:15;"},
+
+{"@IP6WizIfcNewLine.LineName", "FILL:NONE;HELPGEN:FALSE;CELL:2,2;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:19;"},
+
+{"@IP6WizIfcNewLine.LineNameCaption", "CELL:1,2;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.MessageQueueName", "INSETRIGHT:10;HELPGEN:FALSE;CELL:2,7;COLSPAN:2;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:19;"},
+
+{"@IP6WizIfcNewLine.MessageQueueNameCaption", "CELL:1,7;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.NewLineQuestion", "INSETTOP:15;INSETRIGHT:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:3;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizIfcNewLine.WizardImage", "INSETLEFT:10;ANCHOR:NORTH;INSETTOP:10;ROWSPAN:0;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcResource", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.Group1", "ROWS:1;INSETRIGHT:10;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.HardwareResources", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.HardwareResources.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcResource.InterfaceQuestion", "INSETTOP:15;INSETRIGHT:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcResource.LinesTable", "HELPGEN:FALSE;CELL:0,0;"},
+
+{"@IP6WizIfcResource.ResourceLines", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.ResourceLines.CAPTION", "CELL:0,2;"},
+
+{"@IP6WizIfcResource.ResourceLocations", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.ResourceLocations.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcResource.ResourceRadioGroup", "ROWS:3;INSETRIGHT:10;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"},
+
+{"@IP6WizIfcResource.WizardImage", "INSETLEFT:10;ANCHOR:NORTH;INSETTOP:10;ROWSPAN:5;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcStart", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.No1", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.No1.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcStart.No2", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.No2.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcStart.RadioGroupStartEveryTime", "ROWS:2;FILL:NONE;INSETTOP:15;INSETRIGHT:10;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.RadioGroupStartNow", "ROWS:2;INSETTOP:10;INSETRIGHT:10;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.WizardImage", "INSETLEFT:10;ROWSPAN:3;INSETTOP:10;INSETRIGHT:10;HELPGEN:FALSE;CELL:0,0;INSETBOTTOM:10;"},
+
+{"@IP6WizIfcStart.Yes1", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.Yes1.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcStart.Yes2", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizIfcStart.Yes2.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcTypeAddress", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizIfcTypeAddress.IDD_MANUAL_SELECTION", "ROWS:1;INSETTOP:10;CELL:1,0;HELPGEN:FALSE;COLUMNS:2;"},
+
+{"@IP6WizIfcTypeAddress.IDD_MANUAL_SELECTION.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizIfcTypeAddress.IDD_STATELESS_SELECTION", "ROWS:1;CELL:1,1;HELPGEN:FALSE;COLUMNS:2;"},
+
+{"@IP6WizIfcTypeAddress.IDD_STATELESS_SELECTION.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizIfcTypeAddress.IP6IfcWizWel_Image", "ANCHOR:NORTH;TABORDER:0;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;ROWSPAN:3;CELL:0,0;INSETBOTTOM:10;SIZE:147,244;INSETTOP:10;"},
+
+{"@IP6WizIfcTypeAddress.RadioButton1", "ROWS:2;CELL:1,2;HELPGEN:FALSE;COLUMNS:2;"},
+
+{"@IP6WizIfcTypeAddress.RadioButton1.CAPTION", "CELL:0,2;"},
+
+{"@IP6WizIfcTypeAddress.TYPE_SELECTION_RADIOGROUP", "BORDER:FALSE;INSETRIGHT:10;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:10;CELL:1,0;INSETBOTTOM:10;ROWS:3;INSETTOP:40;"},
+
+{"@IP6WizInterfaceFinish", "ROWS:2;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizInterfaceFinish.IP6IfcWizFinish_Image", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizInterfaceFinish.IP6IfcWizFinish_Stmt1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizInterfaceFinish.IP6IfcWizFinish_Summary", "CONTROL-TYPE:TEXTAREA;TABORDER:2;OPTIMUM-LENGTH:33;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,1;FILL:BOTH;INSETBOTTOM:10;SIZE:365,190;INSETTOP:10;OPTIMUM-SIZE:12;"},
+
+{"@IP6WizInterfaceWelcome", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizInterfaceWelcome.IP6IfcWizWel_Image", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt1", "CONTROL-TYPE:LABEL;TABORDER:1;OPTIMUM-LENGTH:45;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,0;INSETBOTTOM:10;INSETTOP:10;"},
+
+{"@IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt2", "CONTROL-TYPE:LABEL;TABORDER:2;OPTIMUM-LENGTH:35;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,1;INSETBOTTOM:10;INSETTOP:10;"},
+
+{"@IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt3", "CONTROL-TYPE:LABEL;TABORDER:3;OPTIMUM-LENGTH:35;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,2;INSETBOTTOM:10;INSETTOP:10;"},
+
+{"@IP6WizLineCharEth", "ROWS:2;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Image", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Question1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:34;TABORDER:1;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Speed", "INSETLEFT:10;ROWS:3;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Speed100Mb", "HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Speed100Mb.CAPTION", "CELL:0,1;TABORDER:3;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Speed10Mb", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_Speed10Mb.CAPTION", "CELL:0,0;TABORDER:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_SpeedNegotiated", "HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizLineCharEth.IP6CfgWizEthChar_SpeedNegotiated.CAPTION", "CELL:0,2;TABORDER:4;"},
+
+{"@IP6WizManualAttributes", "ROWS:11;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:5;"},
+
+{"@IP6WizManualAttributes.ButtonGroup2", "ROWS:2;ROWSPAN:2;HELPGEN:FALSE;CELL:1,8;COLSPAN:4;COLUMNS:3;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_AliasName", "HELPGEN:FALSE;CELL:2,3;COLSPAN:3;OPTIMUM-LENGTH:17;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_AliasNamePrompt", "INSETLEFT:10;HELPTITLE:Description:;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_Descr", "HELPGEN:FALSE;CELL:2,4;COLSPAN:3;OPTIMUM-LENGTH:24;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_DescrPrompt", "INSETLEFT:10;HELPTITLE:Description:;CELL:1,4;OPTIMUM-LENGTH:9;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_DupAddrDet", "ROWS:1;CELL:0,1;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_DupAddrDet.CAPTION", "CELL:0,0;COLSPAN:3;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_Image", "ANCHOR:NORTH;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;ROWSPAN:11;CELL:0,0;INSETBOTTOM:10;SIZE:147,244;INSETTOP:10;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_IPAddr", "INSETRIGHT:10;HELPGEN:FALSE;CELL:2,1;COLSPAN:3;OPTIMUM-LENGTH:24;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_IPAddrPrompt", "INSETLEFT:10;HELPTITLE:Description:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_Line", "HELPGEN:FALSE;CELL:2,5;COLSPAN:3;OPTIMUM-LENGTH:24;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_Line.CAPTION", "INSETLEFT:10;CELL:1,5;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_MaxTrans", "HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:3;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_MaxTransLimits", "HELPGEN:FALSE;CELL:2,0;OPTIMUM-LENGTH:9;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_MaxTransPrompt", "INSETLEFT:45;HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:15;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_PrefixLen", "HELPGEN:FALSE;CELL:2,2;OPTIMUM-LENGTH:8;"},
+
+{"@IP6WizManualAttributes.IP6IFCWizAddr_PrefixLenPrompt", "INSETLEFT:10;HELPTITLE:Description:;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:9;"},
+
+{"@IP6WizManualAttributes.MTU_SIZE_RANGE_LABEL", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,7;OPTIMUM-LENGTH:10;"},
+
+{"@IP6WizManualAttributes.String1", "CELL:2,7;OPTIMUM-LENGTH:15;"},
+
+{"@IP6WizManualAttributes.String1.CAPTION", "INSETLEFT:10;CELL:1,7;"},
+
+{"@IP6WizManualAttributes.String2", "INSETTOP:20;HELPGEN:FALSE;CELL:1,0;COLSPAN:2;CONTROL-TYPE:LABEL;INSETBOTTOM:5;"},
+
+{"@IP6WizManualAttributes.String3", "HELPGEN:FALSE;CELL:2,6;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:15;"},
+
+{"@IP6WizManualAttributes.String3.CAPTION", "INSETLEFT:10;CELL:1,6;"},
+
+{"@IP6WizManualAttributes.String4", "HELPGEN:FALSE;CELL:3,6;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizNewLine", "ROWS:6;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_Descr", "INSETTOP:10;INSETRIGHT:10;CELL:2,3;HELPGEN:FALSE;OPTIMUM-LENGTH:17;CONTROL-TYPE:TEXTFIELD;TABORDER:7;INSETBOTTOM:10;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_DescrPrompt", "INSETLEFT:19;INSETTOP:10;HELPTITLE:Description:;CELL:1,3;OPTIMUM-LENGTH:13;CONTROL-TYPE:LABEL;TABORDER:6;INSETBOTTOM:10;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_HwRes", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:16;TABORDER:3;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_HwResPrompt", "INSETLEFT:19;INSETTOP:10;HELPTITLE:Hardware resource:;CELL:1,1;OPTIMUM-LENGTH:13;CONTROL-TYPE:LABEL;TABORDER:2;INSETBOTTOM:10;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_Image", "ANCHOR:NORTH;ROWSPAN:6;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_Line", "INSETTOP:10;HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:13;TABORDER:5;INSETBOTTOM:10;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_LinePrompt", "INSETLEFT:19;INSETTOP:10;HELPTITLE:Line name:;CELL:1,2;OPTIMUM-LENGTH:13;CONTROL-TYPE:LABEL;TABORDER:4;INSETBOTTOM:10;"},
+
+{"@IP6WizNewLine.IP6CfgWizNewLine_Question1", "INSETTOP:10;CELL:1,0;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:35;CONTROL-TYPE:LABEL;TABORDER:1;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteBinding", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_BindingRes", "INSETTOP:10;HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:19;TABORDER:3;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_BindingResPrompt", "INSETLEFT:10;INSETTOP:10;HELPTITLE:Preferred line:;CELL:1,1;OPTIMUM-LENGTH:13;CONTROL-TYPE:LABEL;TABORDER:2;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_Description", "INSETTOP:10;HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:19;TABORDER:5;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_DescriptionPrompt", "INSETLEFT:10;INSETTOP:10;HELPTITLE:IP6WizRouteBinding.IP6RteWizRes_DescriptionPrompt;CELL:1,2;OPTIMUM-LENGTH:13;CONTROL-TYPE:LABEL;TABORDER:4;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_Image", "ROWSPAN:5;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizRouteBinding.IP6RteWizRes_Question1", "INSETTOP:10;CELL:1,0;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:35;CONTROL-TYPE:LABEL;TABORDER:1;INSETBOTTOM:10;"},
+
+{"@IP6WizRouteFinish", "ROWS:2;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizRouteFinish.IP6RteWizFinish_Image", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizRouteFinish.IP6RteWizFinish_Stmt1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:1;"},
+
+{"@IP6WizRouteFinish.IP6RteWizFinish_Summary", "CONTROL-TYPE:TEXTAREA;TABORDER:2;OPTIMUM-LENGTH:33;INSETRIGHT:10;HELPGEN:FALSE;INSETLEFT:10;CELL:1,1;FILL:BOTH;INSETBOTTOM:10;SIZE:365,190;INSETTOP:10;OPTIMUM-SIZE:12;"},
+
+{"@IP6WizRouteProps", "ROWS:8;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+
+{"@IP6WizRouteProps.ButtonGroup1", "ROWS:1;HELPGEN:FALSE;CELL:1,6;COLSPAN:3;COLUMNS:3;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_DstAddr", "INSETTOP:5;INSETRIGHT:10;CELL:2,3;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:19;CONTROL-TYPE:TEXTFIELD;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_DstAddrPrompt", "INSETLEFT:10;INSETTOP:5;INSETRIGHT:10;CELL:1,3;HELPGEN:FALSE;OPTIMUM-LENGTH:20;CONTROL-TYPE:LABEL;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_DstPrefLen", "INSETTOP:5;HELPGEN:FALSE;CELL:2,4;COLSPAN:2;OPTIMUM-LENGTH:9;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_DstPrefLenPrompt", "INSETLEFT:10;INSETTOP:5;HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:14;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_Image", "ANCHOR:NORTH;ROWSPAN:6;HELPGEN:FALSE;CELL:0,0;SIZE:147,244;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_MTUCheckbox", "ROWS:1;CELL:1,0;COLSPAN:2;COLUMNS:2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_MTUCheckbox.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_MTURangeLabel", "INSETTOP:5;HELPGEN:FALSE;CELL:1,0;OPTIMUM-LENGTH:9;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_MTUSize", "INSETTOP:5;HELPGEN:FALSE;CELL:0,0;OPTIMUM-LENGTH:6;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_NextHop", "INSETTOP:5;HELPGEN:FALSE;CELL:2,5;COLSPAN:2;OPTIMUM-LENGTH:19;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_NextHopPrompt", "INSETLEFT:10;INSETTOP:5;HELPGEN:FALSE;CELL:1,5;OPTIMUM-LENGTH:14;INSETBOTTOM:5;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_Question1", "INSETTOP:10;CELL:1,0;COLSPAN:3;OPTIMUM-LENGTH:35;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_Question2", "CELL:1,2;COLSPAN:3;OPTIMUM-LENGTH:35;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_Type", "ROWS:3;HELPGEN:FALSE;CELL:1,1;COLSPAN:3;COLUMNS:2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeDefault", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeDefault.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeHost", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeHost.CAPTION", "CELL:0,2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeNetwork", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"},
+
+{"@IP6WizRouteProps.IP6RteWizProps_TypeNetwork.CAPTION", "CELL:0,1;"},
+
+{"@IP6WizRouteWelcome", "ROWS:3;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+{"@IP6WizRouteWelcome.IP6RteWizWel_Image", "ANCHOR:NORTH;ROWSPAN:3;HELPGEN:FALSE;CELL:0,0;TABORDER:0;SIZE:147,244;"},
+
+{"@IP6WizRouteWelcome.IP6RteWizWel_Stmt1", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:50;TABORDER:1;"},
+
+{"@IP6WizRouteWelcome.IP6RteWizWel_Stmt2", "INSETTOP:15;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:2;"},
+
+{"@IP6WizRouteWelcome.IP6RteWizWel_Stmt3", "INSETTOP:15;HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:35;TABORDER:3;"},
+
+{"@IP6WizStatelessAttributes", "ROWS:11;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:7;"},
+
+{"@IP6WizStatelessAttributes.ButtonGroup1", "ROWS:2;INSETRIGHT:10;HELPGEN:FALSE;CELL:1,8;COLSPAN:6;COLUMNS:2;"},
+
+{"@IP6WizStatelessAttributes.Checkbox1", "CELL:1,9;COLSPAN:3;INSETBOTTOM:20;"},
+
+{"@IP6WizStatelessAttributes.CheckBoxGroup", "ROWS:2;FILL:HORIZONTAL;INSETRIGHT:10;CELL:1,6;COLSPAN:5;COLUMNS:2;"},
+
+{"@IP6WizStatelessAttributes.DESC_TEXTFIELD", "INSETLEFT:10;CELL:2,2;COLSPAN:4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"},
+
+{"@IP6WizStatelessAttributes.DESC_TEXTFIELD.CAPTION", "INSETLEFT:10;CELL:1,2;"},
+
+{"@IP6WizStatelessAttributes.Image1", "INSETLEFT:10;ROWSPAN:11;INSETTOP:10;INSETRIGHT:10;HELPGEN:FALSE;CELL:0,0;INSETBOTTOM:10;"},
+
+{"@IP6WizStatelessAttributes.IPV6_ADDR_CONSTRUCT_LABEL", "HELPTITLE:How will IPv6 addresses be constructed on this line?;INSETRIGHT:10;CELL:1,7;COLSPAN:6;OPTIMUM-LENGTH:30;"},
+
+{"@IP6WizStatelessAttributes.MAX_TRANSMITS_BOX", "ROWS:1;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;COLUMNS:3;"},
+
+{"@IP6WizStatelessAttributes.MAX_TRANSMITS_BOX.CAPTION", "CELL:0,0;COLSPAN:2;"},
+
+{"@IP6WizStatelessAttributes.MAX_TRANSMITS_LABEL", "ANCHOR:WEST;INSETLEFT:15;HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:15;"},
+
+{"@IP6WizStatelessAttributes.MAX_TRANSMITS_TEXTFIELD", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;SIZE:8,-1;"},
+
+{"@IP6WizStatelessAttributes.MTU_SIZE_RANGE_LABEL", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:3,5;COLSPAN:3;OPTIMUM-LENGTH:10;"},
+
+{"@IP6WizStatelessAttributes.RadioButton1", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+
+{"@IP6WizStatelessAttributes.RadioButton1.CAPTION", "CELL:0,0;"},
+
+{"@IP6WizStatelessAttributes.RadioButton4", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@IP6WizStatelessAttributes.RadioButton4.CAPTION", "CELL:0,1;SIZE:180,-1;"},
+
+{"@IP6WizStatelessAttributes.String1", "INSETLEFT:10;CELL:2,5;OPTIMUM-LENGTH:10;"},
+
+{"@IP6WizStatelessAttributes.String1.CAPTION", "CELL:1,5;"},
+
+{"@IP6WizStatelessAttributes.String2", "INSETLEFT:10;CELL:2,1;COLSPAN:2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:15;SIZE:15,-1;"},
+
+{"@IP6WizStatelessAttributes.String2.CAPTION", "INSETLEFT:10;CELL:1,1;"},
+
+{"@IP6WizStatelessAttributes.String3", "HELPGEN:FALSE;CELL:0,0;COLSPAN:2;"},
+
+{"@IP6WizStatelessAttributes.String4", "INSETTOP:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:4;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizStatelessAttributes.String5", "INSETLEFT:10;HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:10;"},
+
+{"@IP6WizStatelessAttributes.String5.CAPTION", "INSETLEFT:10;CELL:1,3;"},
+
+{"@IP6WizStatelessAttributes.String6", "HELPGEN:FALSE;CELL:3,3;CONTROL-TYPE:LABEL;"},
+
+{"@IP6WizStatelessAttributes.TRANSMITS_RANGE_LABEL", "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:11;"},
+
+{"@TestIP6IFC", "ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+
+{"@TestIP6IFC.ActionCorrectProblems", "ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,4;"},
+
+{"@TestIP6IFC.actionHelp", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+
+{"@TestIP6IFC.actionOk", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+
+{"@TestIP6IFC.DialogGroup", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;COLUMNS:3;"},
+
+{"@TestIP6IFC.Group1", "ROWS:5;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+
+{"@TestIP6IFC.Image1", "INSETLEFT:10;ROWSPAN:0;INSETTOP:10;INSETRIGHT:10;HELPGEN:FALSE;CELL:0,0;INSETBOTTOM:10;"},
+
+{"@TestIP6IFC.String1", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+
+{"@TestIP6IFC.TestNow", "ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,1;"},
+
+{"@TestIP6IFC.TestResultsTable", "HELPGEN:FALSE;CELL:1,3;"},
+
+{"@TestIP6IFC.TestResultsTable.CAPTION", "CELL:1,2;"},
+
+{"DHCPAttributes.AliasName.TEXT", "Nom d'alias :"},
+
+{"DHCPAttributes.ButtonGroup1.TEXT", "Mises \u00E0 jour DNS dynamiques DHCP"},
+
+{"DHCPAttributes.IfcDescription.TEXT", "Description :"},
+
+{"DHCPAttributes.IfcMTU.TEXT", "Unit\u00E9 de transmission maximale :"},
+
+{"DHCPAttributes.LineValue.VALUE", "Utiliser la valeur de ligne"},
+
+{"DHCPAttributes.RadioButton1.TEXT", "Oui"},
+
+{"DHCPAttributes.RadioButton2.TEXT", "Non"},
+
+{"DHCPAttributes.TCPIPSettings.VALUE", "Param\u00E8tres de cette interface TCP/IP :"},
+
+{"DHCPAttributes.TEXT", "Nouvelle interface IPv6 - Param\u00E8tres"},
+
+{"DHCPAttributes.WizardImage.VALUE", "com/ibm/as400/opnav/netstat/IDB_BASE_CONN_TYPE.gif"},
+
+{"IDD_RESOURCE_BUDDY_BY_LINE.COLUMN001.TEXT", "Ligne"},
+
+{"IDD_RESOURCE_BUDDY_BY_LINE.COLUMN002.TEXT", "Ressource"},
+
+{"IDD_RESOURCE_BUDDY_BY_LINE.COLUMN003.TEXT", "Description"},
+
+{"IDD_RESOURCE_BUDDY_BY_LINE.TEXT", "IDD_RESOURCE_BUDDY_BY_LINE.TEXT"},
+
+{"IDD_RESOURCE_BUDDY_BY_LOCATION.COLUMN001.TEXT", "Compartiment"},
+
+{"IDD_RESOURCE_BUDDY_BY_LOCATION.COLUMN002.TEXT", "Emplacement"},
+
+{"IDD_RESOURCE_BUDDY_BY_LOCATION.COLUMN003.TEXT", "Ressource"},
+
+{"IDD_RESOURCE_BUDDY_BY_LOCATION.COLUMN004.TEXT", "Description"},
+
+{"IDD_RESOURCE_BUDDY_BY_LOCATION.TEXT", "IDD_RESOURCE_BUDDY_BY_LOCATION.TEXT"},
+
+{"IDD_RESOURCE_BUDDY_BY_NAME.COLUMN001.TEXT", "Ressource"},
+
+{"IDD_RESOURCE_BUDDY_BY_NAME.COLUMN002.TEXT", "Type"},
+
+{"IDD_RESOURCE_BUDDY_BY_NAME.COLUMN003.TEXT", "Description"},
+
+{"IDD_RESOURCE_BUDDY_BY_NAME.TEXT", "IDD_RESOURCE_BUDDY_BY_NAME.TEXT"},
+
+{"IP6ConfigureLine.AUTOSTART_CHECKBOX.TEXT", "D\u00E9marrer en m\u00EAme temps que TCP/IP"},
+
+{"IP6ConfigureLine.CANCEL_BUTTON.TEXT", "Annulation"},
+
+{"IP6ConfigureLine.DESC_LABEL.VALUE", "Description :"},
+
+{"IP6ConfigureLine.DESC_TEXTFIELD", ""},
+
+{"IP6ConfigureLine.HELP_BUTTON.TEXT", "Aide"},
+
+{"IP6ConfigureLine.IPV6_ADDR_CONSTRUCT_LABEL.VALUE", "Indiquez comment seront g\u00E9n\u00E9r\u00E9es les adresses IPv6 sur cette ligne. "},
+
+{"IP6ConfigureLine.LINE_LABEL.VALUE", "Ligne :"},
+
+{"IP6ConfigureLine.MAX_TRANSMITS_BOX.TEXT", "Utiliser la d\u00E9tection d'adresses en double"},
+
+{"IP6ConfigureLine.MAX_TRANSMITS_LABEL.VALUE", "Nombre maximal de transmissions :"},
+
+{"IP6ConfigureLine.MTU_SIZE_RANGE_LABEL.VALUE", "octets (1280-8996)"},
+
+{"IP6ConfigureLine.MtuSizeCheckBox.TEXT", "Indiquer la taille MTU"},
+
+{"IP6ConfigureLine.OK_BUTTON.TEXT", "OK"},
+
+{"IP6ConfigureLine.RadioButton1.TEXT", "Utiliser une adresse MAC"},
+
+{"IP6ConfigureLine.RadioButton4.TEXT", "Utiliser l'identificateur d'interface indiqu\u00E9 :"},
+
+{"IP6ConfigureLine.TEXT", "Configuration de ligne pour IPv6"},
+
+{"IP6ConfigureLine.TRANSMITS_RANGE_LABEL.VALUE", "(1 - 10)"},
+
+{"IP6Interface.TEXT", "Propri\u00E9t\u00E9s d'interface IPv6 - Rs049"},
+
+{"IP6InterfaceGeneral.ALIAS_NAME_LABEL.VALUE", "Nom d'alias :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_Descr", "Domaine local de lien"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_DescrPrompt.VALUE", "Description :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_IPAddr", "fe80::905:3899"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_IPAddrPrompt.VALUE", "Adresse IP :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_Line", "TNLCFG64"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_LinePrompt.VALUE", "Ligne :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_LineProperties.TEXT", "Propri\u00E9t\u00E9s"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_PrefixLenPrompt.VALUE", "Longueur de pr\u00E9fixe :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_Type1.TEXT", "Sp\u00E9cification d'adresse IP :"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_Type1.VALUE", "Configuration automatique d'adresse sans \u00E9tat"},
+
+{"IP6InterfaceGeneral.IP6IFCGen_TypePrompt.VALUE", "Type :"},
+
+{"IP6InterfaceGeneral.PREF_LIFETIME_LABEL.VALUE", "Dur\u00E9e de vie pr\u00E9f\u00E9r\u00E9e :"},
+
+{"IP6InterfaceGeneral.RadioButton2.TEXT", "Utiliser une adresse MAC"},
+
+{"IP6InterfaceGeneral.RadioButton3.TEXT", "Utiliser l'identificateur d'interface indiqu\u00E9 :"},
+
+{"IP6InterfaceGeneral.StatelessGroup.TEXT", "Indiquez comment seront g\u00E9n\u00E9r\u00E9es les adresses IPv6 sur cette ligne"},
+
+{"IP6InterfaceGeneral.TEXT", "G\u00E9n\u00E9ral"},
+
+{"IP6InterfaceGeneral.VALID_LIFETIME_LABEL.VALUE", "Dur\u00E9e de vie admise :"},
+
+{"IP6InterfaceOptions.IP6IFCOpt_LimitIfcLifetime.TEXT", "Limiter la dur\u00E9e de vie de l'interface"},
+
+{"IP6InterfaceOptions.IP6IFCOpt_PrefLifetimePrompt.VALUE", "Dur\u00E9e de vie pr\u00E9f\u00E9r\u00E9e :"},
+
+{"IP6InterfaceOptions.IP6IFCOpt_StartWithTCP.TEXT", "Lancer l'interface en m\u00EAme temps que TCP/IP"},
+
+{"IP6InterfaceOptions.IP6IFCOpt_ValidLifetimePrompt.VALUE", "Dur\u00E9e de vie admise :"},
+
+{"IP6InterfaceOptions.TEXT", "Options"},
+
+{"IP6InterfaceStaticRoutes.COLUMN001.TEXT", "R\u00E9seau \u00E9loign\u00E9"},
+
+{"IP6InterfaceStaticRoutes.COLUMN002.TEXT", "Longueur de pr\u00E9fixe"},
+
+{"IP6InterfaceStaticRoutes.COLUMN003.TEXT", "Etape suivante"},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_Add.TEXT", "Ajout..."},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_Cancel.TEXT", "Annulation"},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_Help.TEXT", "Aide"},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_OK.TEXT", "OK"},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_Open.TEXT", "Ouverture"},
+
+{"IP6InterfaceStaticRoutes.IP6StaticRoutes_Remove.TEXT", "Retrait"},
+
+{"IP6InterfaceStaticRoutes.TEXT", "Routes statiques ETHLIN2 - Rs030"},
+
+{"IP6NeighborCache.COLUMN001.TEXT", "Adresse IPv6"},
+
+{"IP6NeighborCache.COLUMN002.TEXT", "Adresse MAC"},
+
+{"IP6NeighborCache.COLUMN003.TEXT", "Etat d'accessibilit\u00E9"},
+
+{"IP6NeighborCache.COLUMN004.TEXT", "Est un routeur"},
+
+{"IP6NeighborCache.IDNA_BUTTON_CANCEL.TEXT", "Annulation"},
+
+{"IP6NeighborCache.IDNA_BUTTON_HELP.TEXT", "Aide"},
+
+{"IP6NeighborCache.IDNA_BUTTON_OK.TEXT", "OK"},
+
+{"IP6NeighborCache.TEXT", "M\u00E9moire cache de voisinage TRNLINE - RS037"},
+
+{"IP6PropertySheetCustomButtons.CANCEL_BUTTON.TEXT", "Annulation"},
+
+{"IP6PropertySheetCustomButtons.HELP_BUTTON.TEXT", "Aide"},
+
+{"IP6PropertySheetCustomButtons.OK_BUTTON.TEXT", "OK"},
+
+{"IP6Route.TEXT", "Nouvelle route IPv6 - Rs030"},
+
+{"IP6RouteAdvanced.IP6RouteAdv_BindingResource", ""},
+
+{"IP6RouteAdvanced.IP6RouteAdv_BindingResourcePrompt.VALUE", "Ligne de liaison :"},
+
+{"IP6RouteAdvanced.IP6RouteAdv_MTUPrompt.VALUE", "Unit\u00E9 de transmission maximale :"},
+
+{"IP6RouteAdvanced.TEXT", "Options avanc\u00E9es"},
+
+{"IP6RouteGeneral.IP6RouteGen_Description", "IP6RouteGeneral.IP6RouteGen_Description"},
+
+{"IP6RouteGeneral.IP6RouteGen_DescriptionPrompt.VALUE", "Description :"},
+
+{"IP6RouteGeneral.IP6RouteGen_DestAddr", ""},
+
+{"IP6RouteGeneral.IP6RouteGen_DestAddrPrompt.VALUE", "Adresse cible :"},
+
+{"IP6RouteGeneral.IP6RouteGen_DestPrefixLen", ""},
+
+{"IP6RouteGeneral.IP6RouteGen_DestPrefixLenPrompt.VALUE", "Longueur de pr\u00E9fixe cible :"},
+
+{"IP6RouteGeneral.IP6RouteGen_NextHop", ""},
+
+{"IP6RouteGeneral.IP6RouteGen_NextHopPrompt.VALUE", "Adresse syst\u00E8me suivant :"},
+
+{"IP6RouteGeneral.IP6RouteGen_RouteType.TEXT", "Type de route statique"},
+
+{"IP6RouteGeneral.IP6RouteGen_RouteTypeDefault.TEXT", "Route par d\u00E9faut"},
+
+{"IP6RouteGeneral.IP6RouteGen_RouteTypeHost.TEXT", "Route h\u00F4te"},
+
+{"IP6RouteGeneral.IP6RouteGen_RouteTypeNetwork.TEXT", "Route r\u00E9seau"},
+
+{"IP6RouteGeneral.TEXT", "G\u00E9n\u00E9ral"},
+
+{"IP6SystemAdvanced.IP6SysAdv_ICMPSendRate", ""},
+
+{"IP6SystemAdvanced.IP6SysAdv_ICMPSendRatePrompt.VALUE", "D\u00E9bit d'envoi ICMP :"},
+
+{"IP6SystemAdvanced.IP6SysAdv_ICMPSendRateUnits.VALUE", "millisecondes"},
+
+{"IP6SystemAdvanced.IP6SysAdv_LogProtocolErrors", "Consignation des erreurs de protocole"},
+
+{"IP6SystemAdvanced.TEXT", "Options avanc\u00E9es"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_LimitIfcLifetime.TEXT", "Limiter la dur\u00E9e de vie de l'interface"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_Note.VALUE", "Remarque : Les modifications apport\u00E9es sur cette page ne s'appliquent qu'aux interfaces cr\u00E9\u00E9es ult\u00E9rieurement.  Aucune modification n'est apport\u00E9e aux interfaces existantes."},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefixLen", ""},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefixLenPrompt.VALUE", "Longueur de pr\u00E9fixe :"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_PrefLifetimePrompt.VALUE", "Dur\u00E9e de vie pr\u00E9f\u00E9r\u00E9e :"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_StartWithTCP.TEXT", "Lancer l'interface en m\u00EAme temps que TCP/IP"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_TypePrompt.VALUE", "Type :"},
+
+{"IP6SystemInterfaceDefaults.IP6SysIfcDef_ValidLifetimePrompt.VALUE", "Dur\u00E9e de vie admise :"},
+
+{"IP6SystemInterfaceDefaults.TEXT", "Valeurs par d\u00E9faut d'interface"},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelay", ""},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelayPrompt.VALUE", "D\u00E9lai avant envoi de la premi\u00E8re sollicitation :"},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_FirstProbeDelayUnits.VALUE", "secondes"},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxAdvert", ""},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxAdvertPrompt.VALUE", "Nombre maximal d'annonces :"},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxMulticastSol", ""},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxMulticastSolPrompt.VALUE", "Nombre maximal de sollicitations multidiffusion :"},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxUnicastSol", ""},
+
+{"IP6SystemNeighborDiscovery.IP6SysND_MaxUnicastSolPrompt.VALUE", "Nombre maximal de sollicitations \u00E0 diffusion unique :"},
+
+{"IP6SystemNeighborDiscovery.TEXT", "Reconnaissance dans le voisinage"},
+
+{"IP6SystemProperties.TEXT", "Propri\u00E9t\u00E9s IPv6 - Rs030"},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_MaxSol", ""},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_MaxSolPrompt.VALUE", "Nombre maximal de sollicitations :"},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelay", ""},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelayPrompt.VALUE", "D\u00E9lai maximal avant envoi de sollicitation :"},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolMaxDelayUnits.VALUE", "secondes"},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolRetransInt", ""},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolRetransIntPrompt.VALUE", "Intervalles entre renvois de sollicitation :  "},
+
+{"IP6SystemRouterDiscovery.IP6SysRD_SolRetransIntUnits.VALUE", "secondes"},
+
+{"IP6SystemRouterDiscovery.TEXT", "Reconnaissance de routeur"},
+
+{"IP6SystemSettings.IP6SysSet_KeepAlive", ""},
+
+{"IP6SystemSettings.IP6SysSet_KeepAlivePrompt.VALUE", "Temps de r\u00E9activation TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_KeepAliveUnits.VALUE", "minutes"},
+
+{"IP6SystemSettings.IP6SysSet_MinRetrans", ""},
+
+{"IP6SystemSettings.IP6SysSet_MinRetransPrompt.VALUE", "D\u00E9lai minimal de retransmission TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_MinRetransUnits.VALUE", "millisecondes"},
+
+{"IP6SystemSettings.IP6SysSet_RcvBfrSize", ""},
+
+{"IP6SystemSettings.IP6SysSet_RcvBfrSizePrompt.VALUE", "Taille de la m\u00E9moire tampon de r\u00E9ception TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_RcvBfrSizeUnits.VALUE", "octets"},
+
+{"IP6SystemSettings.IP6SysSet_SndBfrSize", ""},
+
+{"IP6SystemSettings.IP6SysSet_SndBfrSizePrompt.VALUE", "Taille de la m\u00E9moire tampon d'envoi TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_SndBfrSizeUnits.VALUE", "octets"},
+
+{"IP6SystemSettings.IP6SysSet_TCPR1", ""},
+
+{"IP6SystemSettings.IP6SysSet_TCPR1Prompt.VALUE", "Valeur de retransmission R1 TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_TCPR2", ""},
+
+{"IP6SystemSettings.IP6SysSet_TCPR2Prompt.VALUE", "Valeur de retransmission R2 TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_TCPUrgentPtrBSD.TEXT", "BSD"},
+
+{"IP6SystemSettings.IP6SysSet_TCPUrgentPtrPrompt.VALUE", "Convention de pointeur d'urgence TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_TCPUrgentPtrRFC.TEXT", "RFC"},
+
+{"IP6SystemSettings.IP6SysSet_TimewaitTimeout", ""},
+
+{"IP6SystemSettings.IP6SysSet_TimewaitTimeoutPrompt.VALUE", "D\u00E9lai d'attente TCP :"},
+
+{"IP6SystemSettings.IP6SysSet_TimewaitTimeoutUnits.VALUE", "secondes"},
+
+{"IP6SystemSettings.TEXT", "Transports"},
+
+{"IP6TabPanConfigLineNeighbor.CHECKBOX1.TEXT", "Utiliser la configuration automatique"},
+
+{"IP6TabPanConfigLineNeighbor.CHECKBOX2.TEXT", "Traiter les annonces de routeur"},
+
+{"IP6TabPanConfigLineNeighbor.CHECKBOX3.TEXT", "Traiter les messages de redirection"},
+
+{"IP6TabPanConfigLineNeighbor.LABEL3_1.VALUE", "Dur\u00E9e d'accessibilit\u00E9 de base pour la reconnaissance dans le voisinage (10-100) :"},
+
+{"IP6TabPanConfigLineNeighbor.LABEL5.VALUE", "Intervalle de retransmission de sollicitation du voisinage (1-10) :"},
+
+{"IP6TabPanConfigLineNeighbor.LABEL6.VALUE", "Nombre maximum de transmissions pour la d\u00E9tection d'adresses en double (0-10) :"},
+
+{"IP6TabPanConfigLineNeighbor.TEXT", "Reconnaissance dans le voisinage"},
+
+{"IP6TabPanConfigLineNeighbor.TEXTFIELD1", ""},
+
+{"IP6TabPanConfigLineNeighbor.TEXTFIELD8", ""},
+
+{"IP6TabPanConfigLineNeighbor.TEXTFIELD9", ""},
+
+{"IP6V5R4Interface.TEXT", "Propri\u00E9t\u00E9s d'interface IPv6 - "},
+
+{"IP6V5R4InterfaceOptions.ADD_BUTTON.TEXT", "Ajout ->"},
+
+{"IP6V5R4InterfaceOptions.AVAIL_ADDR_COLUMN.TEXT", "Description de ligne"},
+
+{"IP6V5R4InterfaceOptions.AVAIL_IFC_LABEL.VALUE", "Lignes disponibles :"},
+
+{"IP6V5R4InterfaceOptions.IP6IFCOpt_StartWithTCP.TEXT", "Lancer l'interface en m\u00EAme temps que TCP/IP"},
+
+{"IP6V5R4InterfaceOptions.MAX_TRANSMITS_LABEL.VALUE", "Nombre maximal de transmissions :"},
+
+{"IP6V5R4InterfaceOptions.MAX_TRANSMITS_RANGE_LABEL.VALUE", "(1 - 10)"},
+
+{"IP6V5R4InterfaceOptions.MOVE_DOWN_BUTTON.TEXT", "D\u00E9placement vers le bas"},
+
+{"IP6V5R4InterfaceOptions.MOVE_UP_BUTTON.TEXT", "D\u00E9placement vers le haut"},
+
+{"IP6V5R4InterfaceOptions.MTU_SIZE_RANGE_LABEL1.VALUE", "octets (1280-9000)"},
+
+{"IP6V5R4InterfaceOptions.PREF_ADDR_COLUMN.TEXT", "Description de ligne"},
+
+{"IP6V5R4InterfaceOptions.PREF_IFC_LABEL.VALUE", "Lignes pr\u00E9f\u00E9r\u00E9es : "},
+
+{"IP6V5R4InterfaceOptions.PrivacyExtensions.TEXT", "Utilisation d'extensions de confidentialit\u00E9"},
+
+{"IP6V5R4InterfaceOptions.REMOVE_BUTTON.TEXT", "<- Retrait"},
+
+{"IP6V5R4InterfaceOptions.String1.TEXT", "Unit\u00E9s de transmission maximales :"},
+
+{"IP6V5R4InterfaceOptions.TEXT", "Options"},
+
+{"IP6V5R4InterfaceOptions.USE_DAD_CHECKBOX.TEXT", "Utiliser la d\u00E9tection d'adresses en double"},
+
+{"IP6V5R4PropertiesUINeutral.IMAGE", "com/ibm/as400/opnav/netstat/ip021.gif"},
+
+{"IP6V5R4PropertiesUINeutral.TEXT", "Propri\u00E9t\u00E9s IPv6"},
+
+{"IP6V5R4Route.TEXT", "Nouvelle route IPv6 -"},
+
+{"IP6V5R4RouteAdvanced.DuplicatePriority.TEXT", "Priorit\u00E9 des routes en double :"},
+
+{"IP6V5R4RouteAdvanced.EXPIRATION_TIME_LABEL.VALUE", "D\u00E9lai d'expiration :"},
+
+{"IP6V5R4RouteAdvanced.IP6RouteAdv_BindingResource", ""},
+
+{"IP6V5R4RouteAdvanced.IP6RouteAdv_BindingResourcePrompt.VALUE", "Ligne de liaison :"},
+
+{"IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTULimits.VALUE", "octets (1280-8996)"},
+
+{"IP6V5R4RouteAdvanced.IP6V5R4RouteAdv_MTUPrompt.TEXT", "Taille MTU :"},
+
+{"IP6V5R4RouteAdvanced.MTU_SIZE_RANGE_LABEL", "(1280-8996)"},
+
+{"IP6V5R4RouteAdvanced.MTU_SIZE_TEXTFIELD", ""},
+
+{"IP6V5R4RouteAdvanced.TEXT", "Options avanc\u00E9es"},
+
+{"IP6V5R4RouteAdvanced.USE_MTU_SIZE_CHECKBOX", "Utiliser la taille MTU :"},
+
+{"IP6WizAddress.ALIAS_NAME_LABEL", "Nom d'alias :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_AliasName", "IP6WizAddress.IP6IFCWizAddr_AliasName"},
+
+{"IP6WizAddress.IP6IFCWizAddr_AliasNamePrompt.VALUE", "Nom d'alias :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_Autostart.TEXT", "D\u00E9marrer en m\u00EAme temps que TCP/IP"},
+
+{"IP6WizAddress.IP6IFCWizAddr_Descr", ""},
+
+{"IP6WizAddress.IP6IFCWizAddr_DescrPrompt.VALUE", "Description :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_DupAddrDet.TEXT", "Utiliser la d\u00E9tection d'adresses en double"},
+
+{"IP6WizAddress.IP6IFCWizAddr_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizAddress.IP6IFCWizAddr_IPAddr", ""},
+
+{"IP6WizAddress.IP6IFCWizAddr_IPAddrPrompt.VALUE", "Adresse IP :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_LinePrompt.VALUE", "Ligne :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_MaxTransLimits.VALUE", "(1 - 10)"},
+
+{"IP6WizAddress.IP6IFCWizAddr_MaxTransPrompt.VALUE", "Nombre maximal de transmissions :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_MTUCheckbox.TEXT", "Utiliser la taille MTU :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_MTULimits.VALUE", "octets (1280-8996)"},
+
+{"IP6WizAddress.IP6IFCWizAddr_PrefixLen", ""},
+
+{"IP6WizAddress.IP6IFCWizAddr_PrefixLenPrompt.VALUE", "Longueur de pr\u00E9fixe :"},
+
+{"IP6WizAddress.IP6IFCWizAddr_Question1.VALUE", "Indiquez les attributs pour cette interface IPv6."},
+
+{"IP6WizAddress.TEXT", "Nouvelle interface IPv6 - Attributs"},
+
+{"IP6WizAddress.TEXTFIELD1", ""},
+
+{"IP6WizConfigFinish.IP6CfgWizFinish_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigFinish.IP6CfgWizFinish_Stmt1.VALUE", "Cliquez sur Terminer afin d'appliquer les modifications de configuration IPv6 suivantes :"},
+
+{"IP6WizConfigFinish.IP6CfgWizFinish_Summary", ""},
+
+{"IP6WizConfigFinish.TEXT", "Configuration IPv6 - R\u00E9capitulatif"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcID", ""},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceSpecifyIfcID.TEXT", "Utiliser l'identificateur d'interface suivant"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDChoiceUseMACAddr.TEXT", "Utiliser l'adresse MAC de la carte"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDPrefix.VALUE", "::"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_IfcIDPrompt.VALUE", "Identificateur d'interface :"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigInterfaceIdentifier.IP6CfgWizIfcID_Question1.VALUE", "IPv6 va recourir \u00E0 un processus appel\u00E9 Configuration automatique qui permet d'attribuer automatiquement une adresse d'interface.  G\u00E9n\u00E9ralement, les huit octets de l'adresse d'interface, qui composent l'identificateur d'interface, sont issus de l'adresse MAC mat\u00E9rielle de la carte associ\u00E9e \u00E0 la ligne.  Vous pouvez remplacer cet identificateur par une valeur de votre choix.  Indiquez l'identificateur d'interface \u00E0 utiliser pour cette ligne."},
+
+{"IP6WizConfigInterfaceIdentifier.TEXT", "Configuration IPv6 - Identificateur d'interface"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_LinePrompt.VALUE", "Nom de la ligne :"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelDelete.TEXT", "Supprimer les interfaces et les routes"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_MigOrDelMigrate.TEXT", "D\u00E9placer les interfaces et les routes vers la nouvelle ligne"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Question1.VALUE", "Indiquez ce que vous souhaitez faire avec les interfaces et les routes associ\u00E9es \u00E0 la ligne identifi\u00E9e ci-dessus."},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt1.VALUE", "Remarque : La ligne suivante est d\u00E9j\u00E0 configur\u00E9e pour IPv6 :"},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt2.VALUE", "Cette \u00E9dition supporte uniquement une seule ligne IPv6 Ethernet \u00E0 la fois.  Si vous poursuivez \u00E0 l'aide de cet assistant, le nom de la ligne identifi\u00E9e ci-dessus ne sera pas configur\u00E9 pour IPv6."},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt3.VALUE", "La ligne ci-dessus indiqu\u00E9e est d\u00E9j\u00E0 associ\u00E9e \u00E0 une ou plusieurs interfaces ou routes IPv6."},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt4.VALUE", "Si vous voulez remplacer la ligne en cours par une nouvelle ligne, vous pouvez d\u00E9placer les interfaces et routes associ\u00E9es \u00E0 la ligne en cours vers la nouvelle ligne."},
+
+{"IP6WizConfigLineAlreadyConfigured.IP6CfgWizLineCfgd_Stmt5.VALUE", "Si vous configurez une nouvelle ligne, \u00E9ventuellement pour un autre r\u00E9seau, vous pouvez supprimer les interfaces et routes associ\u00E9es \u00E0 la ligne en cours."},
+
+{"IP6WizConfigLineAlreadyConfigured.TEXT", "Configuration IPv6 - Ligne d\u00E9j\u00E0 configur\u00E9e"},
+
+{"IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_IP6Addr", ""},
+
+{"IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_IP6AddrPrompt.VALUE", "Adresse IPv6 locale :"},
+
+{"IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_LocalEndptPrompt.VALUE", "Syst\u00E8me d'extr\u00E9mit\u00E9 local :"},
+
+{"IP6WizConfigTunnelAttributes.IP6CfgWizTunAttr_Question1.VALUE", "Indiquez le syst\u00E8me d'extr\u00E9mit\u00E9 et l'adresse d'interface de la ligne de tunnel configur\u00E9e manuellement (TNLCFG64) que vous voulez cr\u00E9er."},
+
+{"IP6WizConfigTunnelAttributes.TEXT", "Configuration IPv6 - Attributs de ligne de tunnel"},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Stmt1.VALUE", "Bienvenue dans l'assistant Configuration IPv6.  L'objectif de cet assistant est de vous aider \u00E0 cr\u00E9er ou modifier la configuration IPv6.  Il vous permet de configurer une seule carte Ethernet afin de la connecter \u00E0 un r\u00E9seau IPv6 natif.  Vous pouvez \u00E9galement l'utiliser pour configurer une ligne de tunnel unique gr\u00E2ce \u00E0 laquelle le trafic IPv6 pourra s'effectuer via les r\u00E9seaux IPv4 existants ou pour d\u00E9finir une configuration IPv6 avec bouclage uniquement.    En outre, il vous permet de proc\u00E9der \u00E0 la suppression de tout type de ligne de la configuration et \u00E0 la suppression int\u00E9grale de la configuration IPv6 du syst\u00E8me afin d'arr\u00EAter toute activit\u00E9 TCP/IP IPv6."},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Stmt2.VALUE", "Pour pouvoir ex\u00E9cuter cet assistant, vous devez conna\u00EEtre certaines informations concernant la ligne que vous voulez utiliser pour IPv6."},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Stmt3.VALUE", "Si vous souhaitez configurer une ligne Ethernet pour IPv6, vous devez conna\u00EEtre la ressource de communication System i qui est connect\u00E9e \u00E0 un r\u00E9seau IPv6."},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Stmt4.VALUE", "Si vous souhaitez configurer une ligne de tunnel, vous devez conna\u00EEtre le syst\u00E8me d'extr\u00E9mit\u00E9 du tunnel local (adresse d'interface IPv4).  Vous devez \u00E9galement conna\u00EEtre l'adresse d'interface IPv6 locale qui est associ\u00E9e \u00E0 la ligne de tunnel."},
+
+{"IP6WizConfigWelcome.IP6CfgWizWel_Stmt5.VALUE", "Vous pouvez annuler l'op\u00E9ration \u00E0 tout moment en cliquant sur Annulation."},
+
+{"IP6WizConfigWelcome.TEXT", "Configuration IPv6 - Bienvenue"},
+
+{"IP6WizConfigWhatToDo.ConfigureLineChoice.TEXT", "Configurer une ligne Ethernet pour IPv6"},
+
+{"IP6WizConfigWhatToDo.ConfigureLoopbackChoice.TEXT", "Configurer IPv6 avec bouclage uniquement"},
+
+{"IP6WizConfigWhatToDo.CreateTunnelChoice.TEXT", "Cr\u00E9er une ligne de tunnel pour permettre le trafic IPv6 sur un r\u00E9seau IPv4"},
+
+{"IP6WizConfigWhatToDo.CurrentlyConfiguredLabel.VALUE", "Lignes :"},
+
+{"IP6WizConfigWhatToDo.CurrentlyConfiguredStatement.VALUE", "Les lignes suivantes sont configur\u00E9es pour IPv6 :"},
+
+{"IP6WizConfigWhatToDo.DeconfigureIPv6Choice.TEXT", "Supprimer la configuration IPv6"},
+
+{"IP6WizConfigWhatToDo.DeconfigureLineChoice.TEXT", "Enlever la ligne Ethernet de la configuration IPv6"},
+
+{"IP6WizConfigWhatToDo.DeleteTunnelChoice.TEXT", "Enlever la ligne de tunnel IPv6"},
+
+{"IP6WizConfigWhatToDo.TEXT", "Configuration IPv6 - Param\u00E8tres de modification"},
+
+{"IP6WizConfigWhatToDo.WhatToDoImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizConfigWhatToDo.WhatToDoQuestion.VALUE", "Indiquez le type de modification que vous voulez apporter \u00E0 cette configuration."},
+
+{"IP6WizExtraLines.COLUMN001.TEXT", "Ligne"},
+
+{"IP6WizExtraLines.COLUMN002.TEXT", "Ressource"},
+
+{"IP6WizExtraLines.COLUMN003.TEXT", "Description"},
+
+{"IP6WizExtraLines.IP6CfgWizChsLine_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingExisting.TEXT", "Utiliser une ligne existante :"},
+
+{"IP6WizExtraLines.IP6CfgWizChsLine_NewOrExistingNew.TEXT", "Cr\u00E9er une ligne"},
+
+{"IP6WizExtraLines.IP6CfgWizChsLine_Question1.VALUE", "Indiquez la ligne sur laquelle vous voulez configurer IPv6."},
+
+{"IP6WizExtraLines.TEXT", "Configuration IPv6 - Choix d'une ligne"},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeLines.TEXT", "Liste par ligne"},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResLocations.TEXT", "Liste par emplacement de ressource"},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_ChoiceTypeResNames.TEXT", "Liste par noms de ressource mat\u00E9riel"},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_Question1.VALUE", "Indiquez la ressource mat\u00E9riel pour laquelle vous voulez configurer IPv6."},
+
+{"IP6WizHardwareResource.IP6CfgWizLineRes_Resources.TEXT", "Sous-fen\u00EAtre de jeu de panneaux"},
+
+{"IP6WizHardwareResource.TEXT", "Configuration IPv6 - Nouvelle ressource de ligne"},
+
+{"IP6WizIfcExtraLines.ColumnDescription.TEXT", "Description"},
+
+{"IP6WizIfcExtraLines.ColumnLine.TEXT", "Ligne"},
+
+{"IP6WizIfcExtraLines.ColumnResource.TEXT", "Ressource"},
+
+{"IP6WizIfcExtraLines.ExistingLine.TEXT", "Utiliser une ligne existante"},
+
+{"IP6WizIfcExtraLines.NewLine.TEXT", "Cr\u00E9er une ligne"},
+
+{"IP6WizIfcExtraLines.TEXT", "Nouvelle interface IPv6 - Ligne"},
+
+{"IP6WizIfcExtraLines.TypeLineSelection.TEXT", "Indiquez la ligne \u00E0 utiliser pour ex\u00E9cuter TCP/IP"},
+
+{"IP6WizIfcExtraLines.WizardImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcLineChar.100Mb.TEXT", "100 Mo/seconde"},
+
+{"IP6WizIfcLineChar.10Gb.TEXT", "10 Gbits/seconde"},
+
+{"IP6WizIfcLineChar.10Mb.TEXT", "10 Mo/seconde"},
+
+{"IP6WizIfcLineChar.1Gb.TEXT", "1 Gbit/seconde"},
+
+{"IP6WizIfcLineChar.Both.TEXT", "Ethernet version 2 et IEEE 802.3"},
+
+{"IP6WizIfcLineChar.EthernetV2.TEXT", "Ethernet version 2"},
+
+{"IP6WizIfcLineChar.HardwareNegotiated.TEXT", "D\u00E9termin\u00E9 par le mat\u00E9riel"},
+
+{"IP6WizIfcLineChar.Number1.TEXT", "Longueur de trame maximale (1496 \u00E0 8996) :"},
+
+{"IP6WizIfcLineChar.ProtocolStandardRadio.TEXT", "Indiquez la norme de protocole utilis\u00E9e pour la ligne Ethernet."},
+
+{"IP6WizIfcLineChar.SpeedRadio.TEXT", "Quel est le d\u00E9bit de votre r\u00E9seau Ethernet ?"},
+
+{"IP6WizIfcLineChar.TEXT", "Nouvelle interface IPv6 - Caract\u00E9ristiques de la ligne Ethernet"},
+
+{"IP6WizIfcLineChar.WizardImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcNewLine.AuthorityCaption.VALUE", "Droits :"},
+
+{"IP6WizIfcNewLine.DescriptionCaption.VALUE", "Description :"},
+
+{"IP6WizIfcNewLine.DuplexCaption.VALUE", "Duplex :"},
+
+{"IP6WizIfcNewLine.HardwareResourceCaption.VALUE", "Ressource mat\u00E9riel :"},
+
+{"IP6WizIfcNewLine.LibraryCaption.VALUE", "Biblioth\u00E8que :"},
+
+{"IP6WizIfcNewLine.LineNameCaption.VALUE", "Nom de la ligne :"},
+
+{"IP6WizIfcNewLine.MessageQueueNameCaption.VALUE", "Nom de la file d'attente de messages :"},
+
+{"IP6WizIfcNewLine.NewLineQuestion.VALUE", "Indiquez les informations concernant la nouvelle ligne Ethernet."},
+
+{"IP6WizIfcNewLine.TEXT", "Nouvelle interface IPv6 - Nouvelle ligne"},
+
+{"IP6WizIfcNewLine.WizardImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcResource.HardwareResources.TEXT", "Liste par noms de ressource mat\u00E9riel"},
+
+{"IP6WizIfcResource.InterfaceQuestion.VALUE", "Indiquez la ressource mat\u00E9riel \u00E0 utiliser pour ex\u00E9cuter TCP/IP."},
+
+{"IP6WizIfcResource.ResourceLines.TEXT", "Liste par ligne"},
+
+{"IP6WizIfcResource.ResourceLocations.TEXT", "Liste par emplacement de ressource"},
+
+{"IP6WizIfcResource.TEXT", "Nouvelle interface IPv6 - Ressource"},
+
+{"IP6WizIfcResource.WizardImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcStart.No1.TEXT", "Non"},
+
+{"IP6WizIfcStart.No2.TEXT", "Non"},
+
+{"IP6WizIfcStart.RadioGroupStartEveryTime.TEXT", "Voulez-vous d\u00E9marrer cette interface TCP/IP en m\u00EAme temps que TCP/IP ?"},
+
+{"IP6WizIfcStart.RadioGroupStartNow.TEXT", "Voulez-vous d\u00E9marrer cette interface TCP/IP maintenant ?"},
+
+{"IP6WizIfcStart.TEXT", "Nouvelle interface IPv6 - D\u00E9marrage"},
+
+{"IP6WizIfcStart.WizardImage.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcStart.Yes1.TEXT", "Oui"},
+
+{"IP6WizIfcStart.Yes2.TEXT", "Oui"},
+
+{"IP6WizIfcTypeAddress.IDD_MANUAL_SELECTION.TEXT", "Statique"},
+
+{"IP6WizIfcTypeAddress.IDD_STATELESS_SELECTION.TEXT", "Configuration automatique"},
+
+{"IP6WizIfcTypeAddress.IP6IfcWizWel_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizIfcTypeAddress.RadioButton1.TEXT", "DHCP"},
+
+{"IP6WizIfcTypeAddress.TEXT", "Nouvelle interface IPv6 - Type"},
+
+{"IP6WizIfcTypeAddress.TYPE_SELECTION_RADIOGROUP.TEXT", "Comment l'adresse TCP/IP sera-t-elle affect\u00E9e ?"},
+
+{"IP6WizInterfaceFinish.IP6IfcWizFinish_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizInterfaceFinish.IP6IfcWizFinish_Stmt1.VALUE", "Cliquez sur Terminer pour cr\u00E9er l'interface suivante :"},
+
+{"IP6WizInterfaceFinish.IP6IfcWizFinish_Summary", ""},
+
+{"IP6WizInterfaceFinish.TEXT", "Nouvelle interface IPv6 - R\u00E9capitulatif"},
+
+{"IP6WizInterfaceWelcome.IP6IfcWizWel_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt1.VALUE", "Bienvenue dans l'assistant Nouvelle interface IPv6.  L'objectif de cet assistant est de vous aider \u00E0 cr\u00E9er une interface IPv6 logique."},
+
+{"IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt2.VALUE", "Pour r\u00E9pondre \u00E0 certaines questions, vous devrez peut-\u00EAtre vous adresser \u00E0 votre administrateur de r\u00E9seau."},
+
+{"IP6WizInterfaceWelcome.IP6IfcWizWel_Stmt3.VALUE", "Vous pouvez annuler l'op\u00E9ration \u00E0 tout moment en cliquant sur Annuler."},
+
+{"IP6WizInterfaceWelcome.TEXT", "Nouvelle interface IPv6 - Bienvenue"},
+
+{"IP6WizLineCharEth.IP6CfgWizEthChar_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizLineCharEth.IP6CfgWizEthChar_Question1.VALUE", "Quel est le d\u00E9bit de votre r\u00E9seau Ethernet ?"},
+
+{"IP6WizLineCharEth.IP6CfgWizEthChar_Speed100Mb.TEXT", "100 Mo/seconde"},
+
+{"IP6WizLineCharEth.IP6CfgWizEthChar_Speed10Mb.TEXT", "10 Mo/seconde"},
+
+{"IP6WizLineCharEth.IP6CfgWizEthChar_SpeedNegotiated.TEXT", "D\u00E9termin\u00E9 par le mat\u00E9riel"},
+
+{"IP6WizLineCharEth.TEXT", "Configuration IPv6 - Caract\u00E9ristiques de la ligne Ethernet"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_AliasNamePrompt.VALUE", "Nom d'alias :"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_DescrPrompt.VALUE", "Description :"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_DupAddrDet.TEXT", "D\u00E9finition de la d\u00E9tection d'adresses en double"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_IPAddrPrompt.VALUE", "Adresse IP :"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_Line.TEXT", "Ligne :"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_MaxTransLimits.VALUE", "(1 - 10)"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_MaxTransPrompt.VALUE", "Nombre maximal de transmissions :"},
+
+{"IP6WizManualAttributes.IP6IFCWizAddr_PrefixLenPrompt.VALUE", "Longueur de pr\u00E9fixe :"},
+
+{"IP6WizManualAttributes.MTU_SIZE_RANGE_LABEL.VALUE", "octets (1280-9000)"},
+
+{"IP6WizManualAttributes.String1.TEXT", "Unit\u00E9 de transmission maximale :"},
+
+{"IP6WizManualAttributes.String2.VALUE", "Indiquez les attributs pour cette interface IPv6."},
+
+{"IP6WizManualAttributes.String3.TEXT", "Identificateur de r\u00E9seau local virtuel :"},
+
+{"IP6WizManualAttributes.String4.VALUE", "(1-4094)"},
+
+{"IP6WizManualAttributes.TEXT", "Nouvelle interface IPv6 - Attributs"},
+
+{"IP6WizManualAttributes.Value1.VALUE", "N\u00E9ant"},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_Descr", ""},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_DescrPrompt.VALUE", "Description :"},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_HwResPrompt.VALUE", "Ressource mat\u00E9riel :"},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_Line", ""},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_LinePrompt.VALUE", "Nom de la ligne :"},
+
+{"IP6WizNewLine.IP6CfgWizNewLine_Question1.VALUE", "Indiquez les informations concernant la nouvelle ligne Ethernet."},
+
+{"IP6WizNewLine.TEXT", "Configuration IPv6 - Nouvelle ligne"},
+
+{"IP6WizRouteBinding.DESC_LABEL", "Description de la route :"},
+
+{"IP6WizRouteBinding.IP6RteWizRes_BindingResPrompt.VALUE", "Ligne pr\u00E9f\u00E9r\u00E9e :"},
+
+{"IP6WizRouteBinding.IP6RteWizRes_Description", "IP6WizRouteBinding.IP6RteWizRes_Description"},
+
+{"IP6WizRouteBinding.IP6RteWizRes_DescriptionPrompt.VALUE", "Description :"},
+
+{"IP6WizRouteBinding.IP6RteWizRes_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizRouteBinding.IP6RteWizRes_Question1.VALUE", "Chaque route peut indiquer une ligne \u00E0 laquelle elle pr\u00E9f\u00E8re \u00EAtre associ\u00E9e. Cette ligne correspond \u00E0 la ressource qui m\u00E8ne au stade suivant de la route.  Indiquez la ligne \u00E0 laquelle cette nouvelle route doit \u00EAtre li\u00E9e."},
+
+{"IP6WizRouteBinding.TEXT", "Nouvelle route IPv6 - G\u00E9n\u00E9ral"},
+
+{"IP6WizRouteBinding.TEXTFIELD1", ""},
+
+{"IP6WizRouteFinish.IP6RteWizFinish_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizRouteFinish.IP6RteWizFinish_Stmt1.VALUE", "Cliquez sur Terminer pour confirmer la cr\u00E9ation de la route suivante :"},
+
+{"IP6WizRouteFinish.IP6RteWizFinish_Summary", ""},
+
+{"IP6WizRouteFinish.TEXT", "Nouvelle route IPv6 - R\u00E9capitulatif"},
+
+{"IP6WizRouteProps.IP6RteWizProps_DstAddr", ""},
+
+{"IP6WizRouteProps.IP6RteWizProps_DstAddrPrompt.VALUE", "Adresse cible :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_DstPrefLen", ""},
+
+{"IP6WizRouteProps.IP6RteWizProps_DstPrefLenPrompt.VALUE", "Longueur de pr\u00E9fixe cible :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizRouteProps.IP6RteWizProps_MTUCheckbox.TEXT", "Utiliser la taille MTU :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_MTURangeLabel.VALUE", "octets (1280-8996)"},
+
+{"IP6WizRouteProps.IP6RteWizProps_NextHop", ""},
+
+{"IP6WizRouteProps.IP6RteWizProps_NextHopPrompt.VALUE", "Adresse syst\u00E8me suivant :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_Question1.VALUE", "Type de route \u00E0 d\u00E9finir :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_Question2.VALUE", "Indiquez les informations cible et d'adresse syst\u00E8me suivant pour cette route :"},
+
+{"IP6WizRouteProps.IP6RteWizProps_TypeDefault.TEXT", "Route par d\u00E9faut"},
+
+{"IP6WizRouteProps.IP6RteWizProps_TypeHost.TEXT", "Route h\u00F4te"},
+
+{"IP6WizRouteProps.IP6RteWizProps_TypeNetwork.TEXT", "Route r\u00E9seau"},
+
+{"IP6WizRouteProps.MTU_SIZE_RANGE_LABEL", "(1280-8996)"},
+
+{"IP6WizRouteProps.TEXT", "Nouvelle route IPv6 - Attributs"},
+
+{"IP6WizRouteProps.TEXTFIELD1", ""},
+
+{"IP6WizRouteProps.USE_MTU_SIZE_CHECKBOX", "Utiliser la taille MTU"},
+
+{"IP6WizRouteWelcome.IP6RteWizWel_Image.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizRouteWelcome.IP6RteWizWel_Stmt1.VALUE", "Bienvenue dans l'assistant Nouvelle route IPv6.  L'objectif de cet assistant est de vous aider \u00E0 cr\u00E9er une route pour le trafic IPv6."},
+
+{"IP6WizRouteWelcome.IP6RteWizWel_Stmt2.VALUE", "Pour pouvoir ex\u00E9cuter cet assistant, vous devez conna\u00EEtre la ligne \u00E0 laquelle cette route doit \u00EAtre li\u00E9e, ainsi que l'adresse du syst\u00E8me suivant.  S'il s'agit d'une route r\u00E9seau ou d'une route h\u00F4te, il est \u00E9galement n\u00E9cessaire de conna\u00EEtre l'adresse du r\u00E9seau ou de l'h\u00F4te cible."},
+
+{"IP6WizRouteWelcome.IP6RteWizWel_Stmt3.VALUE", "Vous pouvez annuler l'op\u00E9ration \u00E0 tout moment en cliquant sur Annuler."},
+
+{"IP6WizRouteWelcome.TEXT", "Nouvelle route IPv6 - Bienvenue"},
+
+{"IP6WizStatelessAttributes.Checkbox1.TEXT", "Utilisation d'extensions de confidentialit\u00E9"},
+
+{"IP6WizStatelessAttributes.DESC_TEXTFIELD.TEXT", "Description"},
+
+{"IP6WizStatelessAttributes.Image1.VALUE", "com/ibm/as400/opnav/internetsetup/is3002.gif"},
+
+{"IP6WizStatelessAttributes.IPV6_ADDR_CONSTRUCT_LABEL.VALUE", "Indiquez comment seront g\u00E9n\u00E9r\u00E9es les adresses IPv6 sur cette ligne. "},
+
+{"IP6WizStatelessAttributes.MAX_TRANSMITS_BOX.TEXT", "D\u00E9finition de la d\u00E9tection d'adresses en double"},
+
+{"IP6WizStatelessAttributes.MAX_TRANSMITS_LABEL.VALUE", "Nombre maximal de transmissions :"},
+
+{"IP6WizStatelessAttributes.MTU_SIZE_RANGE_LABEL.VALUE", "octets (1280-9000)"},
+
+{"IP6WizStatelessAttributes.RadioButton1.TEXT", "Utiliser une adresse MAC"},
+
+{"IP6WizStatelessAttributes.RadioButton4.TEXT", "Utiliser l'identificateur d'interface indiqu\u00E9 :"},
+
+{"IP6WizStatelessAttributes.String1.TEXT", "Unit\u00E9 de transmission maximale :"},
+
+{"IP6WizStatelessAttributes.String2.TEXT", "Alias"},
+
+{"IP6WizStatelessAttributes.String4.VALUE", "Indiquez les attributs pour cette interface IPv6."},
+
+{"IP6WizStatelessAttributes.String5.TEXT", "Identificateur de r\u00E9seau local virtuel :"},
+
+{"IP6WizStatelessAttributes.String6.VALUE", "(1-4094)"},
+
+{"IP6WizStatelessAttributes.TEXT", "Nouvelle interface IPv6 - Attributs"},
+
+{"IP6WizStatelessAttributes.TRANSMITS_RANGE_LABEL.VALUE", "(1 - 10)"},
+
+{"IP6WizStatelessAttributes.Value1.VALUE", "N\u00E9ant"},
+
+{"TestIP6IFC.ActionCorrectProblems.TEXT", "R\u00E9solution des incidents"},
+
+{"TestIP6IFC.actionHelp.TEXT", "Aide"},
+
+{"TestIP6IFC.actionOk.TEXT", "OK"},
+
+{"TestIP6IFC.Image1.VALUE", "com/ibm/as400/opnav/netstat/IDB_BASE_TEST.gif"},
+
+{"TestIP6IFC.String1.VALUE", "Vous avez choisi de lancer l'interface TCP/IP. Souhaitez-vous la tester ?"},
+
+{"TestIP6IFC.TestColumn.TEXT", "Test"},
+
+{"TestIP6IFC.TestNow.TEXT", "Test"},
+
+{"TestIP6IFC.TestResultsColumn.TEXT", "R\u00E9sultats du test"},
+
+{"TestIP6IFC.TestResultsTable.TEXT", "R\u00E9sultats du test :"},
+
+    
+    };
+ }

@@ -1,0 +1,60 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish resource bundle for the look-up-host dialog. Keys starting with "@" hold layout
+ * attributes as semicolon-separated NAME:VALUE pairs, and keys without "@" hold the translated
+ * text shown to the user.
+ */
+public class LookUpHost_pl extends ListResourceBundle
+{
+
+  /**
+   * Returns the shared static array itself, not a copy, so callers see the same table every time.
+   * ListResourceBundle reads it to build its key lookup.
+   */
+  public Object[][] getContents()
+  {
+    // Any change made to this array through the returned reference would affect every later lookup
+    // in this bundle.
+    return contents;
+  }
+  
+  /**
+   * CELL values are column,row. The dialog is 4 columns by 6 rows, so every CELL must stay within
+   * 0..3 and 0..5. TABORDER runs from 0 to 9 with no repeats; a new control needs a number that is
+   * not already used.
+   */
+  static final Object[][] contents =
+  {
+    { "@@HELPPLUGIN" , "com.ibm.iseries.netstat.help.doc" } ,  
+    { "@@Package" , "com.ibm.as400.opnav.netstat" } ,  
+// LOOKUP HOST DIALOG DEFINITION
+    { "@IDD_LOOKUPHOST" , "ROWS:6;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;" } ,
+    { "@IDD_LOOKUPHOST.Group1" , "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;" } ,
+    { "@IDD_LOOKUPHOST.IDD_BUTTON_LUP_CLOSE" , "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:0,0;TABORDER:2;" } ,
+    { "@IDD_LOOKUPHOST.IDD_BUTTON_LUP_HELP" , "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:1,0;TABORDER:3;" } ,
+    { "@IDD_LOOKUPHOST.IDD_BUTTON_LUP_LOOKUP" , "ANCHOR:EAST;INSETLEFT:0;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;TABORDER:1;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_LUP_HOST_ADDRESS_VALUE" , "CELL:1,4;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:27;TABORDER:8;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_LUP_HOSTNAME_VALUE" , "CELL:1,3;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:27;TABORDER:9;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_LUP_NAMEORIPADDRESS_VALUE" , "CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:25;TABORDER:0;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST" , "CELL:0,2;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:26;TABORDER:5;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST_ADDRESS" , "INSETLEFT:10;HELPTITLE:IP address:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:7;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOSTNAME" , "INSETLEFT:10;HELPTITLE:Host name:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:6;" } ,
+    { "@IDD_LOOKUPHOST.IDNA_STATIC_LUP_NAMEORIPADDRESS" , "HELPTITLE:IP address or host name:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;TABORDER:4;" } ,
+
+    { "IDD_LOOKUPHOST.IDD_BUTTON_LUP_CLOSE.TEXT" , "Zamknij" } ,
+    { "IDD_LOOKUPHOST.IDD_BUTTON_LUP_HELP.TEXT" , "Pomoc" } ,
+    { "IDD_LOOKUPHOST.IDD_BUTTON_LUP_LOOKUP.TEXT" , "Szukaj" } ,
+    { "IDD_LOOKUPHOST.IDNA_LUP_NAMEORIPADDRESS_VALUE" , "" } ,
+    { "IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST.VALUE" , "Host:" } ,
+    { "IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST_ADDRESS.VALUE" , "Adres IP:" } ,
+    { "IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOSTNAME.VALUE" , "Nazwa hosta:" } ,
+    { "IDD_LOOKUPHOST.IDNA_STATIC_LUP_NAMEORIPADDRESS.VALUE" , "Adres IP lub nazwa hosta:  " } ,
+    { "IDD_LOOKUPHOST.IMAGE" , "com/ibm/as400/opnav/netstat/ip052.gif" } ,
+    { "IDD_LOOKUPHOST.TEXT" , "Szukaj hosta - Rs037" } ,
+
+  };
+
+}

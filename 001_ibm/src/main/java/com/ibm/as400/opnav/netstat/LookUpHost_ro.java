@@ -1,0 +1,53 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Romanian resource bundle for the host lookup dialog. ListResourceBundle picks it by the "_ro"
+ * suffix when the default locale is Romanian, and falls back to the base bundle for any key
+ * missing here.
+ */
+public class LookUpHost_ro extends ListResourceBundle {
+    /**
+     * Keys starting with "@" hold layout and help settings as "NAME:value;" pairs, and keys
+     * without it hold translated text. Duplicate keys make ListResourceBundle throw when the
+     * bundle loads, so each key must appear only once.
+     */
+    static final Object[][] contents = { 
+		{"@@HELPPLUGIN", "com.ibm.iseries.netstat.help.doc"},
+		{"@@Package", "com.ibm.as400.opnav.netstat"},
+		{"@IDD_LOOKUPHOST", "ROWS:6;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:4;"},
+		{"@IDD_LOOKUPHOST.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;CELL:0,5;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;"},
+		{"@IDD_LOOKUPHOST.IDD_BUTTON_LUP_CLOSE", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Close;CELL:0,0;TABORDER:2;"},
+		{"@IDD_LOOKUPHOST.IDD_BUTTON_LUP_HELP", "CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Help;CELL:1,0;TABORDER:3;"},
+		{"@IDD_LOOKUPHOST.IDD_BUTTON_LUP_LOOKUP", "ANCHOR:EAST;INSETLEFT:0;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;TABORDER:1;"},
+		{"@IDD_LOOKUPHOST.IDNA_LUP_HOST_ADDRESS_VALUE", "CELL:1,4;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:27;TABORDER:8;"},
+		{"@IDD_LOOKUPHOST.IDNA_LUP_HOSTNAME_VALUE", "CELL:1,3;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:27;TABORDER:9;"},
+		{"@IDD_LOOKUPHOST.IDNA_LUP_NAMEORIPADDRESS_VALUE", "CELL:1,0;COLSPAN:3;HELPGEN:FALSE;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:25;TABORDER:0;"},
+		{"@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST", "CELL:0,2;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:26;TABORDER:5;"},
+		{"@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST_ADDRESS", "INSETLEFT:10;HELPTITLE:IP address:;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:7;"},
+		{"@IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOSTNAME", "INSETLEFT:10;HELPTITLE:Host name:;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:6;"},
+		{"@IDD_LOOKUPHOST.IDNA_STATIC_LUP_NAMEORIPADDRESS", "HELPTITLE:IP address or host name:;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:23;TABORDER:4;"},
+		{"IDD_LOOKUPHOST.IDD_BUTTON_LUP_CLOSE.TEXT", "Închidere"},
+		{"IDD_LOOKUPHOST.IDD_BUTTON_LUP_HELP.TEXT", "Ajutor"},
+		{"IDD_LOOKUPHOST.IDD_BUTTON_LUP_LOOKUP.TEXT", "Căutare"},
+		{"IDD_LOOKUPHOST.IDNA_LUP_NAMEORIPADDRESS_VALUE", ""},
+		{"IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST.VALUE", "Gazdă:"},
+		{"IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOST_ADDRESS.VALUE", "Adresă IP:"},
+		{"IDD_LOOKUPHOST.IDNA_STATIC_LUP_HOSTNAME.VALUE", "Nume gazdă:"},
+		{"IDD_LOOKUPHOST.IDNA_STATIC_LUP_NAMEORIPADDRESS.VALUE", "Nume gazdă sau adresa IP:  "},
+		{"IDD_LOOKUPHOST.IMAGE", "com/ibm/as400/opnav/netstat/ip052.gif"},
+		{"IDD_LOOKUPHOST.TEXT", "Căutare gazdă - Rs037"}
+	};
+    
+	/**
+		Returns the contents.
+		@return The contents.
+	**/
+	public Object[][] getContents()
+	{
+		// Returns the shared static array itself, not a copy, so a caller that changes an entry
+		// changes it for every later lookup.
+		return contents;
+	}
+}

@@ -1,0 +1,179 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+* Resource strings for the Netstat Toolbox NetstatRoute dialog
+*/
+public class NetstatRte_sv extends ListResourceBundle
+{
+	/**
+	 * The contents of the resource strings.
+	 */
+	static final Object[][] contents =
+	{
+		{"@@HELPPLUGIN", "com.ibm.iseries.netstat.help.doc"},
+		{"@@Package", "com.ibm.as400.opnav.netstat"},
+
+/** Description:Network Route - General */
+		{"@IDD_NETSTAT_RTE_GENERAL", "ROWS:9;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_LASTCHANGED", "HELPGEN:FALSE;CELL:0,8;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;TABORDER:16;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_LASTCHANGED_DATA", "HELPGEN:FALSE;CELL:1,8;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;TABORDER:17;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_MTU", "HELPGEN:FALSE;CELL:0,6;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:9;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_MTU_DATA", "HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:13;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_NEXTHOP", "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:8;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_NEXTHOP_DATA", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:12;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_RMTNETWORK", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:0;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_RMTNETWORK_DATA", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:4;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SOURCE", "HELPGEN:FALSE;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:15;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SOURCE_DATA", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:11;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_STATUS", "HELPGEN:FALSE;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:2;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_STATUS_DATA", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:6;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SUBNETMASK", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:1;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SUBNETMASK_DATA", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:5;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TOS", "HELPGEN:FALSE;CELL:0,7;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;TABORDER:10;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TOS_DATA", "HELPGEN:FALSE;CELL:1,7;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:14;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TYPE", "HELPGEN:FALSE;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;TABORDER:3;"},
+		{"@IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TYPE_DATA", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:7;"},
+
+/** Description:Network Route - Local Binding Interface */
+		{"@IDD_NETSTAT_RTE_LCL_BINDING", "ROWS:7;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_BINDINGTYPE", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:1;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_BINDINGTYPE_DATA", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:5;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_IPADDRESS", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:0;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_IPADDRESS_DATA", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:4;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINENAME", "HELPGEN:FALSE;CELL:0,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:8;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINENAME_DATA", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:11;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINETYPE", "HELPGEN:FALSE;CELL:0,6;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:9;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINETYPE_DATA", "HELPGEN:FALSE;CELL:1,6;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:12;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_NTWKADDRESS", "HELPGEN:FALSE;CELL:0,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:2;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_NTWKADDRESS_DATA", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:6;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_STATUS", "HELPGEN:FALSE;CELL:0,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:22;TABORDER:13;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_STATUS_DATA", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:10;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_SUBNETMASK", "HELPGEN:FALSE;CELL:0,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:21;TABORDER:3;"},
+		{"@IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_SUBNETMASK_DATA", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:17;TABORDER:7;"},
+
+// ---------------------------------------------------------------------------//
+//  Strings containing information about the Netstat Route dialog box.         //
+// ---------------------------------------------------------------------------//
+// ************************** Network Route ***********************************//
+/** Description:NetstatRoute property sheet window */
+		{"@NETSTAT_RTE_PROPERTIES", "STYLE:SELECTABLE;"},
+
+/** Description:Indicates the date of the last change made to the route. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_LASTCHANGED.HINTTEXT", "Datumet d\u00e5 den h\u00e4r rutten senast \u00e4ndrades."},
+
+/** Description:Last changed: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_LASTCHANGED.VALUE", "Senast \u00e4ndrad:"},
+
+/** Description:(MTU) indicates the maximum size (in bytes) of the IP datagrams that can be routed. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_MTU.HINTTEXT", "Maxstorleken (i byte) f\u00f6r IP-datagram som kan skickas i rutten. "},
+
+/** Description:MTU: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_MTU.VALUE", "MTU:"},
+
+/** Description:Indicates the IP address of the first system information will be sent to  in order to reach the remote network. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_NEXTHOP.HINTTEXT", "IP-adressen f\u00f6r det f\u00f6rsta systemet p\u00e5 v\u00e4gen till fj\u00e4rrn\u00e4tverket."},
+
+/** Description:Next hop address: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_NEXTHOP.VALUE", "Adress f\u00f6r n\u00e4sta hopp:"},
+
+/** Description:Indicates the destination that this route routes packets to. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_RMTNETWORK.HINTTEXT", "M\u00e5l som den h\u00e4r rutten leder till"},
+
+/** Description:Remote network: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_RMTNETWORK.VALUE", "Fj\u00e4rrn\u00e4tverk:"},
+
+/** Description:Indicates how the route was added to the routing table. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SOURCE.HINTTEXT", "Hur rutten lades till i routningstabellen."},
+
+/** Description:Route source: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SOURCE.VALUE", "Ruttk\u00e4lla:"},
+
+/** Description:Indicates the status of this route. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_STATUS.HINTTEXT", "Den h\u00e4r ruttens status."},
+
+/** Description:Status: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_STATUS.VALUE", "Status:"},
+
+/** Description:Indicates the mask for the subnet the destination address resides on. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SUBNETMASK.HINTTEXT", "Subn\u00e4tmasken f\u00f6r den h\u00e4r rutten."},
+
+/** Description:Subnet mask: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_SUBNETMASK.VALUE", "Subn\u00e4tmask:"},
+
+/** Description:Indicates the type of service (TOS) that should be used for routing. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TOS.HINTTEXT", "Servicetypen (Type of service, TOS) som ska anv\u00e4ndas."},
+
+/** Description:Type of service: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TOS.VALUE", "Servicetyp:"},
+
+/** Description:Indicates the type of route. */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TYPE.HINTTEXT", "Typen av rutt."},
+
+/** Description:Route type: */
+		{"IDD_NETSTAT_RTE_GENERAL.IDNA_STATIC_NETSTAT_RTE_TYPE.VALUE", "Ruttyp:"},
+
+/** Description:General */
+		{"IDD_NETSTAT_RTE_GENERAL.TEXT", "Allm\u00e4nt"},
+
+// ************************** Local Binding Interface ***********************************//
+/** Description:Indicates the type of binding for the interface */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_BINDINGTYPE.HINTTEXT", "Typen av bindning f\u00f6r gr\u00e4nssnittet."},
+
+/** Description:Binding type: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_BINDINGTYPE.VALUE", "Bindningstyp:"},
+
+/** Description:The local IP address of the interface the route is using */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_IPADDRESS.HINTTEXT", "IP-adressen f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:IP address: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_IPADDRESS.VALUE", "IP-adress:"},
+
+/** Description:The line name of the interface the route is using */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINENAME.HINTTEXT", "Linjenamnet f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:Line name: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINENAME.VALUE", "Linjenamn:"},
+
+/** Description:Indicates the type of line the route is using */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINETYPE.HINTTEXT", "Linjetypen f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:Line type: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_LINETYPE.VALUE", "Linjetyp:"},
+
+/** Description:Indicates the local network address for the interface used by the route. */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_NTWKADDRESS.HINTTEXT", "N\u00e4tverksadressen f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:Network address: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_NTWKADDRESS.VALUE", "N\u00e4tadress:"},
+
+/** Description:Indicates the status of the binding interface used by the route. */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_STATUS.HINTTEXT", "Statusen f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:Status: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_STATUS.VALUE", "Status:"},
+
+/** Description:The local subnet mask for the interface the route is using */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_SUBNETMASK.HINTTEXT", "Subn\u00e4tmasken f\u00f6r bindningsgr\u00e4nssnittet."},
+
+/** Description:Subnet mask: */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.IDNA_STATIC_NETSTAT_RTE_LBI_SUBNETMASK.VALUE", "Subn\u00e4tmask:"},
+
+/** Description:Local Binding Interface */
+		{"IDD_NETSTAT_RTE_LCL_BINDING.TEXT", "Lokalt bindningsgr\u00e4nssnitt"},
+
+// ************************** Netstat Route ***********************************//
+/** Description:Route - */
+		{"NETSTAT_RTE_PROPERTIES.TEXT", "Rutt -"},
+
+	};
+
+	/**
+	 * This returns the strings specified in the contents array.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

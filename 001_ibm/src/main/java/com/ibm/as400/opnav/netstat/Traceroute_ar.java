@@ -1,0 +1,122 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Arabic resource bundle for the traceroute dialog, looked up by ListResourceBundle under the base
+ * name com.ibm.as400.opnav.netstat.Traceroute with the "ar" locale suffix, so renaming the class
+ * or package breaks the lookup and falls back to another locale.
+ */
+public class Traceroute_ar extends ListResourceBundle {
+
+	/**
+	 * Returns the shared static array itself, so any caller that writes into it changes the
+	 * strings for every later lookup. ListResourceBundle reads this once and keys it by the first
+	 * element of each pair, so a duplicate key leaves only one of its values visible.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+	
+	/**
+	 * Each row is a key and a value. Keys starting with "@" hold layout directives as
+	 * semicolon-separated NAME:value pairs, such as CELL:column,row, COLSPAN and OPTIMUM-LENGTH.
+	 * The matching keys without "@" hold the displayed Arabic text (.TEXT, .VALUE) or an image
+	 * path. Keys starting with "@@" apply to the whole bundle. The order of rows does not matter
+	 * to the lookup, so layout and text rows for one control may sit far apart. Range hints inside
+	 * labels, such as 1-64 and 1-255, are display text only and are not checked here. Some
+	 * HELPTITLE values and the packet length label stay in English, and the empty strings for the
+	 * four entry fields give those fields no initial text. A CELL value shared by two controls
+	 * inside the same panel places both in one grid position, so moving one control means checking
+	 * the others in that panel. The custom button row lays out OK, Cancel and Help at columns 0, 1
+	 * and 2 of a three-column grid.
+	 */
+	static final Object[][] contents = {
+		{"@IDD_TRACEROUTE_GENERAL.LABEL2","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:17;"},
+			{"@IDD_TRACEROUTE_ADVANCED","ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY",
+			"HELPTITLE:Resolve addresses to hosts;CELL:0,0;COLSPAN:2;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_LCLSRC_IFC",
+			"HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:21;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_PROTOCOL",
+			"HELPGEN:FALSE;CELL:1,3;OPTIMUM-LENGTH:21;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_BASERMTPORT",
+			"HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:21;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_FRAGMENTATION_VALUE",
+			"HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:21;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC",
+			"HELPTITLE:Local source interface:;CELL:0,1;OPTIMUM-LENGTH:23;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL",
+			"HELPTITLE:Protocol:;CELL:0,3;OPTIMUM-LENGTH:23;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC",
+			"HELPTITLE:Base remote port:;CELL:0,2;OPTIMUM-LENGTH:23;"},
+			{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION",
+			"HELPTITLE:Fragmentation:;CELL:0,4;OPTIMUM-LENGTH:23;"},
+			{"IDD_TRACEROUTE_ADVANCED.TEXT","متقدم"},
+			{"IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY.TEXT","حل عناوين للأنظمة الرئيسية"},
+			{"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC.VALUE","واجهة تعامل المصدر المحلية:"},
+			{"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL.VALUE","البروتوكول:"},
+			{"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC.VALUE","منفذ رئيسي عن بعد:"},
+			{"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION.VALUE","تقسيم:"},
+		{"@IDD_TRACEROUTE_GENERAL","ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:17;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT","CELL:0,3;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH","CELL:0,2;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT.VALUE","عدد Probes (1-64):"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS.VALUE","الحد الأقصى من عدد hops المطلوب عرضها(1-255):"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT.VALUE","انقضاء الوقت المحدد:"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH.VALUE","Probe packet length (40-65535):"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAME","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:25;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAMEPROTOCOL","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:19;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_LISTOFROUTESTO_IPADDRESS",
+		"INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:6;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;SIZE:530,105;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS","HELPTITLE:Routes to host:;CELL:0,1;OPTIMUM-LENGTH:32;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE","ANCHOR:NORTH;CELL:1,0;HELPGEN:FALSE;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES","ROWS:4;CELL:0,3;COLSPAN:2;COLUMNS:3;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER","ROWS:2;HELPTITLE:Trace route to;CELL:0,0;COLUMNS:2;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH","CELL:1,2;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES","CELL:2,2;HELPGEN:FALSE;OPTIMUM-LENGTH:7;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC","CELL:1,3;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS",""},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH",""},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES",""},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC",""},
+		{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS","CELL:2,3;HELPGEN:FALSE;OPTIMUM-LENGTH:6;"},
+		{"@IDD_TRACEROUTE","STYLE:SELECTABLE;"},
+		{"@IDD_TRACEROUTE_GENERAL.COLUMN001","DEFAULTWIDTH:13;HELPGEN:FALSE;"},
+		{"@IDD_TRACEROUTE_GENERAL.COLUMN002","DEFAULTWIDTH:14;HELPGEN:FALSE;"},
+		{"@IDD_TRACEROUTE_GENERAL.COLUMN003","DEFAULTWIDTH:22;HELPGEN:FALSE;"},
+		{"@IDD_TRACEROUTE_GENERAL.COLUMN004","DEFAULTWIDTH:25;HELPGEN:FALSE;"},
+		{"IDD_TRACEROUTE_GENERAL.TEXT","عام"},
+		{"IDD_TRACEROUTE_GENERAL.COLUMN001.TEXT","عدد Hop"},
+		{"IDD_TRACEROUTE_GENERAL.COLUMN002.TEXT","متوسط"},
+		{"IDD_TRACEROUTE_GENERAL.COLUMN003.TEXT","عنوان IP"},
+		{"IDD_TRACEROUTE_GENERAL.COLUMN004.TEXT","الاسم الكامل"},
+		{"IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE.TEXT","تتبع"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER.TEXT","تتبع مسار التوجيه لـ"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES.TEXT","تتبع معاملات مسار التوجيه"},
+		{"IDD_TRACEROUTE_GENERAL.LABEL2.VALUE","بروتوكول لأسماء النظام الرئيسي:"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS.VALUE","توجيه للنظام الرئيسي:  "},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS.VALUE","عنوان IP أو اسم النظام الرئيسي:  "},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES.VALUE","بايت"},
+		{"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS.VALUE","ثانية"},
+		{"IDD_TRACEROUTE.TEXT","مسار توجيه تتبع TCP/IP "},
+		{"IDD_TRACEROUTE.IMAGE","com/ibm/as400/opnav/netstat/ip028.gif"},
+		{"@TRPropertySheetCustomButtons","ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;"+
+		"COLUMNS:3;"},{"@TRPropertySheetCustomButtons.OK_BUTTON","CONSOLE-CONTRIBUTION:TRUE;"+
+		"HELPGEN:FALSE;CELL:0,0;"},{"@TRPropertySheetCustomButtons.HELP_BUTTON",
+		"CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},{"@TRPropertySheetCustomButtons.CANCEL_BUTTON",
+		"CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+		{"TRPropertySheetCustomButtons.OK_BUTTON.TEXT","حسنا"},
+		{"TRPropertySheetCustomButtons.CANCEL_BUTTON.TEXT","الغاء"},
+		{"TRPropertySheetCustomButtons.HELP_BUTTON.TEXT","مساعدة"},
+		{"@@GenerateHelp","1"},
+		{"@@HELPPLUGIN","com.ibm.iseries.netstat.help.doc"},
+		{"@@Package","com.ibm.as400.opnav.netstat"}
+	};
+
+}

@@ -1,0 +1,94 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+*  NLS Resource File.
+*
+*/
+public class Traceroute_ja extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this to load its table and builds its key lookup from the returned
+   * pairs, so each entry must be a two-element {String key, value} row. Keys must be unique. A key
+   * that appears twice cannot be told apart at lookup time. The returned array is the shared
+   * static table, so callers must not modify it.
+   */
+  public Object[][] getContents() { return contents; }
+  static final Object[][] contents = { 
+    {"@@GenerateHelp", new String("1")}    ,
+    {"@@HELPPLUGIN", new String("com.ibm.iseries.netstat.help.doc")}    ,
+    {"@@Package", new String("com.ibm.as400.opnav.netstat")}    ,
+    {"@IDD_TRACEROUTE", new String("STYLE:SELECTABLE;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED", new String("ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY", new String("HELPTITLE:Resolve addresses to hosts;CELL:0,0;COLSPAN:2;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC", new String("HELPTITLE:Base remote port:;CELL:0,2;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION", new String("HELPTITLE:Fragmentation:;CELL:0,4;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC", new String("HELPTITLE:Local source interface:;CELL:0,1;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL", new String("HELPTITLE:Protocol:;CELL:0,3;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_BASERMTPORT", new String("HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:21;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_FRAGMENTATION_VALUE", new String("HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:21;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_LCLSRC_IFC", new String("HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:21;")}    ,
+    {"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_PROTOCOL", new String("HELPGEN:FALSE;CELL:1,3;OPTIMUM-LENGTH:21;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL", new String("ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.COLUMN001", new String("DEFAULTWIDTH:13;HELPGEN:FALSE;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.COLUMN002", new String("DEFAULTWIDTH:14;HELPGEN:FALSE;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.COLUMN003", new String("DEFAULTWIDTH:22;HELPGEN:FALSE;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.COLUMN004", new String("DEFAULTWIDTH:25;HELPGEN:FALSE;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE", new String("ANCHOR:NORTH;CELL:1,0;HELPGEN:FALSE;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER", new String("ROWS:2;HELPTITLE:Trace route to;CELL:0,0;COLUMNS:2;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES", new String("ROWS:4;CELL:0,3;COLSPAN:2;COLUMNS:3;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAME", new String("CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:25;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAMEPROTOCOL", new String("CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:19;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_LISTOFROUTESTO_IPADDRESS", new String("INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:6;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;SIZE:530,105;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS", new String("HELPTITLE:Routes to host:;CELL:0,1;OPTIMUM-LENGTH:32;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS", new String("CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:17;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS", new String("CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH", new String("CELL:0,2;HELPGEN:FALSE;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT", new String("CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT", new String("CELL:0,3;HELPGEN:FALSE;OPTIMUM-LENGTH:23;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS", new String("CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:12;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH", new String("CELL:1,2;HELPGEN:FALSE;OPTIMUM-LENGTH:12;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES", new String("CELL:2,2;HELPGEN:FALSE;OPTIMUM-LENGTH:7;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES", new String("CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:12;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC", new String("CELL:1,3;HELPGEN:FALSE;OPTIMUM-LENGTH:12;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS", new String("CELL:2,3;HELPGEN:FALSE;OPTIMUM-LENGTH:6;")}    ,
+    {"@IDD_TRACEROUTE_GENERAL.LABEL2", new String("CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:17;")}    ,
+    {"@TRPropertySheetCustomButtons", new String("ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;")}    ,
+    {"@TRPropertySheetCustomButtons.CANCEL_BUTTON", new String("CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;")}    ,
+    {"@TRPropertySheetCustomButtons.HELP_BUTTON", new String("CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;")}    ,
+    {"@TRPropertySheetCustomButtons.OK_BUTTON", new String("CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;")}    ,
+    {"IDD_TRACEROUTE.IMAGE", new String("com/ibm/as400/opnav/netstat/ip028.gif")}    ,
+    {"IDD_TRACEROUTE.TEXT", new String("TCP/IP 経路のトレース ")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY.TEXT", new String("ホストへのアドレスの解決")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC.VALUE", new String("基本リモート・ポート:")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION.VALUE", new String("フラグメント化:")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC.VALUE", new String("ローカル・ソース・インターフェース:")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL.VALUE", new String("プロトコル:")}    ,
+    {"IDD_TRACEROUTE_ADVANCED.TEXT", new String("拡張")}    ,
+    {"IDD_TRACEROUTE_GENERAL.COLUMN001.TEXT", new String("ホップ・カウント")}    ,
+    {"IDD_TRACEROUTE_GENERAL.COLUMN002.TEXT", new String("平均時間")}    ,
+    {"IDD_TRACEROUTE_GENERAL.COLUMN003.TEXT", new String("IP アドレス")}    ,
+    {"IDD_TRACEROUTE_GENERAL.COLUMN004.TEXT", new String("フルネーム")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE.TEXT", new String("トレース")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER.TEXT", new String("経路のトレース先")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES.TEXT", new String("経路のトレース・パラメーター")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS.VALUE", new String("ホストへの経路の指定:  ")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS.VALUE", new String("IP アドレスまたはホスト名:  ")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS.VALUE", new String("表示する最大ホップ数 (1 - 255):")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH.VALUE", new String("プローブ・パケット長 (40 から 65535):")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT.VALUE", new String("プローブ数 (1 から 64):")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT.VALUE", new String("タイムアウト:")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS", new String("")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH", new String("")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES.VALUE", new String("バイト")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES", new String("")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC", new String("")}    ,
+    {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS.VALUE", new String("秒")}    ,
+    {"IDD_TRACEROUTE_GENERAL.LABEL2.VALUE", new String("ホスト名用のプロトコル:")}    ,
+    {"IDD_TRACEROUTE_GENERAL.TEXT", new String("一般")}    ,
+    {"TRPropertySheetCustomButtons.CANCEL_BUTTON.TEXT", new String("キャンセル")}    ,
+    {"TRPropertySheetCustomButtons.HELP_BUTTON.TEXT", new String("ヘルプ")}    ,
+    {"TRPropertySheetCustomButtons.OK_BUTTON.TEXT", new String("OK")}     
+  };
+}

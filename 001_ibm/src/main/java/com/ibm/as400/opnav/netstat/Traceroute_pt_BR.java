@@ -1,0 +1,115 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) resource bundle for the traceroute dialog, found by ResourceBundle through
+ * the "_pt_BR" suffix on the class name. Keys beginning with "@" carry layout and help metadata,
+ * such as grid cells, spans and optimum lengths, and the other keys carry display text. Every key
+ * here must match a key used by the base bundle and the dialog code exactly, or lookups fall back
+ * to a less specific bundle.
+ */
+public class Traceroute_pt_BR extends ListResourceBundle
+{
+	/**
+	 *  Get the contents array.
+	 *  @return The array.
+	**/
+	@Override
+	public Object[][] getContents()
+	{
+		// This returns the shared array itself rather than a copy. ListResourceBundle reads it
+		// once to build its lookup table, so changes made after loading are never seen.
+		return contents;
+	}
+
+	/**
+	 * Order does not matter, because ListResourceBundle indexes the entries by key. A duplicate
+	 * key would still silently override an earlier entry. The layout entries position controls by
+	 * column,row, so CELL:1,2 is column 1, row 2. Moving a control means keeping its label and its
+	 * field in the same row, for example BASERMTPORT_IFC at 0,2 and BASERMTPORT at 1,2. The ranges
+	 * written in the labels, 1 to 255, 40 to 65535 and 1 to 64, are display text only; this bundle
+	 * enforces none of them. The HELPTITLE values stay in English in every locale because they are
+	 * metadata, not display text. The four keys mapped to "" deliberately give those input fields
+	 * empty initial text; removing them would let lookup fall back to another bundle's value.
+	 * Trailing spaces in some labels are part of the displayed text.
+	 */
+	static final Object[][] contents =
+	{
+	{ "@@GenerateHelp", "1" },
+	{ "@@HELPPLUGIN","com.ibm.iseries.netstat.help.doc" },
+	{ "@@Package","com.ibm.as400.opnav.netstat" },
+	{ "@IDD_TRACEROUTE","STYLE:SELECTABLE;" },
+	{ "@IDD_TRACEROUTE_ADVANCED","ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY","HELPTITLE:Resolve addresses to hosts;CELL:0,0;COLSPAN:2;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC","HELPTITLE:Base remote port:;CELL:0,2;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION","HELPTITLE:Fragmentation:;CELL:0,4;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC","HELPTITLE:Local source interface:;CELL:0,1;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL","HELPTITLE:Protocol:;CELL:0,3;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_BASERMTPORT","HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:21;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_FRAGMENTATION_VALUE","HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:21;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_LCLSRC_IFC","HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:21;" },
+	{ "@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_PROTOCOL","HELPGEN:FALSE;CELL:1,3;OPTIMUM-LENGTH:21;"},
+	{ "@IDD_TRACEROUTE_GENERAL","ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;" },
+	{ "@IDD_TRACEROUTE_GENERAL.COLUMN001","DEFAULTWIDTH:13;HELPGEN:FALSE;" },
+	{ "@IDD_TRACEROUTE_GENERAL.COLUMN002","DEFAULTWIDTH:14;HELPGEN:FALSE;" },
+	{ "@IDD_TRACEROUTE_GENERAL.COLUMN003","DEFAULTWIDTH:22;HELPGEN:FALSE;" },
+	{ "@IDD_TRACEROUTE_GENERAL.COLUMN004","DEFAULTWIDTH:25;HELPGEN:FALSE;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE","ANCHOR:NORTH;CELL:1,0;HELPGEN:FALSE;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER","ROWS:2;HELPTITLE:Trace route to;CELL:0,0;COLUMNS:2;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES","ROWS:4;CELL:0,3;COLSPAN:2;COLUMNS:3;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAME","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:25;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAMEPROTOCOL","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:19;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_LISTOFROUTESTO_IPADDRESS","INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:6;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;SIZE:530,105;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS","HELPTITLE:Routes to host:;CELL:0,1;OPTIMUM-LENGTH:32;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:17;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH","CELL:0,2;HELPGEN:FALSE;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT","CELL:0,3;HELPGEN:FALSE;OPTIMUM-LENGTH:23;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:12;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH","CELL:1,2;HELPGEN:FALSE;OPTIMUM-LENGTH:12;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES","CELL:2,2;HELPGEN:FALSE;OPTIMUM-LENGTH:7;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:12;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC","CELL:1,3;HELPGEN:FALSE;OPTIMUM-LENGTH:12;" },
+	{ "@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS","CELL:2,3;HELPGEN:FALSE;OPTIMUM-LENGTH:6;" },
+	{ "@IDD_TRACEROUTE_GENERAL.LABEL2","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:17;" },
+	{ "@TRPropertySheetCustomButtons","ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;" },
+	{ "@TRPropertySheetCustomButtons.CANCEL_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" },
+	{ "@TRPropertySheetCustomButtons.HELP_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+	{ "@TRPropertySheetCustomButtons.OK_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" },
+	{ "IDD_TRACEROUTE.IMAGE","com/ibm/as400/opnav/netstat/ip028.gif" },
+	{ "IDD_TRACEROUTE.TEXT","Rota de Rastreio do TCP/IP " },
+	{ "IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY.TEXT","Resolver endereços para hosts" },
+	{ "IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC.VALUE","Porta básica remota:" },
+	{ "IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION.VALUE","Fragmentação:" },
+	{ "IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC.VALUE","Interface de origem local:" },
+	{ "IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL.VALUE","Protocolo: " },
+	{ "IDD_TRACEROUTE_ADVANCED.TEXT","Avançado" },
+	{ "IDD_TRACEROUTE_GENERAL.COLUMN001.TEXT","Contagem de Saltos" },
+	{ "IDD_TRACEROUTE_GENERAL.COLUMN002.TEXT","Tempo médio" },
+	{ "IDD_TRACEROUTE_GENERAL.COLUMN003.TEXT","Endereço IP" },
+	{ "IDD_TRACEROUTE_GENERAL.COLUMN004.TEXT","Nome Completo" },
+	{ "IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE.TEXT","Rastrear" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER.TEXT","Rastrear rota para" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES.TEXT","Parâmetros da rota de rastreio" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS.VALUE","Rotas para o host:  " },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS.VALUE","Endereço IP ou nome do host:  " },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS.VALUE","Saltos máximos para exibição (1 a 255):" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH.VALUE","Comprimento do pacote da sonda (40 a 65535):" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT.VALUE","Número de sondas (1 a 64):" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT.VALUE","Tempo limite:" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS","" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH","" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES.VALUE","bytes" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES","" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC","" },
+	{ "IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS.VALUE","segundos" },
+	{ "IDD_TRACEROUTE_GENERAL.LABEL2.VALUE","Protocolo de nomes de hosts:" },
+	{ "IDD_TRACEROUTE_GENERAL.TEXT","Geral" },
+	{ "TRPropertySheetCustomButtons.CANCEL_BUTTON.TEXT","Cancelar" },
+	{ "TRPropertySheetCustomButtons.HELP_BUTTON.TEXT","Ajuda" },
+	{ "TRPropertySheetCustomButtons.OK_BUTTON.TEXT","OK" }
+	
+	};
+}

@@ -1,0 +1,125 @@
+package com.ibm.as400.opnav.netstat;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese resource bundle for the traceroute dialog; ResourceBundle picks it for the
+ * zh_TW locale by class-name suffix and falls back to the base bundle for any key missing here.
+ */
+public class Traceroute_zh_TW extends ListResourceBundle {
+
+    /**
+     * Returns the shared array itself, so callers must not modify it; ListResourceBundle reads it
+     * once to build its lookup table.
+     */
+    @Override
+    public Object[][] getContents(){ return contents; }
+
+    /**
+     * Keys starting with "@" hold layout and help metadata as semicolon-separated NAME:VALUE
+     * pairs, each ended by ";", and are not shown to the user. Keys without "@" hold the displayed
+     * text, images and values. A control's key is its dialog key plus "." and the control name, so
+     * renaming a control means renaming every key that carries it. CELL values read as column,row
+     * within the parent grid: for example "CELL:1,3" places the timeout field in column 1, row 3,
+     * beside its label at "CELL:0,3", and its unit label sits at "CELL:2,3" in the third column of
+     * the three-column variables group box. Cells must stay inside the parent's declared ROWS and
+     * COLUMNS, and COLSPAN:2 makes a control fill both columns of a two-column dialog. Duplicate
+     * keys make ListResourceBundle throw when the bundle loads. The ranges inside the label texts,
+     * such as 1-255 hops, 40-65535 bytes and 1-64 probes, are display text only; nothing here
+     * enforces them. The entries with empty strings give the input fields no initial text.
+     */
+    static final Object[][] contents = {
+
+    	{"@@GenerateHelp","1"},
+    	{"@@HELPPLUGIN","com.ibm.iseries.netstat.help.doc"},
+    	{"@@Package","com.ibm.as400.opnav.netstat"},
+
+    	{"@IDD_TRACEROUTE","STYLE:SELECTABLE;"},
+
+    	{"@IDD_TRACEROUTE_ADVANCED","ROWS:5;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+    	
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY","HELPTITLE:Resolve addresses to hosts;CELL:0,0;COLSPAN:2;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC","HELPTITLE:Base remote port:;CELL:0,2;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION","HELPTITLE:Fragmentation:;CELL:0,4;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC","HELPTITLE:Local source interface:;CELL:0,1;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL","HELPTITLE:Protocol:;CELL:0,3;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_BASERMTPORT","HELPGEN:FALSE;CELL:1,2;OPTIMUM-LENGTH:21;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_FRAGMENTATION_VALUE","HELPGEN:FALSE;CELL:1,4;OPTIMUM-LENGTH:21;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_LCLSRC_IFC","HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:21;"},
+    	{"@IDD_TRACEROUTE_ADVANCED.IDNA_TRACEROUTE_PROTOCOL","HELPGEN:FALSE;CELL:1,3;OPTIMUM-LENGTH:21;"},
+
+    	{"@IDD_TRACEROUTE_GENERAL","ROWS:4;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:2;"},
+
+    	{"@IDD_TRACEROUTE_GENERAL.COLUMN001","DEFAULTWIDTH:13;HELPGEN:FALSE;"},
+    	{"@IDD_TRACEROUTE_GENERAL.COLUMN002","DEFAULTWIDTH:14;HELPGEN:FALSE;"}, 
+    	{"@IDD_TRACEROUTE_GENERAL.COLUMN003","DEFAULTWIDTH:22;HELPGEN:FALSE;"},
+    	{"@IDD_TRACEROUTE_GENERAL.COLUMN004","DEFAULTWIDTH:25;HELPGEN:FALSE;"},
+
+    	{"@IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE","ANCHOR:NORTH;CELL:1,0;HELPGEN:FALSE;"},
+   	
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER","ROWS:2;HELPTITLE:Trace route to;CELL:0,0;COLUMNS:2;"},
+   	 	{"@IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES","ROWS:4;CELL:0,3;COLSPAN:2;COLUMNS:3;"},
+    	
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAME","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:25;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_HOSTNAMEPROTOCOL","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:19;"},
+
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_LISTOFROUTESTO_IPADDRESS","INSETLEFT:15;FILL:BOTH;OPTIMUM-SIZE:6;CELL:0,2;COLSPAN:2;HELPGEN:FALSE;SIZE:530,105;"},
+
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS","HELPTITLE:Routes to host:;CELL:0,1;OPTIMUM-LENGTH:32;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:17;"},
+    	
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH","CELL:0,2;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT","CELL:0,0;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT","CELL:0,3;HELPGEN:FALSE;OPTIMUM-LENGTH:23;"},
+    
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS","CELL:1,1;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH","CELL:1,2;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES","CELL:2,2;HELPGEN:FALSE;OPTIMUM-LENGTH:7;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES","CELL:1,0;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC","CELL:1,3;HELPGEN:FALSE;OPTIMUM-LENGTH:12;"},
+    	{"@IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS","CELL:2,3;HELPGEN:FALSE;OPTIMUM-LENGTH:6;"},
+    	
+    	{"@IDD_TRACEROUTE_GENERAL.LABEL2","CELL:0,1;HELPGEN:FALSE;OPTIMUM-LENGTH:17;"},
+  
+        {"@TRPropertySheetCustomButtons","ROWS:1;HELPPLUGIN:com.ibm.iseries.netstat.help.doc;COLUMNS:3;"},
+        {"@TRPropertySheetCustomButtons.CANCEL_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+        {"@TRPropertySheetCustomButtons.HELP_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"},
+        {"@TRPropertySheetCustomButtons.OK_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+
+        {"IDD_TRACEROUTE.IMAGE","com/ibm/as400/opnav/netstat/ip028.gif"},
+        {"IDD_TRACEROUTE.TEXT","TCP/IP 追蹤路徑 "},
+        {"IDD_TRACEROUTE_ADVANCED.IDNA_DISPLAYROUTES_SYMBOLICALLY.TEXT","解析主電腦位址"},
+        {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_BASERMTPORT_IFC.VALUE","基本遠端埠："},
+        {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_FRAGMENTATION.VALUE","片段："},
+        {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_LCLSOURCE_IFC.VALUE","區域來源介面："},
+        {"IDD_TRACEROUTE_ADVANCED.IDNA_STATIC_TRACEROUTE_PROTOCOL.VALUE","通訊協定："},
+        {"IDD_TRACEROUTE_ADVANCED.TEXT","進階"},
+        {"IDD_TRACEROUTE_GENERAL.COLUMN001.TEXT","跳躍數"},
+        {"IDD_TRACEROUTE_GENERAL.COLUMN002.TEXT","平均時間"},
+        {"IDD_TRACEROUTE_GENERAL.COLUMN003.TEXT","IP 位址"},
+        {"IDD_TRACEROUTE_GENERAL.COLUMN004.TEXT","完整名稱"},
+        {"IDD_TRACEROUTE_GENERAL.IDD_BUTTONROUTES_TRACE.TEXT","追蹤"},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_IPNUMBER.TEXT","追蹤路徑至"},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_GROUPBOX_VARIABLES.TEXT","追蹤路徑參數"},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_ROUTES_TO_IPADDRESS.VALUE","主電腦路徑：  "},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_IPADDRESS.VALUE","IP 位址或主電腦名稱：  "},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_MAXHOPS.VALUE","顯示的最大跳躍數 (1-255)："},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PACKETLENGTH.VALUE","探測封包長度 (40-65535)："},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_PROBECOUNT.VALUE","探測次數 (1-64)："},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_STATIC_TRACEROUTE_TIMEOUT.VALUE","逾時："},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_MAXHOPS",""},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PACKETLENGTH",""},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PKTLENGTH_BYTES.VALUE","位元組數"},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_PROBES",""},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_IFC",""},
+        {"IDD_TRACEROUTE_GENERAL.IDNA_TRACEROUTE_TIMEOUT_SECONDS.VALUE","秒"},
+        {"IDD_TRACEROUTE_GENERAL.LABEL2.VALUE","主電腦名稱的通訊協定："},
+        {"IDD_TRACEROUTE_GENERAL.TEXT","一般"},
+
+        {"TRPropertySheetCustomButtons.CANCEL_BUTTON.TEXT","取消"},
+        {"TRPropertySheetCustomButtons.HELP_BUTTON.TEXT","說明"},
+        {"TRPropertySheetCustomButtons.OK_BUTTON.TEXT","確定"},
+
+    };
+}

@@ -1,0 +1,2343 @@
+package com.ibm.as400.opnav.print.printer;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish ("es") locale bundle for the printer dialogs. ResourceBundle picks this class by its
+ * "_es" name suffix, and any key not defined here is looked up in the parent bundle for the base
+ * name, so a key dropped from this table shows the parent's text rather than failing.
+ */
+public class PrinterMRI_es extends ListResourceBundle {
+
+   /**
+    * ListResourceBundle calls this once, on the first lookup. It copies the pairs into its own
+    * map, so edits to the array after that first load do not reach this bundle.
+    */
+   public Object[][] getContents() {
+     // This returns the static array itself, not a copy. Every instance of this class shares the
+     // same rows.
+     return contents;
+   }
+
+   /**
+    * Each row is {String key, value}. ListResourceBundle throws NullPointerException at load time
+    * if any key or value is null, so every entry needs a non-null string.
+    */
+   static final Object contents[][] = {
+
+
+	{"@@GenerateBeans","1"},
+
+    {"@@GenerateHandlers","0"},
+
+    {"@@GenerateHelp","0"},
+
+    {"@@HELPPLUGIN","com.ibm.iseries.print.help.doc"},
+
+    {"@@Package","com.ibm.as400.opnav.print.printer"},
+
+    {"@IDD_PRTPROMPT",
+        "ROWS:6;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "HELPSET:cwbunwm.hs;" +
+        "COLUMNS:2;"},
+
+    {"@IDD_PRTPROMPT.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:0,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:0;"},
+
+    {"@IDD_PRTPROMPT.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:1,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:1;"},
+
+    {"@IDD_PRTPROMPT.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:2,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:2;"},
+
+    {"@IDD_PRTPROMPT.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "CELL:0,5;" +
+        "HELPGEN:FALSE;" +
+        "COLSPAN:0;" +
+        "TABORDER:3;" +
+        "COLUMNS:3;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_HEADING",
+        "ROWSPAN:2;" +
+        "CELL:1,1;" +
+        "HELPGEN:FALSE;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_HEADING.CAPTION",
+        "CELL:0,1;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_PRINTER",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_PRINTER.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:0,3;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_WARNING",
+        "CELL:1,0;" +
+        "HELPGEN:FALSE;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@IDD_PRTPROMPT.IDC_PRTPROMPT_WARNING.CAPTION",
+        "CELL:0,0;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE",
+        "ROWS:8;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "HELPSET:cwbunwm.hs;" +
+        "COLUMNS:2;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:0,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:0;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:1,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:1;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:2,0;" +
+        "HELPGEN:FALSE;" +
+        "TABORDER:2;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "CELL:0,7;" +
+        "HELPGEN:FALSE;" +
+        "COLSPAN:0;" +
+        "TABORDER:3;" +
+        "COLUMNS:3;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_HEADING",
+        "ROWSPAN:2;" +
+        "CELL:1,1;" +
+        "HELPGEN:FALSE;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_HEADING.CAPTION",
+        "CELL:0,1;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTER",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTER.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:0,3;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTSHARE",
+        "CELL:1,5;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTSHARE.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:0,5;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_WARNING",
+        "CELL:1,0;" +
+        "HELPGEN:FALSE;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_WARNING.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_DELETE",
+        "ROWS:7;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_ACTION_DELETE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_DELETE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_DELETE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_DELETE.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:2;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_DELETE.Group2",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:3,0;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_COLUMN_NAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_CURRENT_COPY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_CURRENT_COPY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_IMMEDIATELY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_IMMEDIATELY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_PAGE_END",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_PAGE_END.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_TABLE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_DELETE.PRINTER_DELETE_WHENTOEND",
+        "BORDER:FALSE;" +
+        "ROWS:3;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_HOLD",
+        "ROWS:9;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_ACTION_HOLD.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_HOLD.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_HOLD.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_HOLD.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,8;" +
+        "COLSPAN:0;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_HOLD.Group2",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:3,0;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_AFTER",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_AFTER.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_COLUMN_NAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_END",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_END.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_IMMED",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_IMMED.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_NOTE",
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_TABLE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_WHEN",
+        "BORDER:FALSE;" +
+        "ROWS:3;" +
+        "FILL:BOTH;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_INCLUDE",
+        "ROWS:5;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_INCLUDE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_INCLUDE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_INCLUDE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_INCLUDE.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_INCLUDE.IDC_PRINTER_INCLUDE_BROWSE",
+        "HELPGEN:FALSE;" +
+        "CELL:2,1;"},
+
+    {"@PRINTER_ACTION_INCLUDE.IDC_PRINTER_INCLUDE_PRINTERS",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_INCLUDE.IDC_PRINTER_INCLUDE_PRINTERS.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_INCLUDE.String2",
+        "HELPGEN:FALSE;" +
+        "CELL:1,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_INCLUDE.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_NEWSHARE",
+        "ROWS:27;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:7;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.Group1",
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "BUTTONGROUP:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,26;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_DESCRIPTION",
+        "CELL:2,9;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:20;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_DESCRIPTION.CAPTION",
+        "CELL:1,9;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_OBJLIBNAME",
+        "CELL:2,5;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_OBJLIBNAME.CAPTION",
+        "INSETLEFT:15;" +
+        "CELL:1,5;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERDRIVER",
+        "CELL:2,11;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:20;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERDRIVER.CAPTION",
+        "CELL:1,11;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILE",
+        "CELL:2,15;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILE.CAPTION",
+        "CELL:1,15;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILEBROWSEBUTTON",
+        "CELL:3,15;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILELIB",
+        "CELL:2,17;" +
+        "CONTROL-TYPE:TEXTFIELD;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILELIB.CAPTION",
+        "INSETLEFT:15;" +
+        "CELL:1,17;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTOBJNAME",
+        "CELL:2,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTOBJNAME.CAPTION",
+        "CELL:1,3;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PUBLISHCHECKBOX",
+        "CELL:1,19;" +
+        "COLSPAN:2;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_SHARENAME",
+        "CELL:2,7;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_SHARENAME.CAPTION",
+        "CELL:1,7;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_TYPESPOOLEDFILE",
+        "CELL:2,13;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_TYPESPOOLEDFILE.CAPTION",
+        "CELL:1,13;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.String9",
+        "CELL:2,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_NEWSHARE.String9.CAPTION",
+        "CELL:1,1;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER",
+        "ROWS:15;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:7;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_ADDBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:3,6;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_AVAILABLEPRINTERS",
+        "ROWSPAN:5;" +
+        "CELL:0,5;" +
+        "COLSPAN:2;" +
+        "CONTROL-TYPE:LIST;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_AVAILABLEPRINTERS.CAPTION",
+        "CELL:0,4;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_DIRECTORYSERVER",
+        "CELL:1,2;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_DIRECTORYSERVER.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_NOTENABLED_LABEL",
+        "ROWSPAN:4;" +
+        "CELL:0,11;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_NOTENABLED_LABEL.CAPTION",
+        "CELL:0,10;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_PUBLISHEDPRINTERS",
+        "ROWSPAN:5;" +
+        "CELL:6,5;" +
+        "CONTROL-TYPE:LIST;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_PUBLISHEDPRINTERS.CAPTION",
+        "CELL:6,4;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_REMOVEBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:3,8;"},
+
+    {"@PRINTER_ACTION_PUBLISHPRINTER.String1",
+        "CELL:3,7;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE",
+        "ROWS:21;" +
+        "PERSISTBOUNDS:FALSE;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:6;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_ADDALLBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:2,9;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_ADDBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:2,8;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_REMOVEALLBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:2,12;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_REMOVEBUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:2,11;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_ACTIVEDIRECTORYSERVER",
+        "CELL:1,1;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_ACTIVEDIRECTORYSERVER.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_AVAILABLESHARES",
+        "ROWSPAN:7;" +
+        "CELL:0,7;" +
+        "CONTROL-TYPE:LIST;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_AVAILABLESHARES.CAPTION",
+        "CELL:0,6;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_NOTENABLED_LABEL",
+        "ROWSPAN:4;" +
+        "CELL:0,15;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_NOTENABLED_LABEL.CAPTION",
+        "CELL:0,14;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_PUBLISHEDSHARES",
+        "ROWSPAN:7;" +
+        "CELL:5,7;" +
+        "CONTROL-TYPE:LIST;" +
+        "OPTIMUM-LENGTH:12;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_PUBLISHEDSHARES.CAPTION",
+        "CELL:5,6;"},
+
+    {"@PRINTER_ACTION_PUBLISHSHARE.String2",
+        "CELL:2,10;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_RELEASE",
+        "ROWS:10;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_ACTION_RELEASE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_RELEASE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_RELEASE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_RELEASE.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:2;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,9;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_RELEASE.Group3",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_HOLD_WHEN",
+        "BORDER:FALSE;" +
+        "ROWS:4;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_COLUMN_NAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_FILE",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_FILE.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_PAGE",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_PAGE.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_NEXT_FILE",
+        "HELPGEN:FALSE;" +
+        "CELL:1,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_NEXT_FILE.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,3;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_NOTE",
+        "ROWSPAN:2;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_PAGE_NUMBER",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:SPINNER;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_PAGE_NUMBER.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_TABLE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_START",
+        "ROWS:13;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_START.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_START.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_START.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_START.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,12;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_ADVANCED",
+        "ANCHOR:CENTER;" +
+        "CELL:1,6;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_BROWSE_OUTQ",
+        "HELPGEN:FALSE;" +
+        "CELL:3,3;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_BROWSE_PRINTERS",
+        "HELPGEN:FALSE;" +
+        "CELL:3,1;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_NOTE",
+        "ROWSPAN:3;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,8;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;" +
+        "OPTIMUM-LENGTH:50;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ",
+        "CELL:2,3;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ.CAPTION",
+        "CELL:1,3;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ_LIBRARY",
+        "HELPGEN:FALSE;" +
+        "CELL:2,4;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ_LIBRARY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:1,4;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_PRINTER",
+        "CELL:2,1;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START.IDC_PRINTER_START_PRINTER.CAPTION",
+        "CELL:1,1;"},
+
+    {"@PRINTER_ACTION_START.String1",
+        "HELPGEN:FALSE;" +
+        "CELL:2,5;" +
+        "CONTROL-TYPE:LABEL;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_START.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:2,7;" +
+        "CONTROL-TYPE:LABEL;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_START.String4",
+        "HELPGEN:FALSE;" +
+        "CELL:2,11;" +
+        "CONTROL-TYPE:LABEL;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED",
+        "ROWS:31;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,30;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:SPINNER;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_LAST",
+        "ROWS:1;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,3;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_LAST.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_ONLY",
+        "ROWS:1;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_ONLY.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_SPECIFIC",
+        "ROWS:3;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_SPECIFIC.CAPTION",
+        "CELL:0,5;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_TIME",
+        "HELPGEN:FALSE;" +
+        "CELL:3,0;" +
+        "CONTROL-TYPE:SPINNER;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_TIME.CAPTION",
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_ALLOW_DIRECT_PRINTING",
+        "CELL:1,14;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_BROWSE_MSGQ",
+        "ANCHOR:CENTER;" +
+        "ROWSPAN:2;" +
+        "HELPGEN:FALSE;" +
+        "CELL:3,1;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_CREATION_RADIO_GROUP",
+        "INSETLEFT:15;" +
+        "ROWS:10;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,25;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_END_WRITER_CHECKBOX",
+        "CELL:1,12;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NAME",
+        "CELL:2,17;" +
+        "CONTROL-TYPE:TEXTFIELD;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NAME.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:1,17;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NUMBER",
+        "CELL:2,18;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NUMBER.CAPTION",
+        "INSETLEFT:40;" +
+        "CELL:1,18;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FIRST_FILE_TO_PRINT",
+        "CELL:2,16;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FIRST_FILE_TO_PRINT.CAPTION",
+        "CELL:1,16;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORM_ALIGNMENT",
+        "CELL:2,6;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORM_ALIGNMENT.CAPTION",
+        "CELL:1,6;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE",
+        "CELL:2,4;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE.CAPTION",
+        "CELL:1,4;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE_NOTIFICATION",
+        "CELL:2,5;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE_NOTIFICATION.CAPTION",
+        "CELL:1,5;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NAME",
+        "CELL:2,19;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NAME.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:1,19;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NUMBER",
+        "CELL:2,21;" +
+        "CONTROL-TYPE:TEXTFIELD;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NUMBER.CAPTION",
+        "INSETLEFT:40;" +
+        "CELL:1,21;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_USER",
+        "CELL:2,20;" +
+        "CONTROL-TYPE:TEXTFIELD;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_USER.CAPTION",
+        "INSETLEFT:40;" +
+        "CELL:1,20;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQ",
+        "CELL:2,1;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQ.CAPTION",
+        "CELL:1,1;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQLIB",
+        "CELL:2,2;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQLIB.CAPTION",
+        "INSETLEFT:15;" +
+        "CELL:1,2;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_DRAWER",
+        "CELL:2,9;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_DRAWER.CAPTION",
+        "CELL:1,9;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_PAGES",
+        "CELL:2,8;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_PAGES.CAPTION",
+        "CELL:1,8;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_STARTING_PAGE",
+        "CELL:2,28;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_STARTING_PAGE.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:1,28;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SYSTEM_JOB_RAN",
+        "CELL:2,22;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SYSTEM_JOB_RAN.CAPTION",
+        "INSETLEFT:25;" +
+        "CELL:1,22;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WHEN_TO_END",
+        "CELL:2,13;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WHEN_TO_END.CAPTION",
+        "INSETLEFT:15;" +
+        "CELL:1,13;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WRITER",
+        "CELL:2,11;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WRITER.CAPTION",
+        "CELL:1,11;"},
+
+    {"@PRINTER_ACTION_STARTWTR",
+        "ROWS:12;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_STARTWTR.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STARTWTR.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_STARTWTR.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_STARTWTR.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,11;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_ADVANCED",
+        "ANCHOR:CENTER;" +
+        "CELL:0,8;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_BROWSE_OUTQ",
+        "HELPGEN:FALSE;" +
+        "CELL:3,5;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ",
+        "CELL:1,5;" +
+        "COLSPAN:2;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ.CAPTION",
+        "INSETLEFT:5;" +
+        "CELL:0,5;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ_LIBRARY",
+        "CELL:1,6;" +
+        "COLSPAN:2;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ_LIBRARY.CAPTION",
+        "INSETLEFT:15;" +
+        "CELL:0,6;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_PRINTER",
+        "CELL:1,1;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_PRINTER.CAPTION",
+        "INSETLEFT:5;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_WRITER",
+        "CELL:1,3;" +
+        "COLSPAN:2;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_WRITER.CAPTION",
+        "INSETLEFT:5;" +
+        "CELL:0,3;"},
+
+    {"@PRINTER_ACTION_STARTWTR.String1",
+        "HELPGEN:FALSE;" +
+        "CELL:1,7;" +
+        "CONTROL-TYPE:LABEL;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_STARTWTR.String2",
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;" +
+        "CONTROL-TYPE:LABEL;" +
+        "OPTIMUM-LENGTH:10;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_STARTWTR.String4",
+        "HELPGEN:FALSE;" +
+        "CELL:1,10;" +
+        "CONTROL-TYPE:LABEL;" +
+        "SIZE:-1,1;"},
+
+    {"@PRINTER_ACTION_STOP",
+        "ROWS:10;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_ACTION_STOP.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STOP.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_STOP.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_STOP.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:2;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,9;" +
+        "COLSPAN:0;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_STOP.Group2",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:3,0;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_HOLD_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_HOLD_TABLE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_HOLD_WHEN",
+        "BORDER:FALSE;" +
+        "ROWS:3;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_COLUMN_NAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_CURRENT_COPY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_CURRENT_COPY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_IMMEDIATELY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_IMMEDIATELY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_NOTE",
+        "ROWSPAN:2;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_PAGE_END",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOP.IDC_PRINTER_STOP_PAGE_END.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_STOPSHARE",
+        "ROWS:7;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:7;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.Group1",
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "BUTTONGROUP:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.PRINT_SHARE_STOP_COLUMN_SHARENAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.PRINTER_STOPSHARING_AVAILABLEPRINTSHARES_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:2,4;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.PRINTER_STOPSHARING_AVAILABLEPRINTSHARES_TABLE.CAPTION",
+        "CELL:2,3;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.String9",
+        "CELL:2,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOPSHARE.String9.CAPTION",
+        "CELL:1,0;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_ACTION_STOPWTR",
+        "ROWS:7;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_ACTION_STOPWTR.Button1",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STOPWTR.Button2",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;"},
+
+    {"@PRINTER_ACTION_STOPWTR.Button3",
+        "CONSOLE-CONTRIBUTION:TRUE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:2,0;"},
+
+    {"@PRINTER_ACTION_STOPWTR.Group1",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:2;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,6;" +
+        "COLSPAN:0;" +
+        "COLUMNS:4;"},
+
+    {"@PRINTER_ACTION_STOPWTR.Group2",
+        "ANCHOR:SOUTHEAST;" +
+        "ROWS:1;" +
+        "FILL:NONE;" +
+        "HELPGEN:FALSE;" +
+        "CELL:3,0;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOP_COLUMN_NAME",
+        "PRIMARY:TRUE;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_CURRENT_COPY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_CURRENT_COPY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,0;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_IMMEDIATELY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_IMMEDIATELY.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_PAGE_END",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_PAGE_END.CAPTION",
+        "INSETLEFT:10;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_TABLE",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_TABLE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_WHENTOSTOP",
+        "BORDER:FALSE;" +
+        "ROWS:3;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE",
+        "ROWS:3;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:1;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_PROP_CURRENT_FILE_NAME",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_PROP_CURRENT_FILE_NAME.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED",
+        "CELL:1,13;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED.CAPTION",
+        "CELL:0,13;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED1",
+        "CELL:1,14;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED1.CAPTION",
+        "CELL:0,14;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONDATE",
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONDATE.CAPTION",
+        "CELL:0,6;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONTIME",
+        "CELL:1,7;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONTIME.CAPTION",
+        "CELL:0,7;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CURRENT_FILE_GROUP",
+        "BORDER:FALSE;" +
+        "ROWS:16;" +
+        "HELPGEN:FALSE;" +
+        "CELL:0,0;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CURRENTPAGE",
+        "CELL:1,9;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CURRENTPAGE.CAPTION",
+        "CELL:0,9;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_ENDINGPAGE",
+        "CELL:1,12;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_ENDINGPAGE.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,12;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_FILENBR",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_FILENBR.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNAME",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNAME.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNUMBER",
+        "CELL:1,4;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNUMBER.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,4;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBUSER",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBUSER.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGERANGE_LABEL",
+        "CELL:1,10;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGERANGE_LABEL.CAPTION",
+        "CELL:0,10;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGESPERCOPY",
+        "CELL:1,8;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGESPERCOPY.CAPTION",
+        "CELL:0,8;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_STARTINGPAGE",
+        "CELL:1,11;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_STARTINGPAGE.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,11;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_SYSTEMNAME",
+        "CELL:1,5;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_SYSTEMNAME.CAPTION",
+        "CELL:0,5;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE",
+        "ROWS:6;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_AFP",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_AFP.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_DEVICE_STATUS",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_DEVICE_STATUS.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_PRINTER",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_PRINTER.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_TYPE",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_TYPE.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_DEVICE.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,4;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_FORMS",
+        "ROWS:8;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE_NOTIFICATION",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE_NOTIFICATION.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_FORM_ALIGNMENT",
+        "CELL:1,4;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_FORM_ALIGNMENT.CAPTION",
+        "CELL:0,4;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE_NOTIFICATION",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE_NOTIFICATION.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_FORMS.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED",
+        "ROWS:11;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHANGES_TAKE_EFFECT",
+        "CELL:1,8;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHANGES_TAKE_EFFECT.CAPTION",
+        "CELL:0,8;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHGSPENDING",
+        "CELL:1,7;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHGSPENDING.CAPTION",
+        "CELL:0,7;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQ",
+        "CELL:1,5;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQ.CAPTION",
+        "CELL:0,5;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQLIB",
+        "HELPGEN:FALSE;" +
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQLIB.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,6;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_PRINTER",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_PRINTER.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_STARTED_BY",
+        "CELL:1,4;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_STARTED_BY.CAPTION",
+        "CELL:0,4;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_TYPE",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_TYPE.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.String2",
+        "FILL:HORIZONTAL;" +
+        "CELL:1,3;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:30;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.String2.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STARTED.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,9;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED",
+        "ROWS:6;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_PRINTER",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_PRINTER.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_TYPE",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_TYPE.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.String2",
+        "FILL:HORIZONTAL;" +
+        "CELL:1,3;" +
+        "CONTROL-TYPE:TEXTFIELD;" +
+        "OPTIMUM-LENGTH:30;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.String2.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_GENERAL_STOPPED.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,4;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED",
+        "ROWS:10;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:3;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_BROWSE_BUTTON",
+        "HELPGEN:FALSE;" +
+        "CELL:2,3;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_MANAGE_BUTTON",
+        "ANCHOR:CENTER;" +
+        "CELL:0,7;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ_LIBRARY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,4;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ_LIBRARY.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,4;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_STATUS",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_STATUS.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.String1",
+        "HELPGEN:FALSE;" +
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STARTED.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,8;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED",
+        "ROWS:7;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_MANAGE_BUTTON",
+        "ANCHOR:CENTER;" +
+        "CELL:0,4;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.String1",
+        "HELPGEN:FALSE;" +
+        "CELL:1,3;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_OUTQ_STOPPED.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,5;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS",
+        "ROWS:8;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_DRAWER",
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_DRAWER.CAPTION",
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_SEP_PAGES",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_SEP_PAGES.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_DRAWER",
+        "CELL:1,3;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_DRAWER.CAPTION",
+        "CELL:0,3;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_SEP_PAGES",
+        "CELL:1,1;" +
+        "CONTROL-TYPE:COMBOBOX;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_SEP_PAGES.CAPTION",
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_SEPARATORS.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR",
+        "ROWS:12;" +
+        "HELPPLUGIN:com.ibm.iseries.print.help.doc;" +
+        "COLUMNS:2;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_ALLOW_DIRECT_PRINTING",
+        "CELL:1,6;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_ALLOW_DIRECT_PRINTING.CAPTION",
+        "CELL:0,6;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_END_AUTOMATICALLY",
+        "CELL:1,7;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_END_AUTOMATICALLY.CAPTION",
+        "CELL:0,7;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_MANAGE_BUTTON",
+        "ANCHOR:CENTER;" +
+        "CELL:0,9;" +
+        "COLSPAN:0;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_STATUS",
+        "OPTIMUM-SIZE:5;" +
+        "CELL:1,4;" +
+        "CONTROL-TYPE:TEXTAREA;" +
+        "OPTIMUM-LENGTH:20;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_STATUS.CAPTION",
+        "CELL:0,4;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNAME",
+        "CELL:1,0;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNAME.CAPTION",
+        "CELL:0,0;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNBR",
+        "HELPGEN:FALSE;" +
+        "CELL:1,2;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNBR.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,2;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRUSER",
+        "HELPGEN:FALSE;" +
+        "CELL:1,1;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRUSER.CAPTION",
+        "INSETLEFT:12;" +
+        "CELL:0,1;"},
+
+    {"@PRINTER_PROPERTIES_WTR.String1",
+        "HELPGEN:FALSE;" +
+        "CELL:1,8;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PROPERTIES_WTR.String3",
+        "HELPGEN:FALSE;" +
+        "CELL:1,10;" +
+        "CONTROL-TYPE:LABEL;"},
+
+    {"@PRINTER_PUBLISHING_PROPSHEET",
+        "STYLE:SELECTABLE;"},
+
+    {"@PRINTER_STARTED_PROPSHEET",
+        "STYLE:SELECTABLE;"},
+
+    {"@PRINTER_STOPPED_PROPSHEET",
+        "STYLE:SELECTABLE;"},
+
+    {"IDD_PRTPROMPT.Button1.TEXT","Aceptar"},
+
+    {"IDD_PRTPROMPT.Button2.TEXT","Cancelar"},
+
+    {"IDD_PRTPROMPT.Button3.TEXT","Ayuda"},
+
+    {"IDD_PRTPROMPT.IDC_PRTPROMPT_HEADING.TEXT","Suministre la información de impresora para la tarea:"},
+
+    {"IDD_PRTPROMPT.IDC_PRTPROMPT_PRINTER.TEXT","Nombre de impresora:"},
+
+    {"IDD_PRTPROMPT.IDC_PRTPROMPT_WARNING.TEXT","La impresora especificada no se ha encontrado."},
+
+    {"IDD_PRTPROMPT.TEXT","Información de impresora"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.Button1.TEXT","Aceptar"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.Button2.TEXT","Cancelar"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.Button3.TEXT","Ayuda"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_HEADING.TEXT","Suministre la información de compartimiento de impresora para la tarea:"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTER.TEXT","Nombre de impresora:"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_PRINTSHARE.TEXT","Nombre de compartimiento de impresión:"},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.IDC_PRTPROMPT_WARNING.TEXT","El compartimiento de impresión especificado no se ha encontrado. "},
+
+    {"IDD_PRTPROMPT_PRINTSHARE.TEXT","Información de compartimiento de impresión"},
+
+    {"PRINTER_ACTION_DELETE.Button1.TEXT","Suprimir"},
+
+    {"PRINTER_ACTION_DELETE.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_DELETE.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_COLUMN_DESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_COLUMN_NAME.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_CURRENT_COPY.TEXT","Después de la copia actual"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_IMMEDIATELY.TEXT","Inmediatamente"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_PAGE_END.TEXT","Al final de la página"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_TABLE.TEXT","Impresoras a suprimir:"},
+
+    {"PRINTER_ACTION_DELETE.PRINTER_DELETE_WHENTOEND.TEXT","Cuándo finalizar transcriptor:"},
+
+    {"PRINTER_ACTION_DELETE.TEXT","Confirmar Supresión"},
+
+    {"PRINTER_ACTION_HOLD.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_HOLD.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_HOLD.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_AFTER.TEXT","Después de la copia actual"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_COLUMN_DESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_COLUMN_NAME.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_END.TEXT","Al final de la página"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_IMMED.TEXT","Inmediatamente"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_NOTE.VALUE","Nota: cuando se retiene una impresora, se retiene el transcriptor."},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_TABLE.TEXT","Impresoras que deben retenerse:"},
+
+    {"PRINTER_ACTION_HOLD.IDC_PRINTER_HOLD_WHEN.TEXT","Cuándo retener:"},
+
+    {"PRINTER_ACTION_HOLD.TEXT","Retener"},
+
+    {"PRINTER_ACTION_INCLUDE.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_INCLUDE.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_INCLUDE.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_INCLUDE.IDC_PRINTER_INCLUDE_BROWSE.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_INCLUDE.IDC_PRINTER_INCLUDE_PRINTERS.TEXT","Impresoras:"},
+
+    {"PRINTER_ACTION_INCLUDE.TEXT","Impresoras - Incluir"},
+
+    {"PRINTER_ACTION_NEWSHARE.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_NEWSHARE.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_NEWSHARE.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_DESCRIPTION.TEXT","Descripción:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_OBJLIBNAME.TEXT","Biblioteca:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERDRIVER.TEXT","Controlador de impresora:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILE.TEXT","Archivo de impresora:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILEBROWSEBUTTON.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTERFILELIB.TEXT","Biblioteca:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PRINTOBJNAME.TEXT","Impresora:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_PUBLISHCHECKBOX.TEXT","Publicar compartimiento de impresora en servidor de directorios LDAP"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_SHARENAME.TEXT","Nombre de compartimiento:"},
+
+    {"PRINTER_ACTION_NEWSHARE.PRINTER_SHARE_TYPESPOOLEDFILE.TEXT","Tipo de archivo en spool:"},
+
+    {"PRINTER_ACTION_NEWSHARE.String9.TEXT","Soporte i5/OS para Entorno de red de Windows"},
+
+    {"PRINTER_ACTION_NEWSHARE.TEXT","Nuevo compartimiento de impresora "},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_ADDBUTTON.TEXT","Añadir -->"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_AVAILABLEPRINTERS.TEXT","Impresoras disponibles:"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_DIRECTORYSERVER.TEXT","Servidor de directorios:"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_NOTENABLED_LABEL.TEXT","<html><B>Publicación de impresoras no habilitada</B></html>"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_NOTENABLED_LABEL.VALUE","<html>La publicación de impresoras no está habilitada en este sistema, por lo que<br>no puede efectuar cambios de publicación de impresoras en este momento.<br> <br>Vaya a la pestaña Servicios de directorio de las propiedades del sistema<br> para habilitar la publicación de impresoras.</html>"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_PUBLISHEDPRINTERS.TEXT","Impresoras publicadas:"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.PRINTER_PUBLISHPRINTER_REMOVEBUTTON.TEXT","Eliminar <--"},
+
+    {"PRINTER_ACTION_PUBLISHPRINTER.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_ADDALLBUTTON.TEXT","Añadir todas -->"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_ADDBUTTON.TEXT","Añadir -->"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_REMOVEALLBUTTON.TEXT","Eliminar todo <<--"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_ACTION_PUBLISHSHARE_REMOVEBUTTON.TEXT","Eliminar <--"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_ACTIVEDIRECTORYSERVER.TEXT","Servidor de directorios activo:"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_AVAILABLESHARES.TEXT","Compartimientos de impresión disponibles:"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_NOTENABLED_LABEL.TEXT","<html><B>Publicación de compartimientos de impresión no habilitada</B></html>"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_NOTENABLED_LABEL.VALUE","<html>La publicación de compartimientos de impresión no está habilitada en este sistema, por lo que<br>no puede efectuar cambios de publicación de compartimientos de impresión en este momento.<br> <br>Vaya a la pestaña Servicios de directorio de las propiedades del sistema<br> para habilitar la publicación de compartimientos de impresión.</html>"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.PRINTER_PUBLISHPRINTSHARES_PUBLISHEDSHARES.TEXT","Compartimientos de impresión publicados:"},
+
+    {"PRINTER_ACTION_PUBLISHSHARE.TEXT","Compartimientos de impresión"},
+
+    {"PRINTER_ACTION_RELEASE.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_RELEASE.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_RELEASE.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_HOLD_WHEN.TEXT","Dónde reanudar la impresión:"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_COLUMN_DESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_COLUMN_NAME.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_FILE.TEXT","Al principio del archivo actual"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_CURRENT_PAGE.TEXT","En la página actual"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_NEXT_FILE.TEXT","Al principio del próximo archivo"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_NOTE.VALUE","Nota: cuando se libera una impresora, se liberan el transcriptor y la cola de salida (si está retenida)."},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_PAGE_NUMBER.TEXT","En la página número:"},
+
+    {"PRINTER_ACTION_RELEASE.IDC_PRINTER_RELEASE_TABLE.TEXT","Impresoras que deben liberarse:"},
+
+    {"PRINTER_ACTION_RELEASE.TEXT","Liberar"},
+
+    {"PRINTER_ACTION_START.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_START.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_START.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_ADVANCED.TEXT","Avanzada"},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_BROWSE_OUTQ.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_BROWSE_PRINTERS.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_NOTE.VALUE","Nota: cuando se inicia una impresora, el dispositivo queda disponible, se inicia el transcriptor y se libera la cola de salida (si está retenida)."},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ.TEXT","Cola de salida:"},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_OUTQ_LIBRARY.TEXT","Biblioteca:"},
+
+    {"PRINTER_ACTION_START.IDC_PRINTER_START_PRINTER.TEXT","Impresora:            "},
+
+    {"PRINTER_ACTION_START.TEXT","Iniciar impresora"},
+
+    {"PRINTER_ACTION_START_ADVANCED.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_START_ADVANCED.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_START_ADVANCED.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE.TEXT","Fecha:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_LAST.TEXT","Archivo más reciente"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_ONLY.TEXT","Sólo archivo"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_DATE_SPECIFIC.TEXT","Fecha y hora específicas"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADV_CREATION_TIME.TEXT","Hora:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_ALLOW_DIRECT_PRINTING.TEXT","Permitir impresión directa"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_BROWSE_MSGQ.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_CREATION_RADIO_GROUP.TEXT","Fecha/hora de creación"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_END_WRITER_CHECKBOX.TEXT","Finalizar transcriptor automáticamente"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NAME.TEXT","Archivo:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FILE_NUMBER.TEXT","Número (1-999999):"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FIRST_FILE_TO_PRINT.TEXT","Primer archivo a imprimir:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORM_ALIGNMENT.TEXT","Alineación de formularios:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE.TEXT","Tipo de formulario:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_FORMTYPE_NOTIFICATION.TEXT","Notificación de tipo de formulario:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NAME.TEXT","Trabajo:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_NUMBER.TEXT","Número:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_JOB_USER.TEXT","Usuario:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQ.TEXT","Cola de mensajes:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_MSGQLIB.TEXT","Biblioteca:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_DRAWER.TEXT","Bandeja separadora (1-255):"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SEP_PAGES.TEXT","Páginas separadoras (0-9):"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_STARTING_PAGE.TEXT","Página inicial:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_SYSTEM_JOB_RAN.TEXT","Sistema en que se ejecutó el trabajo:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WHEN_TO_END.TEXT","Cuándo finalizar:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.IDC_PRINTER_START_ADVANCED_WRITER.TEXT","Transcriptor:"},
+
+    {"PRINTER_ACTION_START_ADVANCED.TEXT","Iniciar - Avanzada"},
+
+    {"PRINTER_ACTION_STARTWTR.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_STARTWTR.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_STARTWTR.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_ADVANCED.TEXT","Avanzada"},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_BROWSE_OUTQ.TEXT","Examinar..."},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ.TEXT","Cola de salida:"},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_OUTQ_LIBRARY.TEXT","Biblioteca:"},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_PRINTER.TEXT","Impresora:"},
+
+    {"PRINTER_ACTION_STARTWTR.IDC_PRINTER_STARTWTR_WRITER.TEXT","Transcriptor:"},
+
+    {"PRINTER_ACTION_STARTWTR.TEXT","Iniciar transcriptor"},
+
+    {"PRINTER_ACTION_STOP.Button1.TEXT","Detener"},
+
+    {"PRINTER_ACTION_STOP.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_STOP.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_HOLD_TABLE.TEXT","Impresoras que deben detenerse:"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_HOLD_WHEN.TEXT","Cuándo detener:"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_COLUMN_DESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_COLUMN_NAME.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_CURRENT_COPY.TEXT","Después de la copia actual"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_IMMEDIATELY.TEXT","Inmediatamente"},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_NOTE.VALUE","Nota: cuando se detiene una impresora, se el dispositivo queda no disponible y se detiene el transcriptor."},
+
+    {"PRINTER_ACTION_STOP.IDC_PRINTER_STOP_PAGE_END.TEXT","Al final de la página"},
+
+    {"PRINTER_ACTION_STOP.TEXT","Detener impresora"},
+
+    {"PRINTER_ACTION_STOPSHARE.Button1.TEXT","Aceptar"},
+
+    {"PRINTER_ACTION_STOPSHARE.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_STOPSHARE.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_STOPSHARE.PRINT_SHARE_STOP_COLUMN_SHAREDESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_STOPSHARE.PRINT_SHARE_STOP_COLUMN_SHARENAME.TEXT","Compartimiento de impresión"},
+
+    {"PRINTER_ACTION_STOPSHARE.PRINTER_STOPSHARING_AVAILABLEPRINTSHARES_TABLE.TEXT","Seleccionar compartimientos de impresión para detener el compartimiento:"},
+
+    {"PRINTER_ACTION_STOPSHARE.String9.TEXT","Soporte i5/OS para Entorno de red de Windows"},
+
+    {"PRINTER_ACTION_STOPWTR.Button1.TEXT","Detener"},
+
+    {"PRINTER_ACTION_STOPWTR.Button2.TEXT","Cancelar"},
+
+    {"PRINTER_ACTION_STOPWTR.Button3.TEXT","Ayuda"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOP_COLUMN_DESC.TEXT","Descripción"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOP_COLUMN_NAME.TEXT","Impresora"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_CURRENT_COPY.TEXT","Después de la copia actual"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_IMMEDIATELY.TEXT","Inmediatamente"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_PAGE_END.TEXT","Al final de la página"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_TABLE.TEXT","Detener transcriptores de impresoras:"},
+
+    {"PRINTER_ACTION_STOPWTR.IDC_PRINTER_STOPWTR_WHENTOSTOP.TEXT","Cuándo detener:"},
+
+    {"PRINTER_ACTION_STOPWTR.TEXT","Detener transcriptor"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_PROP_CURRENT_FILE_NAME.TEXT","Archivo:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED.TEXT","Total de copias:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_COPIESPRINTED1.TEXT","Copias que quedan por imprimir:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONDATE.TEXT","Fecha de creación:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CREATIONTIME.TEXT","Hora de creación:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_CURRENTPAGE.TEXT","Página actual:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_ENDINGPAGE.TEXT","Página final:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_FILENBR.TEXT","Número:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNAME.TEXT","Trabajo:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBNUMBER.TEXT","Número:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_JOBUSER.TEXT","Usuario:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGERANGE_LABEL.TEXT","Rango de páginas a imprimir:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_PAGESPERCOPY.TEXT","Páginas por copia:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_STARTINGPAGE.TEXT","Página inicial:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.IDC_PRINTER_RESTART_SYSTEMNAME.TEXT","Sistema en que se ejecutó el trabajo:"},
+
+    {"PRINTER_PROPERTIES_CURRENT_FILE.TEXT","Archivo actual"},
+
+    {"PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_AFP.TEXT","Funciones avanzadas de impresión:"},
+
+    {"PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_DEVICE_STATUS.TEXT","Estado de dispositivo:"},
+
+    {"PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_PRINTER.TEXT","Impresora:"},
+
+    {"PRINTER_PROPERTIES_DEVICE.IDC_PRINTER_PROP_DEVICE_TYPE.TEXT","Tipo:"},
+
+    {"PRINTER_PROPERTIES_DEVICE.TEXT","Dispositivo"},
+
+    {"PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE.TEXT","Tipo de formulario actual:"},
+
+    {"PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_CURRENT_FORM_TYPE_NOTIFICATION.TEXT","Notificación de tipo de formulario actual:"},
+
+    {"PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_FORM_ALIGNMENT.TEXT","Alineación de formularios:"},
+
+    {"PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE.TEXT","Tipo de formulario siguiente:"},
+
+    {"PRINTER_PROPERTIES_FORMS.IDC_PRINTER_PROP_FORMS_NEXT_FORM_TYPE_NOTIFICATION.TEXT","Notificación de tipo de formulario siguiente:"},
+
+    {"PRINTER_PROPERTIES_FORMS.TEXT","Formularios"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHANGES_TAKE_EFFECT.TEXT","Los cambios entran en vigor:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_CHGSPENDING.TEXT","Cambios pendientes:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQ.TEXT","Cola de mensajes:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_MSGQLIB.TEXT","Biblioteca:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS.TEXT","Estado global:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_PRINTER.TEXT","Impresora:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_STARTED_BY.TEXT","Iniciada por:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.IDC_PRINTER_PROP_GENERAL_TYPE.TEXT","Tipo:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.String2.TEXT","Descripción:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STARTED.TEXT","General"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_OVERALL_STATUS.TEXT","Estado global:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_PRINTER.TEXT","Impresora:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STOPPED.IDC_PRINTER_PROP_GENERAL_TYPE.TEXT","Tipo:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STOPPED.String2.TEXT","Descripción:"},
+
+    {"PRINTER_PROPERTIES_GENERAL_STOPPED.TEXT","General"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_BROWSE_BUTTON.TEXT","Examinar..."},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_MANAGE_BUTTON.TEXT","Gestionar cola de salida"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ.TEXT","Próxima cola de salida:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_NEXT_OUTQ_LIBRARY.TEXT","Biblioteca:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ.TEXT","Cola de salida:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY.TEXT","Biblioteca:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.IDC_PRINTER_PROP_OUTQ_OUTQ_STATUS.TEXT","Estado de cola de salida:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STARTED.TEXT","Cola de salida"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_MANAGE_BUTTON.TEXT","Gestionar cola de salida"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ.TEXT","Cola de salida:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STOPPED.IDC_PRINTER_PROP_OUTQ_OUTQ_LIBRARY.TEXT","Biblioteca:"},
+
+    {"PRINTER_PROPERTIES_OUTQ_STOPPED.TEXT","Cola de salida"},
+
+    {"PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_DRAWER.TEXT","Bandeja separadora actual:"},
+
+    {"PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_CURRENT_SEP_PAGES.TEXT","Páginas separadoras actuales:"},
+
+    {"PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_DRAWER.TEXT","Próxima bandeja separadora (1-255):"},
+
+    {"PRINTER_PROPERTIES_SEPARATORS.IDC_PRINTER_PROP_SEP_NEXT_SEP_PAGES.TEXT","Próximas páginas separadoras (0-9):"},
+
+    {"PRINTER_PROPERTIES_SEPARATORS.TEXT","Separadores"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_ALLOW_DIRECT_PRINTING.TEXT","Permitir impresión directa:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_END_AUTOMATICALLY.TEXT","Finalizar automáticamente:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_MANAGE_BUTTON.TEXT","Gestionar trabajo transcriptor:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_STATUS.TEXT","Estado de transcriptor:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNAME.TEXT","Transcriptor:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRNBR.TEXT","Número:"},
+
+    {"PRINTER_PROPERTIES_WTR.IDC_PRINTER_PROP_WTR_WTRUSER.TEXT","Usuario:"},
+
+    {"PRINTER_PROPERTIES_WTR.TEXT","Transcriptor"},
+
+    {"PRINTER_STARTED_PROPSHEET.TEXT","Propiedades"},
+
+    {"PRINTER_STOPPED_PROPSHEET.TEXT","Propiedades"},
+
+   };
+}

@@ -1,0 +1,115 @@
+package com.ibm.as400.opnav.security.util;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean resource bundle for this package; ResourceBundle picks it over the base bundle when the
+ * locale is Korean, falling back to the parent bundle for any key missing here.
+ */
+public class SyUtil_ko extends ListResourceBundle
+{
+
+/**
+ * ResourceBundle.getBundle creates the bundle through this public no-argument constructor.
+ */
+public SyUtil_ko()
+{
+}
+
+
+
+/**
+ * Returns the shared static array, so callers must not modify it; ListResourceBundle reads it once
+ * to build its lookup table.
+ */
+public Object [] [] getContents ()
+{
+	return contents;
+}
+
+
+
+
+
+
+/**
+ * Keys starting with "@" hold layout and generation attributes, not display text, as
+ * semicolon-separated NAME:VALUE pairs, e.g. "CELL:1,0;" places a control at column 1, row 0 of
+ * its panel grid. Keys without "@" hold the translated text shown for the matching panel element,
+ * so each element name must match its "@" entry exactly.
+ */
+static final Object [] [] contents = {
+
+{"@@GenerateBeans", "0"}
+,{"@@GenerateHandlers", "0"}
+,{"@@GenerateHelp", "0"}
+,{"@@HELPPLUGIN", "com.ibm.iseries.sy.help.doc"}
+,{"@@Package", "com.ibm.as400.opnav.security.util"}
+,{"@CHANGE_PASSWORD_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:2;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_Cancel_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_CfrmPwd", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_CfrmPwd.CAPTION", "CELL:0,1;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_NewPwd", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_NewPwd.CAPTION", "CELL:0,0;"}
+,{"@CHANGE_PASSWORD_PANEL.ChgPwd_OK_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}
+,{"@CHANGE_PASSWORD_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:2;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_Cancel_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_CfrmPwd", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_CfrmPwd.CAPTION", "INSETLEFT:10;CELL:0,2;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_Label", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:25;INSETBOTTOM:10;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_NewPwd", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:18;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_NewPwd.CAPTION", "INSETLEFT:10;CELL:0,1;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.ChgPwd_OK_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}
+,{"@CHANGE_PASSWORD_UIN_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"}
+,{"@CONFIRM_DELETE_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:3;"}
+,{"@CONFIRM_DELETE_PANEL.DeletedItems", "PRIMARY:TRUE;"}
+,{"@CONFIRM_DELETE_PANEL.Dlt_CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"}
+,{"@CONFIRM_DELETE_PANEL.Dlt_Label", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"}
+,{"@CONFIRM_DELETE_PANEL.Dlt_OKButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"}
+,{"@CONFIRM_DELETE_PANEL.Dlt_Table", "FILL:BOTH;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"}
+,{"@CONFIRM_DELETE_PANEL.Dlt_WarningLabel", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"}
+,{"@CONFIRM_DELETE_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"}
+,{"@DLT_INPROGRESS_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:2;"}
+,{"@DLT_INPROGRESS_PANEL.Dlt_inProg_CancelButton", "ANCHOR:CENTER;INSETLEFT:0;CELL:0,2;COLSPAN:0;HELPGEN:FALSE;"}
+,{"@DLT_INPROGRESS_PANEL.Dlt_inProg_Object", "CELL:1,0;CONTROL-TYPE:LABEL;"}
+,{"@DLT_INPROGRESS_PANEL.Dlt_inProg_Object.CAPTION", "CELL:0,0;"}
+,{"@DLT_INPROGRESS_PANEL.Dlt_InProg_ProgBar", "FILL:HORIZONTAL;INSETTOP:10;CELL:0,1;HELPGEN:FALSE;COLSPAN:0;CONTROL-TYPE:PROGRESSBAR;SIZE:300,-1;INSETBOTTOM:10;"}
+,{"@OP_INPROGRESS_PANEL", "ROWS:2;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:2;"}
+,{"@OP_INPROGRESS_PANEL.CANCEL_BUTTON", "ANCHOR:CENTER;INSETLEFT:0;HELPGEN:FALSE;CELL:1,1;"}
+,{"@OP_INPROGRESS_PANEL.CANCEL_LABEL", "HELPTITLE:Operation in progress.;INSETTOP:10;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:25;"}
+,{"@OP_INPROGRESS_PANEL.ELOGO", "ANCHOR:NORTH;ROWSPAN:2;HELPGEN:FALSE;CELL:0,0;"}
+,{"CHANGE_PASSWORD_PANEL.ChgPwd_Cancel_Button.TEXT", "\uCDE8\uC18C "}
+,{"CHANGE_PASSWORD_PANEL.ChgPwd_CfrmPwd.TEXT", "\uC554\uD638 \uD655\uC778:"}
+,{"CHANGE_PASSWORD_PANEL.ChgPwd_NewPwd.TEXT", "\uC554\uD638:"}
+,{"CHANGE_PASSWORD_PANEL.ChgPwd_OK_Button.TEXT", "\uD655\uC778"}
+,{"CHANGE_PASSWORD_PANEL.TEXT", "\uC554\uD638 \uBCC0\uACBD"}
+,{"CHANGE_PASSWORD_UIN_PANEL.ChgPwd_Cancel_Button.TEXT", "\uCDE8\uC18C "}
+,{"CHANGE_PASSWORD_UIN_PANEL.ChgPwd_CfrmPwd.TEXT", "\uC554\uD638 \uD655\uC778:"}
+,{"CHANGE_PASSWORD_UIN_PANEL.ChgPwd_NewPwd.TEXT", "\uC554\uD638:"}
+,{"CHANGE_PASSWORD_UIN_PANEL.ChgPwd_OK_Button.TEXT", "\uD655\uC778"}
+,{"CHANGE_PASSWORD_UIN_PANEL.IMAGE", "com/ibm/as400/opnav/16opnav.gif"}
+,{"CHANGE_PASSWORD_UIN_PANEL.TEXT", "\uC554\uD638 \uBCC0\uACBD"}
+,{"CONFIRM_DELETE_PANEL.Dlt_CancelButton.TEXT", "\uCDE8\uC18C "}
+,{"CONFIRM_DELETE_PANEL.Dlt_OKButton.TEXT", "\uD655\uC778"}
+,{"CONFIRM_DELETE_PANEL.TEXT", "\uC0AD\uC81C \uD655\uC778"}
+,{"DLT_INPROGRESS_PANEL.Dlt_inProg_CancelButton.TEXT", "\uCDE8\uC18C "}
+,{"DLT_INPROGRESS_PANEL.Dlt_inProg_Object.TEXT", "\uC0AD\uC81C \uC911"}
+,{"DLT_INPROGRESS_PANEL.TEXT", "{0} \uC0AD\uC81C \uC9C4\uD589 \uC911"}
+,{"OP_INPROGRESS_PANEL.CANCEL_BUTTON.TEXT", "\uCDE8\uC18C "}
+,{"OP_INPROGRESS_PANEL.CANCEL_LABEL.VALUE", "\uC870\uC791 \uC9C4\uD589 \uC911..."}
+,{"OP_INPROGRESS_PANEL.ELOGO.HINTTEXT", "\uD328\uB110 \uADF8\uB798\uD53D"}
+,{"OP_INPROGRESS_PANEL.ELOGO.VALUE", "com/ibm/as400/opnav/90elogo.gif"}
+,{"OP_INPROGRESS_PANEL.TEXT", "\uC870\uC791 \uC9C4\uD589 \uC911"}
+,{"sy.msg.DisplayPanelError", "\uD328\uB110\uC744 \uD45C\uC2DC\uD558\uB294 \uC911\uC5D0 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."}
+,{"sy.msg.PwdMismatch", "\uC554\uD638\uC640 \uC554\uD638 \uD655\uC778\uC774 \uC77C\uCE58\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4."}
+,{"sy.msg.PwdRqd", "\uC554\uD638 \uBC0F \uC554\uD638 \uD655\uC778\uC744 \uC9C0\uC815\uD574\uC57C \uD569\uB2C8\uB2E4."}
+,{"sy.str.ChgPwdTitle", "\uC554\uD638 \uBCC0\uACBD - {0}"}
+,{"sy.str.ConfirmDeleteTitle", "{0} \uC0AD\uC81C \uD655\uC778"}
+,{"sy.str.dataerror", "\uC790\uB8CC \uC624\uB958"}
+,{"sy.str.DltDlgTitle", "\uB2E4\uC74C\uC744 \uC0AD\uC81C\uD558\uB3C4\uB85D \uC694\uCCAD\uD588\uC2B5\uB2C8\uB2E4."}
+,{"sy.str.Error", "\uC624\uB958"}
+,{"sy.str.SetPwdTitle", "\uC554\uD638 \uC124\uC815 - {0}"}
+
+};
+}

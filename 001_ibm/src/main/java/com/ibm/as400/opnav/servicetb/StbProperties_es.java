@@ -1,0 +1,105 @@
+package com.ibm.as400.opnav.servicetb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish resource bundle for the service tools panels; ListResourceBundle selects it by its "_es"
+ * suffix when the default locale is Spanish, and any key missing here falls back to the parent
+ * bundle for the base name. Keys must match those in the other locale bundles exactly, because the
+ * panels look text up by key and a misspelt key throws MissingResourceException at lookup time.
+ */
+public class StbProperties_es extends ListResourceBundle {
+    /**
+     * Returns the shared array itself, so callers must not modify it. ListResourceBundle reads it
+     * once to build its lookup table, and a duplicate key or a null key or value in the array
+     * makes that load fail.
+     */
+    public Object[][] getContents() { return contents; }
+    static final Object[][] contents = {
+        {"@EclipsePluginID", "com.ibm.iseries.tb.help.doc"},
+        {"@FileEditorBounds", "75,115,334,471"},
+        {"@GenerateHelp", "1"},
+        {"STB_CHANGE_PASSWORD_PANEL", "Cambiar contrase\u00f1a de herramientas de servicio - {0}"},
+        {"STB_CHANGE_PASSWORD_PANEL.cancel_button", "Cancelar"},
+        {"STB_CHANGE_PASSWORD_PANEL.confirm_passphrase_static_text", "Confirmar contrase\u00f1a nueva:"},
+        {"STB_CHANGE_PASSWORD_PANEL.confirm_passphrase_textfield", ""},
+        {"STB_CHANGE_PASSWORD_PANEL.current_passphrase_static_text", "Contrase\u00f1a actual:"},
+        {"STB_CHANGE_PASSWORD_PANEL.EditorBounds", "113,424,644,344"},
+        {"STB_CHANGE_PASSWORD_PANEL.EditorOptions", "1,0"},
+        {"STB_CHANGE_PASSWORD_PANEL.help_button", "Ayuda"},
+        {"STB_CHANGE_PASSWORD_PANEL.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_CHANGE_PASSWORD_PANEL.new_passphrase_static_text", "Contrase\u00f1a nueva:"},
+        {"STB_CHANGE_PASSWORD_PANEL.new_passphrase_textfield", ""},
+        {"STB_CHANGE_PASSWORD_PANEL.ok_button", "Aceptar"},
+        {"STB_CHANGE_PASSWORD_PANEL.password_textfield", ""},
+        {"STB_CHANGE_PASSWORD_PANEL.userid_textfield", ""},
+        {"STB_CHANGE_PASSWORD_PANEL.username_static_text", "ID de usuario de herramientas de servicio:"},
+        {"STB_ERROR_MESSAGE_PANEL", "Error de herramientas de servicio"},
+        {"STB_ERROR_MESSAGE_PANEL.EditorBounds", "346,101,678,379"},
+        {"STB_ERROR_MESSAGE_PANEL.EditorOptions", "1,0"},
+        {"STB_ERROR_MESSAGE_PANEL.error_message_label", ""},
+        {"STB_ERROR_MESSAGE_PANEL.help_button", "Ayuda"},
+        {"STB_ERROR_MESSAGE_PANEL.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_ERROR_MESSAGE_PANEL.ok_button", "Aceptar"},
+        {"STB_PROPERTIES", "Servicio"},
+        {"STB_PROPERTIES.ADDRESS", ""},
+        {"STB_PROPERTIES.ADDRESS_LABEL", "Servidor de herramientas de servicio:"},
+        {"STB_PROPERTIES.EditorBounds", "116,20,827,512"},
+        {"STB_PROPERTIES.EditorOptions", "1,0"},
+        {"STB_PROPERTIES.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_PROPERTIES.lookup_button", "Buscar"},
+        {"STB_PROPERTIES.TEXTFIELD1", ""},
+        {"STB_PROPERTIES.TIMEOUT_LABEL", "Tiempo de espera de conexi\u00f3n de red de herramientas de servicio:"},
+        {"STB_PROPERTIES.TIMEOUT_UNITS", "segundos"},
+        {"STB_PROPERTIES.title_text", "El servidor de herramientas de servicio permite conexiones con un sistema desde la red si el sistema se ha reiniciado en Herramientas de servicio dedicado (DST) o i5/OS."},
+        {"STB_PROPERTY_SHEET", "Propiedades de herramientas de servicio"},
+        {"STB_PROPERTY_SHEET.EditorBounds", "615,660,454,250"},
+        {"STB_PROPERTY_SHEET.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_SELECT_STS_ADDRESS", "Abrir ventana de herramientas de servicio"},
+        {"STB_SELECT_STS_ADDRESS.cancel_button", "Cancelar"},
+        {"STB_SELECT_STS_ADDRESS.directions_static_text", "\u00bfCu\u00e1l es el nombre de dominio o la direcci\u00f3n IP del servidor de herramientas de servicio del sistema al que desea conectarse?"},
+        {"STB_SELECT_STS_ADDRESS.EditorBounds", "442,180,582,423"},
+        {"STB_SELECT_STS_ADDRESS.EditorOptions", "1,0"},
+        {"STB_SELECT_STS_ADDRESS.help_button", "Ayuda"},
+        {"STB_SELECT_STS_ADDRESS.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_SELECT_STS_ADDRESS.ip_address_static_text", "Nombre o direcci\u00f3n:"},
+        {"STB_SELECT_STS_ADDRESS.ip_address_textfield", ""},
+        {"STB_SELECT_STS_ADDRESS.ok_button", "Aceptar"},
+        {"STB_SELECT_STS_ADDRESS.service_image", "com/ibm/as400/opnav/servicetb/images/service32.gif"},
+        {"STB_SHOW_TIMESTAMPS", "Historial de inicio de sesi\u00f3n de {0} en el sistema {1}."},
+        {"STB_SHOW_TIMESTAMPS.current_date_label", ""},
+        {"STB_SHOW_TIMESTAMPS.current_signon_static_text", "Inicio de sesi\u00f3n actual:"},
+        {"STB_SHOW_TIMESTAMPS.current_time_label", ""},
+        {"STB_SHOW_TIMESTAMPS.date_static_text", "Fecha:"},
+        {"STB_SHOW_TIMESTAMPS.EditorBounds", "150,345,874,423"},
+        {"STB_SHOW_TIMESTAMPS.EditorOptions", "1,1"},
+        {"STB_SHOW_TIMESTAMPS.expiration_date_label", ""},
+        {"STB_SHOW_TIMESTAMPS.expiration_time_label", ""},
+        {"STB_SHOW_TIMESTAMPS.help_button", "Ayuda"},
+        {"STB_SHOW_TIMESTAMPS.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_SHOW_TIMESTAMPS.ok_button", "Aceptar"},
+        {"STB_SHOW_TIMESTAMPS.password_expiration_static_text", "Caducidad de contrase\u00f1a:"},
+        {"STB_SHOW_TIMESTAMPS.password_level_label", ""},
+        {"STB_SHOW_TIMESTAMPS.password_level_static_text", "Nivel de contrase\u00f1a:"},
+        {"STB_SHOW_TIMESTAMPS.previous_date_label", ""},
+        {"STB_SHOW_TIMESTAMPS.previous_signon_static_text", "Inicio de sesi\u00f3n anterior:"},
+        {"STB_SHOW_TIMESTAMPS.previous_time_label", ""},
+        {"STB_SHOW_TIMESTAMPS.splitter", ""},
+        {"STB_SHOW_TIMESTAMPS.time_static_text", "Hora"},
+        {"STB_SIGNON_PANEL", "Inicio de sesi\u00f3n de herramientas de servicio - {0}"},
+        {"STB_SIGNON_PANEL.cancel_button", "Cancelar"},
+        {"STB_SIGNON_PANEL.change_password_checkbox", "Cambiar contrase\u00f1a"},
+        {"STB_SIGNON_PANEL.directions_static_text", "Especifique el ID de usuario y la contrase\u00f1a de herramientas de servicio para {0}."},
+        {"STB_SIGNON_PANEL.EditorBounds", "380,180,644,344"},
+        {"STB_SIGNON_PANEL.EditorOptions", "1,0"},
+        {"STB_SIGNON_PANEL.help_button", "Ayuda"},
+        {"STB_SIGNON_PANEL.Icon", "com/ibm/as400/opnav/servicetb/images/service16.gif"},
+        {"STB_SIGNON_PANEL.ok_button", "Aceptar"},
+        {"STB_SIGNON_PANEL.password_static_text", "Contrase\u00f1a de herramientas de servicio:"},
+        {"STB_SIGNON_PANEL.password_textfield", ""},
+        {"STB_SIGNON_PANEL.previous_signon_info_checkbox", "Mostrar historial de inicio de sesi\u00f3n"},
+        {"STB_SIGNON_PANEL.service_image", "com/ibm/as400/opnav/servicetb/images/service32.gif"},
+        {"STB_SIGNON_PANEL.userid_textfield", ""},
+        {"STB_SIGNON_PANEL.username_static_text", "ID de usuario de herramientas de servicio:"},
+    };
+}

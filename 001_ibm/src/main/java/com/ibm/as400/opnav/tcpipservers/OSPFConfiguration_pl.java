@@ -1,0 +1,4691 @@
+package com.ibm.as400.opnav.tcpipservers;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish-locale resource bundle for the OSPF configuration panels. ResourceBundle.getBundle picks
+ * this class by its "_pl" suffix when the requested locale is Polish. Any key missing here is
+ * looked up in the parent bundle along the usual locale fallback chain. So a key can be dropped
+ * from this file without breaking lookups, as long as a less specific bundle still holds it.
+ */
+public class OSPFConfiguration_pl extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this once, the first time a key is looked up, and copies the pairs
+   * into its own lookup map. Later changes to the array are therefore not seen by a bundle that is
+   * already loaded.
+   */
+  public Object[][] getContents() { return contents; }
+  /**
+   * Each row must be a two-element array with a String key first and a non-null value second.
+   * ListResourceBundle throws NullPointerException on a null key or value, and ClassCastException
+   * on a non-String key, when the table is first loaded.
+   */
+  static final Object[][] contents = {
+    {
+      "@@GenerateBeans",
+      "1"
+
+    },
+    {
+      "@@GenerateHelp",
+      "1"
+
+    },
+    {
+      "@@HELPPLUGIN",
+      "com.ibm.iseries.tcpipservers.help.doc"
+
+    },
+    {
+      "@@Package",
+      "com.ibm.as400.opnav.tcpipservers"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.Column4",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.Column5",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.Group2",
+      "ROWS:2;HELPGEN:FALSE;CELL:0,1;COLUMNS:3;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.IDD_IPV4_AREA_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@OSPF_AREA_IPV4LIST.String2",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:55;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.Column5",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.Group2",
+      "ROWS:2;HELPGEN:FALSE;CELL:0,1;COLUMNS:3;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.IDD_IPV6_AREA_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@OSPF_AREA_IPV6LIST.String2",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:55;"
+
+    },
+    {
+      "@PS_OMPROUTED_CFG_MAIN_GENERAL",
+      "STYLE:SELECTABLE;"
+
+    },
+    {
+      "@PS_OSPF_AREA",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_AREA.AREA_IPV4_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.AREA_IPV6_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.AREA_RANGE_IPV4_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_AREA.AREA_RANGE_IPV6_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:3,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_AREA.Group1",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:1,0;INSETBOTTOM:10;ROWS:9;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_AREA_AUTH",
+      "CELL:1,3;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_AREA_AUTH.CAPTION",
+      "CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_AREA_ID",
+      "CELL:1,2;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:11;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_AREA_ID.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_AREA_TYPE_RBG",
+      "ROWS:3;CELL:0,1;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_IPV4_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_IPV4_AREA_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_IPV6_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_IPV6_AREA_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_AREA_NO_RB",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_AREA_NO_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_AREA_RBG",
+      "ROWS:3;CELL:0,5;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_AREA_YES_RB",
+      "INSETLEFT:30;ROWS:4;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_AREA_YES_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_COST",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_COST.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IDD_STUB_IMPORT",
+      "HELPGEN:FALSE;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IFC_AREA_IPV4_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.IFC_AREA_IPV6_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:2,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA.String4",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_AREA.String7",
+      "INSETTOP:7;HELPGEN:FALSE;CELL:0,4;COLSPAN:0;CONTROL-TYPE:LABEL;INSETBOTTOM:7;"
+
+    },
+    {
+      "@PS_OSPF_AREA_GENERAL",
+      "STYLE:SELECTABLE;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFC_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFC_LIST.IDD_DECK_PANE_AREA_IFC_LIST",
+      "STYLE:SERIAL;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column2",
+      "DEFAULTWIDTH:12;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column5",
+      "DEFAULTWIDTH:18;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column7",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Column8",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Group1",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,1;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV4_LIST.String2",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:100;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column7",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Column8",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Group1",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,1;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_IFCIPV6_LIST.String1",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:115;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGE_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGE_LIST.IDD_DECK_PANE_AREA_RANGE_LIST",
+      "STYLE:SERIAL;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.Column2",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.Group2",
+      "INSETLEFT:15;ROWS:3;INSETTOP:10;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:1;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.Group3",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,4;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV4_LIST.String2",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.Group1",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_RANGEIPV6_LIST.String1",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:55;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.ACTION_GRP",
+      "ANCHOR:EAST;ROWS:1;HELPGEN:FALSE;CELL:1,3;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Button4",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Button5",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Button6",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Column3",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Column4",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.Group2",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:5;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_AREA_VLNK_LIST.IDD_AREA_VLNK_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;OPTIMUM-LENGTH:60;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:1;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.AREA_ACTION_GRP",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,6;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:7;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_AREAS_LIST_GRAL.IDD_SPLIT_PANE_AREAS_LIST",
+      "ROWSPAN:5;STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG",
+      "ROWS:11;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:7;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_BOUNDARY_ROUTING",
+      "INSETLEFT:10;CELL:1,5;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_BOUNDARY_ROUTING_OPTS",
+      "ROWS:4;HELPGEN:FALSE;CELL:2,6;COLSPAN:5;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE1",
+      "ROWS:1;HELPGEN:FALSE;CELL:2,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE1.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE2",
+      "ROWS:1;HELPGEN:FALSE;CELL:2,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE2.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_IMPORT_DIRECT_ROUTES",
+      "HELPGEN:FALSE;CELL:1,2;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_IMPORT_RIP_ROUTES",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_IMPORT_STATIC_ROUTES",
+      "HELPGEN:FALSE;CELL:1,1;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_OSPFSA_SNMP",
+      "INSETLEFT:10;CELL:1,7;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_RDB_GRP_COMPARISON_TYPE",
+      "INSETLEFT:15;ROWS:4;CELL:1,4;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_ROUTE_ID",
+      "CELL:2,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_ROUTE_ID.CAPTION",
+      "INSETLEFT:10;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.IDD_START_AFTER_TCPIP",
+      "INSETLEFT:10;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_GRAL_CFG.String2",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFC_LIST_GRAL",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFC_LIST_GRAL.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:2;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFC_LIST_GRAL.OSPF_SPLIT_PANE_IFC_LIST",
+      "STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:1;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.Group1",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.Group5",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;INSETBOTTOM:10;ROWS:3;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.IDD_NB_LINK",
+      "CELL:1,0;COLSPAN:0;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.IDD_NB_LINK.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.IDD_POLL_INTERVAL",
+      "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.IDD_POLL_INTERVAL.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST.String12",
+      "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Column1",
+      "DEFAULTWIDTH:16;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Column2",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Group1",
+      "ROWS:2;CELL:2,1;HELPGEN:FALSE;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_ADD",
+      "CELL:0,0;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_EDIT",
+      "CELL:0,2;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_REMOVE",
+      "CELL:0,1;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;CELL:0,1;COLSPAN:2;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.String1",
+      "CELL:0,0;COLSPAN:2;HELPGEN:FALSE;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Column2",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Group1",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.String1",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:57;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_LIST_GRAL",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_LIST_GRAL.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:2;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFC_NONBROADCAST_LIST_GRAL.OSPF_SPLIT_PANE_NB_LIST",
+      "STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:1;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.Group1",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.Group6",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:12;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_DATA_EXCHANGE",
+      "CELL:1,3;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_DATA_EXCHANGE.CAPTION",
+      "CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_HELLO_INT",
+      "CELL:1,6;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_HELLO_INT.CAPTION",
+      "CELL:0,6;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_INACTIVE_ROUTER_TIME_OUT",
+      "CELL:1,4;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_INACTIVE_ROUTER_TIME_OUT.CAPTION",
+      "CELL:0,4;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_IPV6_PROTOCOL_INSTANCE",
+      "CELL:1,9;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_IPV6_PROTOCOL_INSTANCE.CAPTION",
+      "CELL:0,9;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_LINK_COST",
+      "CELL:1,8;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_LINK_COST.CAPTION",
+      "CELL:0,8;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_POINT_TO_POINT_INT",
+      "CELL:1,5;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_POINT_TO_POINT_INT.CAPTION",
+      "CELL:0,5;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_RETRANSMISSION_INT",
+      "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_RETRANSMISSION_INT.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_SUPRESSION_HELLO",
+      "CELL:1,7;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_SUPRESSION_HELLO.CAPTION",
+      "CELL:0,7;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_TRANSMISSION_DELAY",
+      "CELL:1,2;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IDD_TRANSMISSION_DELAY.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.IFC_PP_INT_LB",
+      "HELPGEN:FALSE;CELL:2,5;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String13",
+      "HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String14",
+      "HELPGEN:FALSE;CELL:2,4;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String16",
+      "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String6",
+      "HELPGEN:FALSE;CELL:2,8;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String7",
+      "HELPGEN:FALSE;CELL:2,6;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCADV.String8",
+      "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4",
+      "ROWS:6;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.CONN_PROFILE_LB",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.Group1",
+      "ROWS:5;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:5;HELPGEN:FALSE;INSETLEFT:15;CELL:0,3;INSETBOTTOM:10;ROWS:4;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_AREA_DEFINITION_GRP",
+      "ROWS:5;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_AREA_ID",
+      "INSETRIGHT:10;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_AREA_ID.CAPTION",
+      "INSETLEFT:20;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_AREA_ID_SELECTION_RBG",
+      "INSETLEFT:10;ROWS:3;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_AREA_IDS_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_BACKBONE_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_BACKBONE_AREA_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONN_PROF_NO_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONN_PROF_NO_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONN_PROF_YES_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONN_PROF_YES_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONNECTION_PROFILE",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONNECTION_PROFILE.CAPTION",
+      "INSETLEFT:15;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_CONNECTION_PROFILE_RBG",
+      "INSETLEFT:10;ROWS:3;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_EXISTING_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_EXISTING_AREA_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ALIAS_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ALIAS_RB.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID",
+      "INSETTOP:10;INSETRIGHT:10;CELL:1,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID.CAPTION",
+      "INSETLEFT:20;INSETTOP:10;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID_GRP",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:6;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID_IPADDRESS_RB",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID_IPADDRESS_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_ID_TYPE_RBG",
+      "INSETLEFT:10;ROWS:4;HELPGEN:FALSE;CELL:0,4;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_USAGE_CBX",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_IFC_USAGE_CHK",
+      "INSETLEFT:10;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_LINK_STATE_ADV_CHK",
+      "INSETLEFT:10;CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_ROUTE_ID",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_ROUTE_PRIORITY",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_ROUTE_PRIORITY_CHK",
+      "INSETLEFT:10;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IDD_TO_NETWORK_CHK",
+      "INSETLEFT:10;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.IFC_ALIAS_NAME",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.String12",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.String13",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.String14",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4.String3",
+      "CELL:0,3;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.Group1",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:1,0;INSETBOTTOM:10;ROWS:7;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.Group2",
+      "ROWS:4;CELL:0,5;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_KEY_ID_CBX",
+      "CELL:1,3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:4;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_KEY_ID_CBX.CAPTION",
+      "CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_TYPE_CBX",
+      "CELL:1,2;COLSPAN:0;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_TYPE_CBX.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_NO_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_NO_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_RBG",
+      "INSETLEFT:10;ROWS:3;HELPGEN:FALSE;CELL:0,2;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_YES_RB",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_YES_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_VERIFY_PASSWORD",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.IDD_VERIFY_PASSWORD.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.String2",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.String3",
+      "INSETTOP:10;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_AUTH.String6",
+      "INSETTOP:10;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column10",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column2",
+      "DEFAULTWIDTH:13;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column5",
+      "DEFAULTWIDTH:17;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column7",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Column8",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Group1",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.Group2",
+      "INSETLEFT:15;ROWS:4;INSETTOP:10;INSETRIGHT:10;CELL:0,0;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;OPTIMUM-LENGTH:100;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST.String2",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column2",
+      "DEFAULTWIDTH:13;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column5",
+      "DEFAULTWIDTH:17;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column7",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Column8",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.Group2",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,1;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.IDD_OSPF_IFC_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV4_LIST_SELECTION.String2",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:95;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.CONN_PROFILE_LB",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.Group2",
+      "INSETLEFT:15;ROWS:11;INSETTOP:10;INSETRIGHT:10;CELL:0,1;HELPGEN:FALSE;INSETBOTTOM:10;COLUMNS:6;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_AREA_DEFINITION_GRP",
+      "INSETLEFT:20;ROWS:4;CELL:0,5;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_AREA_ID",
+      "HELPGEN:FALSE;CELL:1,4;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_AREA_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,4;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_AREA_ID_SELECTION_RBG",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_AREA_IDS_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_BACKBONE_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_BACKBONE_AREA_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONN_PROF_NO_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONN_PROF_NO_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONN_PROF_YES_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONN_PROF_YES_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONNECTION_PROFILE",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONNECTION_PROFILE.CAPTION",
+      "INSETLEFT:15;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_CONNECTION_PROFILE_RBG",
+      "INSETLEFT:10;ROWS:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_EXISTING_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_EXISTING_AREA_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ALIAS_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ALIAS_RB.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID",
+      "CELL:1,3;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID.CAPTION",
+      "INSETLEFT:10;INSETTOP:10;CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID_GRP",
+      "INSETLEFT:10;ROWS:6;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID_IPADDRESS_RB",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID_IPADDRESS_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_ID_TYPE_RBG",
+      "INSETLEFT:20;ROWS:4;HELPGEN:FALSE;CELL:0,4;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_USAGE_CBX",
+      "HELPGEN:FALSE;CELL:2,8;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_IFC_USAGE_CHK",
+      "INSETLEFT:10;CELL:0,8;COLSPAN:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_ROUTE_ID",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_ROUTE_PRIORITY",
+      "HELPGEN:FALSE;CELL:2,7;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_ROUTE_PRIORITY_CHK",
+      "INSETLEFT:10;CELL:0,7;COLSPAN:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IDD_TO_NETWORK_CHK",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:0,9;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.IFC_ALIAS_NAME",
+      "HELPGEN:FALSE;CELL:1,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:20;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.String1",
+      "INSETLEFT:10;CELL:0,3;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.String12",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.String13",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6.String14",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column10",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column2",
+      "DEFAULTWIDTH:13;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column7",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Column8",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Group1",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,2;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.Group2",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;OPTIMUM-LENGTH:100;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST.String1",
+      "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column3",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column6",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column7",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column8",
+      "DEFAULTWIDTH:7;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Column9",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.Group2",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.IDD_OSPF_IFC_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_IFCIPV6_LIST_SELECTION.String1",
+      "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:90;"
+
+    },
+    {
+      "@PS_OSPF_IPV4IFC_GENERAL",
+      "STYLE:SELECTABLE;"
+
+    },
+    {
+      "@PS_OSPF_IPV6IFC_GENERAL",
+      "STYLE:SELECTABLE;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button1",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button2",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button3",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Group1",
+      "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:3;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.IDD_ELIGIBLE_CHK",
+      "INSETLEFT:10;INSETTOP:7;CELL:0,1;COLSPAN:0;INSETBOTTOM:7;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.IDD_ROUTE_ID",
+      "CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;SIZE:230,-1;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.IDD_ROUTE_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.ActionsGroup",
+      "ROWS:4;HELPGEN:FALSE;CELL:2,3;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.Group10",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.Group6",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:3;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_ID_COLUMN",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_EDIT",
+      "HELPGEN:FALSE;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_LIST_CHK",
+      "INSETLEFT:15;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_REMOVE",
+      "HELPGEN:FALSE;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_TABLE",
+      "INSETLEFT:15;OPTIMUM-SIZE:5;ROWSPAN:0;CELL:0,3;HELPGEN:FALSE;COLSPAN:2;OPTIMUM-LENGTH:35;INSETBOTTOM:20;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_TABLE.CAPTION",
+      "CELL:1,1;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER.Column1",
+      "DEFAULTWIDTH:20;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER.Column3",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER.Group2",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,0;INSETBOTTOM:10;ROWS:1;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER.IDD_NEIGHBOR_IPV4_ROUTER_TABLE",
+      "OPTIMUM-SIZE:5;ROWSPAN:3;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;OPTIMUM-LENGTH:35;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV4ROUTER.String2",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER.Column1",
+      "DEFAULTWIDTH:20;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER.Column3",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER.Group2",
+      "ROWS:5;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER.IDD_NEIGHBOR_IPV6_ROUTER_TABLE",
+      "OPTIMUM-SIZE:5;ROWSPAN:3;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;OPTIMUM-LENGTH:35;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_IPV6ROUTER.String2",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:60;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG",
+      "ROWS:6;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button1",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button2",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button3",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Group1",
+      "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Group2",
+      "INSETLEFT:10;ROWS:11;INSETRIGHT:10;HELPGEN:FALSE;CELL:0,4;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_DECK_PANE_OSPF_IFC_LIST",
+      "INSETLEFT:15;INSETTOP:10;INSETRIGHT:10;CELL:0,4;STYLE:SERIAL;HELPGEN:FALSE;COLSPAN:0;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_ELIGIBLE_CHK",
+      "INSETLEFT:10;CELL:0,2;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_ID",
+      "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IFCID",
+      "CELL:2,3;CONTROL-TYPE:COMBOBOX;SIZE:200,-1;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IFCID.CAPTION",
+      "CELL:1,3;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV4_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV4_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV6_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV6_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_SELECTION_RBG",
+      "INSETLEFT:25;ROWS:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_ROUTE_ID",
+      "INSETLEFT:10;INSETRIGHT:10;CELL:1,0;CONTROL-TYPE:TEXTFIELD;SIZE:200,-1;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_ROUTE_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.String3",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.String4",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.String6",
+      "INSETLEFT:10;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL",
+      "ROWS:4;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.Group2",
+      "ROWS:3;CELL:0,0;COLSPAN:0;HELPGEN:FALSE;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.Group3",
+      "ROWS:1;CELL:0,2;HELPGEN:FALSE;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_ADD",
+      "CELL:0,0;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_EDIT",
+      "CELL:2,0;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_REMOVE",
+      "CELL:1,0;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_SPLIT_PANE_NEIGHBOR_ROUTER_LIST",
+      "STYLE:DUAL;CELL:0,0;HELPGEN:FALSE;"
+
+    },
+    {
+      "@PS_OSPF_RANGE",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.Button1",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.Button2",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.Button3",
+      "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.Group1",
+      "ROWS:5;HELPGEN:FALSE;CELL:1,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.Group2",
+      "ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:3,1;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_DECK_PANE_RANGE_SETTINGS",
+      "INSETLEFT:15;INSETRIGHT:10;STYLE:SERIAL;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_IPV4_RB",
+      "ROWS:3;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_IPV4_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_IPV6_RB",
+      "ROWS:3;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_IPV6_RB.CAPTION",
+      "INSETLEFT:15;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_TYPE_GRP",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.IDD_RANGE_TYPE_RBG",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:10;CELL:0,1;INSETBOTTOM:15;ROWS:3;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.RANGE_IFCIPV4_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.RANGE_IFCIPV6_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.RANGE_IPV4_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.RANGE_IPV6_TYPE_HANDLE_LB",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE.String1",
+      "INSETLEFT:15;INSETRIGHT:10;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.Column2",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.Group2",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,0;COLUMNS:5;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.IDD_IPV4_RANGE_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV4LIST_GNRAL.String2",
+      "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:47;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.Column1",
+      "DEFAULTWIDTH:32;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.Column4",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.Group2",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.IDD_IPV6_RANGE_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_IPV6LIST_GNRAL.String1",
+      "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:80;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL",
+      "ROWS:3;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.Group1",
+      "ROWS:5;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.Group3",
+      "ROWS:1;HELPGEN:FALSE;CELL:0,1;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_EDIT",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_REMOVE",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGE_LIST_GRAL.IDD_SPLIT_PANE_RANGE_LIST",
+      "STYLE:DUAL;HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4",
+      "ROWS:8;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:6;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.Checkbox1",
+      "INSETLEFT:10;CELL:1,2;COLSPAN:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_AREA_DEFINITION_GRP",
+      "INSETRIGHT:10;COLSPAN:5;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:1,4;INSETBOTTOM:10;FILL:HORIZONTAL;ROWS:1;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_AREA_FOR_RANGE_SELECTION_RBG",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_AREA_ID",
+      "CELL:2,3;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_AREA_ID.CAPTION",
+      "INSETLEFT:10;CELL:1,3;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_AREA_IDS_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,4;COLSPAN:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_BACKBONE_AREA_RB",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_BACKBONE_AREA_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_EXISTING_AREA_RB",
+      "ROWS:2;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_EXISTING_AREA_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_IP_ADDRESS",
+      "CELL:2,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_IP_ADDRESS.CAPTION",
+      "INSETLEFT:10;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_RANGE_ADVERTISED_CHK",
+      "INSETLEFT:10;CELL:1,6;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_SUBNET_MASK",
+      "CELL:2,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.IDD_SUBNET_MASK.CAPTION",
+      "INSETLEFT:10;CELL:1,1;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.String1",
+      "CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.String2",
+      "CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV4.String6",
+      "INSETLEFT:10;INSETTOP:10;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;INSETBOTTOM:10;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6",
+      "ROWS:7;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:6;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_AREA_DEFINITION_GRP",
+      "INSETLEFT:15;ROWS:7;INSETTOP:10;INSETRIGHT:10;CELL:1,3;COLSPAN:0;INSETBOTTOM:10;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_AREA_FOR_RANGE_SELECTION_RBG",
+      "ROWS:2;HELPGEN:FALSE;CELL:2,2;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_AREA_ID",
+      "CELL:2,2;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_AREA_ID.CAPTION",
+      "INSETLEFT:10;CELL:1,2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_AREA_IDS_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,3;COLSPAN:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_BACKBONE_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_BACKBONE_AREA_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_EXISTING_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_EXISTING_AREA_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_IP_ADDRESS",
+      "CELL:2,0;COLSPAN:0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_IP_ADDRESS.CAPTION",
+      "INSETLEFT:10;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_PREFIX_LENGTH",
+      "CELL:2,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:3;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_PREFIX_LENGTH.CAPTION",
+      "INSETLEFT:10;CELL:1,1;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.IDD_RANGE_ADVERTISED_CHK",
+      "INSETLEFT:10;CELL:1,5;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.String3",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.String5",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_RANGEIPV6.String6",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNK",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.Group1",
+      "ROWS:3;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.Group3",
+      "ROWS:10;HELPGEN:FALSE;CELL:1,0;COLSPAN:0;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_AREA_FOR_VLNK_SELECTION_RBG",
+      "INSETLEFT:20;ROWS:4;CELL:0,0;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_AREA_ID",
+      "CELL:1,3;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_AREA_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_DECK_PANE_AREA_LIST",
+      "INSETLEFT:10;STYLE:SERIAL;HELPGEN:FALSE;CELL:0,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_IPV4_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_IPV4_AREA_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_IPV6_AREA_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_IPV6_AREA_RB.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_ROUTER_ID",
+      "CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.IDD_ROUTER_ID.CAPTION",
+      "INSETLEFT:10;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.String3",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.String4",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNK.String5",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_GENERAL",
+      "STYLE:SELECTABLE;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Column2",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Column3",
+      "DEFAULTWIDTH:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Column4",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Column6",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.Group2",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:2;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;INSETBOTTOM:10;ROWS:2;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.IDD_VLNK_IPV4_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV4LIST.String1",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:75;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.Column1",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.Column2",
+      "DEFAULTWIDTH:12;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.Column4",
+      "DEFAULTWIDTH:5;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.Column6",
+      "DEFAULTWIDTH:15;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.Group2",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;INSETBOTTOM:10;ROWS:5;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.IDD_VLNK_IPV6_TABLE",
+      "OPTIMUM-SIZE:5;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_IPV6LIST.String1",
+      "HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:75;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.ACTION_GRP",
+      "ANCHOR:EAST;ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.Group2",
+      "INSETRIGHT:10;COLSPAN:2;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:0,1;INSETBOTTOM:10;ROWS:4;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.IDD_SPLIT_PANE_VLNK_LIST",
+      "STYLE:DUAL;HELPGEN:FALSE;CELL:1,1;COLSPAN:0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_ADD",
+      "HELPGEN:FALSE;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_EDIT",
+      "HELPGEN:FALSE;CELL:1,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_REMOVE",
+      "HELPGEN:FALSE;CELL:2,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNK_LIST_GRAL.String1",
+      "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.Group1",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:1,0;INSETBOTTOM:10;ROWS:9;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_DATA_EXCHANGE_INT",
+      "CELL:1,4;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_DATA_EXCHANGE_INT.CAPTION",
+      "CELL:0,4;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_HELLO_INT",
+      "CELL:1,5;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_HELLO_INT.CAPTION",
+      "CELL:0,5;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_INACTIVE_ROUTER_TIME_OUT",
+      "CELL:1,1;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_INACTIVE_ROUTER_TIME_OUT.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_RETRANSMISSION_INT",
+      "CELL:1,2;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_RETRANSMISSION_INT.CAPTION",
+      "CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_TRANSMISSION_DELAY",
+      "CELL:1,3;CONTROL-TYPE:TEXTFIELD;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.IDD_TRANSMISSION_DELAY.CAPTION",
+      "CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.String2",
+      "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.String3",
+      "HELPGEN:FALSE;CELL:2,5;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.String4",
+      "HELPGEN:FALSE;CELL:2,4;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.String5",
+      "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKADV.String6",
+      "HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH",
+      "ROWS:2;HELPPLUGIN:com.ibm.iseries.tcpipservers.help.doc;COLUMNS:4;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.Group4",
+      "INSETRIGHT:10;COLSPAN:0;COLUMNS:3;HELPGEN:FALSE;INSETLEFT:15;CELL:1,0;INSETBOTTOM:10;ROWS:7;INSETTOP:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.Group5",
+      "ROWS:6;CELL:0,4;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_AUTH_KEY_CBX",
+      "CELL:1,3;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:4;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_AUTH_KEY_CBX.CAPTION",
+      "INSETLEFT:10;CELL:0,3;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_AUTH_TYPE_CBX",
+      "CELL:1,2;COLSPAN:2;CONTROL-TYPE:COMBOBOX;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_AUTH_TYPE_CBX.CAPTION",
+      "INSETLEFT:10;CELL:0,2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_NO_RB",
+      "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_NO_RB.CAPTION",
+      "CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_YES_RB",
+      "ROWS:4;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_YES_RB.CAPTION",
+      "CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASSWORD",
+      "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASSWORD.CAPTION",
+      "INSETLEFT:10;CELL:0,0;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_PASSWORD_UPDATE_RBG",
+      "INSETLEFT:20;ROWS:3;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_VERIFY_PASSWORD",
+      "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:16;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.IDD_VERIFY_PASSWORD.CAPTION",
+      "INSETLEFT:10;CELL:0,1;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.String1",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;CONTROL-TYPE:LABEL;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.String2",
+      "INSETLEFT:10;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:10;"
+
+    },
+    {
+      "@PS_OSPF_VLNKAUTH.String3",
+      "INSETLEFT:10;INSETTOP:10;CELL:0,1;HELPGEN:FALSE;COLSPAN:0;OPTIMUM-LENGTH:10;CONTROL-TYPE:LABEL;INSETBOTTOM:10;"
+
+    },
+    {
+      "@RANGE_DECKPANE",
+      "STYLE:SERIAL;"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.Column1.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.Column2.TEXT",
+      "Obszar wyznacznika strefy"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.Column3.TEXT",
+      "Import"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.Column4.TEXT",
+      "Uwierzytelnianie"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.Column5.TEXT",
+      "Koszt"
+
+    },
+    {
+      "OSPF_AREA_IPV4LIST.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "OSPF_AREA_IPV6LIST.Column1.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "OSPF_AREA_IPV6LIST.Column2.TEXT",
+      "Obszar wyznacznika strefy"
+
+    },
+    {
+      "OSPF_AREA_IPV6LIST.Column3.TEXT",
+      "Import"
+
+    },
+    {
+      "OSPF_AREA_IPV6LIST.Column5.TEXT",
+      "Koszt"
+
+    },
+    {
+      "OSPF_AREA_IPV6LIST.String2.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OMPROUTED_CFG_MAIN_GENERAL.TEXT",
+      "W\u0142a\u015bciwo\u015bci serwera OMPROUTED - host1.example"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_AREA_AUTH.TEXT",
+      "Typ uwierzytelniania:"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_AREA_ID.TEXT",
+      "Identyfikator obszaru:"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_IPV4_AREA_RB.TEXT",
+      "IPv4"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_IPV6_AREA_RB.TEXT",
+      "IPv6"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_STUB_AREA_NO_RB.TEXT",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_STUB_AREA_YES_RB.TEXT",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_STUB_COST.TEXT",
+      "Koszt wyznacznika strefy (1-65535):"
+
+    },
+    {
+      "PS_OSPF_AREA.IDD_STUB_IMPORT.TEXT",
+      "Import"
+
+    },
+    {
+      "PS_OSPF_AREA.String4.VALUE",
+      "Typ obszaru:"
+
+    },
+    {
+      "PS_OSPF_AREA.String7.VALUE",
+      "Czy okre\u015bli\u0107 jako obszar wyznacznika strefy?"
+
+    },
+    {
+      "PS_OSPF_AREA.TEXT",
+      "Og\u00f3lne"
+
+    },
+    {
+      "PS_OSPF_AREA.Value1.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_AREA.Value3.VALUE",
+      "MD5"
+
+    },
+    {
+      "PS_OSPF_AREA.Value5.VALUE",
+      "Has\u0142o"
+
+    },
+    {
+      "PS_OSPF_AREA_GENERAL.TEXT",
+      "Obszar OSPF"
+
+    },
+    {
+      "PS_OSPF_AREA_IFC_LIST.TEXT",
+      "Interfejsy"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column4.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column5.TEXT",
+      "Nierozg\u0142oszeniowa wielodost\u0119powa sie\u0107"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column7.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.IDD_IFC_IPV4_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV4_LIST.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column4.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column7.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.IDD_IFC_IPV6_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREA_IFCIPV6_LIST.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGE_LIST.TEXT",
+      "Zakresy"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.Column1.TEXT",
+      "Adres IP"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.Column2.TEXT",
+      "Maska podsieci"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.Column5.TEXT",
+      "Og\u0142aszanie"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.IDD_AREA_RANGE_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV4_LIST.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.Column1.TEXT",
+      "Adres IP"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.Column2.TEXT",
+      "D\u0142ugo\u015b\u0107 przedrostka"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.Column5.TEXT",
+      "Og\u0142aszanie"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.IDD_AREA_RANGE_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREA_RANGEIPV6_LIST.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Button4.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Button5.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Button6.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Column1.TEXT",
+      "Identyfikator routera"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Column2.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Column3.TEXT",
+      "Uwierzytelnianie"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Column4.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.Column5.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_AREA_VLNK_LIST.TEXT",
+      "\u0141\u0105cza wirtualne"
+
+    },
+    {
+      "PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_AREAS_LIST_GRAL.IDD_AREA_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_AREAS_LIST_GRAL.TEXT",
+      "Obszary"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_BOUNDARY_ROUTING.TEXT",
+      "Router graniczny"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE1.TEXT",
+      "Metryka zewn\u0119trzna jest podobna do kosztu \u0142\u0105cza"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_COMPARISON_TYPE2.TEXT",
+      "Nie przekszta\u0142caj metryk zewn\u0119trznych w koszt \u0142\u0105cza wewn\u0119trznego"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_IMPORT_DIRECT_ROUTES.TEXT",
+      "Importuj trasy bezpo\u015brednie"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_IMPORT_RIP_ROUTES.TEXT",
+      "Importuj trasy protoko\u0142u routera RIP"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_IMPORT_STATIC_ROUTES.TEXT",
+      "Importuj trasy statyczne"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_OSPFSA_SNMP.TEXT",
+      "Protok\u00f3\u0142 Simple Network Manager Protocol"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_ROUTE_ID.TEXT",
+      "Identyfikator routera:"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.IDD_START_AFTER_TCPIP.TEXT",
+      "Uruchom po uruchomieniu serwera TCP/IP"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.String2.VALUE",
+      "Typ por\u00f3wnania:"
+
+    },
+    {
+      "PS_OSPF_GRAL_CFG.TEXT",
+      "Og\u00f3lne"
+
+    },
+    {
+      "PS_OSPF_IFC_LIST_GRAL.TEXT",
+      "Interfejsy"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.IDD_NB_LINK.TEXT",
+      "\u0141\u0105cze nierozg\u0142oszeniowe:"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.IDD_POLL_INTERVAL.TEXT",
+      "Odst\u0119p odpytywania (1-65535):"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.String12.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.TEXT",
+      "Nierozg\u0142oszeniowa wielodost\u0119powa sie\u0107"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.Value11.VALUE",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.Value7.VALUE",
+      "Interfejs"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST.Value9.VALUE",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Column2.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.Column5.TEXT",
+      "Odst\u0119p odpytywania"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.IDD_NB_IPV4_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV4_LIST.String1.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Column2.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.Column5.TEXT",
+      "Odst\u0119p odpytywania"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.IDD_NB_IPV6_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_IPV6_LIST.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_IFC_NONBROADCAST_LIST_GRAL.TEXT",
+      "Nierozg\u0142oszeniowa wielodost\u0119powa sie\u0107"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_DATA_EXCHANGE.TEXT",
+      "Wymiana bazy danych (2 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_HELLO_INT.TEXT",
+      "Interwa\u0142 powitania (1 - 255):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_INACTIVE_ROUTER_TIME_OUT.TEXT",
+      "Limit czasu braku aktywno\u015bci routera (2 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_IPV6_PROTOCOL_INSTANCE.TEXT",
+      "Instancja protoko\u0142u IPv6 (Brak, 1 - 255):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_LINK_COST.TEXT",
+      "Koszt \u0142\u0105cza (1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_POINT_TO_POINT_INT.TEXT",
+      "Odst\u0119p odpytywania typu punkt z punktem (Brak, 1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_RETRANSMISSION_INT.TEXT",
+      "Interwa\u0142 retransmisji (1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_SUPRESSION_HELLO.TEXT",
+      "Utajnienie powitania:"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IDD_TRANSMISSION_DELAY.TEXT",
+      "Op\u00f3\u017anienie transmisji (1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_IFCADV.IFC_PP_INT_LB.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String13.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String14.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String16.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String6.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String7.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.String8.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_IFCADV.TEXT",
+      "Zaawansowane"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value12.VALUE",
+      "\u017b\u0105danie"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value16.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value2.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value4.VALUE",
+      "Zezw\u00f3l"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value6.VALUE",
+      "60"
+
+    },
+    {
+      "PS_OSPF_IFCADV.Value8.VALUE",
+      "Wy\u0142\u0105cz"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.Column1.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.CONN_PROFILE_LB.VALUE",
+      "Czy okre\u015bli\u0107 profil utworzony dla po\u0142\u0105czenia punkt z punktem?"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_AREA_ID.TEXT",
+      "Identyfikator obszaru:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_BACKBONE_AREA_RB.TEXT",
+      "Rdze\u0144 sieci"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_CONN_PROF_NO_RB.TEXT",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_CONN_PROF_YES_RB.TEXT",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_CONNECTION_PROFILE.TEXT",
+      "Profil po\u0142\u0105czenia:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_EXISTING_AREA_RB.TEXT",
+      "Wybierz istniej\u0105cy obszar"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_IFC_ALIAS_RB.TEXT",
+      "Nazwa aliasu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_IFC_ID.TEXT",
+      "Identyfikator interfejsu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_IFC_ID_IPADDRESS_RB.TEXT",
+      "Adres IP:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_IFC_USAGE_CHK.TEXT",
+      "U\u017cycie interfejsu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_LINK_STATE_ADV_CHK.TEXT",
+      "Od\u015bwie\u017canie komunikat\u00f3w o stanie \u0142\u0105cza"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_ROUTE_PRIORITY_CHK.TEXT",
+      "Priorytet routera (1 - 255):"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.IDD_TO_NETWORK_CHK.TEXT",
+      "Po\u0142\u0105czony z sieci\u0105/podsieci\u0105 lub hostem"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.String3.VALUE",
+      "W jaki spos\u00f3b ma zosta\u0107 zdefiniowany identyfikator interfejsu?"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.TEXT",
+      "Og\u00f3lne"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.Value7.VALUE",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4.Value9.VALUE",
+      "Zapisz"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_KEY_ID_CBX.TEXT",
+      "Identyfikator klucza uwierzytelniania (Brak, 1 - 255):"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_AUTH_TYPE_CBX.TEXT",
+      "Typ uwierzytelniania:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD.TEXT",
+      "Has\u0142o:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_NO_RB.TEXT",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_PASSWORD_UPDATE_YES_RB.TEXT",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.IDD_VERIFY_PASSWORD.TEXT",
+      "Weryfikacja has\u0142a:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.String2.VALUE",
+      "Czy chcesz zaktualizowa\u0107 has\u0142o?"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.String3.VALUE",
+      "Poprawnymi warto\u015bciami typu uwierzytelniania 'Has\u0142o' jest dowolny \u0142a\u0144cuch znakowy o d\u0142ugo\u015bci do 8 znak\u00f3w lub dowolny \u0142a\u0144cuch szesnastkowy o d\u0142ugo\u015bci do 16 znak\u00f3w."
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.String6.VALUE",
+      "W przypadku typu uwierzytelniania 'MD5' has\u0142o uwierzytelniania musi by\u0107 \u0142a\u0144cuchem szesnastkowym o d\u0142ugo\u015bci do 16 znak\u00f3w."
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.TEXT",
+      "Uwierzytelnianie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.Value1.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.Value2.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.Value3.VALUE",
+      "Obszar"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.Value5.VALUE",
+      "MD5"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_AUTH.Value7.VALUE",
+      "Has\u0142o"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column10.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column5.TEXT",
+      "Nierozg\u0142oszeniowa wielodost\u0119powa sie\u0107"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column7.TEXT",
+      "Interwa\u0142 powitania"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.IDD_OSPF_IFC_IPV4_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column5.TEXT",
+      "Nierozg\u0142oszeniowa wielodost\u0119powa sie\u0107"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column7.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_IFCIPV4_LIST_SELECTION.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.Column1.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.CONN_PROFILE_LB.VALUE",
+      "Czy okre\u015bli\u0107 profil utworzony dla po\u0142\u0105czenia punkt z punktem?"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_AREA_ID.TEXT",
+      "Identyfikator obszaru:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_BACKBONE_AREA_RB.TEXT",
+      "Rdze\u0144 sieci"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_CONN_PROF_NO_RB.TEXT",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_CONN_PROF_YES_RB.TEXT",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_CONNECTION_PROFILE.TEXT",
+      "Profil po\u0142\u0105czenia:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_EXISTING_AREA_RB.TEXT",
+      "Wybierz istniej\u0105cy obszar"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_IFC_ALIAS_RB.TEXT",
+      "Nazwa aliasu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_IFC_ID.TEXT",
+      "Identyfikator interfejsu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_IFC_ID_IPADDRESS_RB.TEXT",
+      "Adres IP:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_IFC_USAGE_CHK.TEXT",
+      "U\u017cycie interfejsu:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_ROUTE_PRIORITY_CHK.TEXT",
+      "Priorytet routera (1 - 255):"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.IDD_TO_NETWORK_CHK.TEXT",
+      "Po\u0142\u0105czony z sieci\u0105/podsieci\u0105 lub hostem"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.String1.VALUE",
+      "W jaki spos\u00f3b ma zosta\u0107 zdefiniowany identyfikator interfejsu?"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.TEXT",
+      "Og\u00f3lne"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.Value7.VALUE",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6.Value9.VALUE",
+      "Zapisz"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column10.TEXT",
+      "Nazwa aliasu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column7.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.IDD_OSPF_IFC_IPV6_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column1.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column2.TEXT",
+      "Typ interfejsu"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column3.TEXT",
+      "Koszt"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column6.TEXT",
+      "Podstawowy"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column7.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column8.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.Column9.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_IFCIPV6_LIST_SELECTION.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_IPV4IFC_GENERAL.TEXT",
+      "Interfejs OSPF IPv4"
+
+    },
+    {
+      "PS_OSPF_IPV6IFC_GENERAL.TEXT",
+      "Interfejs OSPF IPv6"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button1.TEXT",
+      "OK"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button2.TEXT",
+      "Anuluj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.Button3.TEXT",
+      "Pomoc"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.IDD_ELIGIBLE_CHK.TEXT",
+      "Zakwalifikowany jako wyznaczony router"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.IDD_ROUTE_ID.TEXT",
+      "Adres internetowy routera:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_DLG.TEXT",
+      "Router s\u0105siaduj\u0105cy "
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_ELIGIBLE_COLUMN.TEXT",
+      "Wyznaczony router"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_ID_COLUMN.TEXT",
+      "Adres internetowy routera"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_LIST_CHK.TEXT",
+      "Definiuj list\u0119 router\u00f3w s\u0105siaduj\u0105cych dla tego interfejsu"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.IDD_NEIGHBOR_ROUTER_TABLE.TEXT",
+      "Lista router\u00f3w:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IFC_ROUTER_LIST.TEXT",
+      "Router s\u0105siaduj\u0105cy"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV4ROUTER.Column1.TEXT",
+      "Adres internetowy routera"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV4ROUTER.Column2.TEXT",
+      "Wyznaczony router"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV4ROUTER.Column3.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV4ROUTER.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV6ROUTER.Column1.TEXT",
+      "Adres internetowy routera"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV6ROUTER.Column2.TEXT",
+      "Wyznaczony router"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV6ROUTER.Column3.TEXT",
+      "Identyfikator interfejsu"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_IPV6ROUTER.String2.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button1.TEXT",
+      "OK"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button2.TEXT",
+      "Anuluj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.Button3.TEXT",
+      "Pomoc"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_ELIGIBLE_CHK.TEXT",
+      "Zakwalifikowany jako wyznaczony router"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_ID.TEXT",
+      "Identyfikator interfejsu:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IFCID.TEXT",
+      "Identyfikator interfejsu:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV4_RB.TEXT",
+      "IPv4"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_IFC_TO_COMMUNICATE_IPV6_RB.TEXT",
+      "IPv6"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.IDD_ROUTE_ID.TEXT",
+      "Adres internetowy routera:"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.String6.VALUE",
+      "Wybierz interfejs, kt\u00f3ry b\u0119dzie u\u017cywany do komunikowania si\u0119 z tym routerem"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_ANYIFC_DLG.TEXT",
+      "Router s\u0105siaduj\u0105cy"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.IDD_NB_GRAL_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_NEIGHBOR_ROUTER_LIST_GRAL.TEXT",
+      "Routery s\u0105siaduj\u0105ce"
+
+    },
+    {
+      "PS_OSPF_RANGE.Button1.TEXT",
+      "OK"
+
+    },
+    {
+      "PS_OSPF_RANGE.Button2.TEXT",
+      "Anuluj"
+
+    },
+    {
+      "PS_OSPF_RANGE.Button3.TEXT",
+      "Pomoc"
+
+    },
+    {
+      "PS_OSPF_RANGE.IDD_RANGE_IPV4_RB.TEXT",
+      "IPv4"
+
+    },
+    {
+      "PS_OSPF_RANGE.IDD_RANGE_IPV6_RB.TEXT",
+      "IPv6"
+
+    },
+    {
+      "PS_OSPF_RANGE.String1.VALUE",
+      "Typ zakresu:"
+
+    },
+    {
+      "PS_OSPF_RANGE.TEXT",
+      "Zakres OSPF"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV4LIST_GNRAL.Column1.TEXT",
+      "Adres IP"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV4LIST_GNRAL.Column2.TEXT",
+      "Maska podsieci"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV4LIST_GNRAL.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV4LIST_GNRAL.Column5.TEXT",
+      "Og\u0142aszany"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV4LIST_GNRAL.String2.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV6LIST_GNRAL.Column1.TEXT",
+      "Adres IP"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV6LIST_GNRAL.Column2.TEXT",
+      "D\u0142ugo\u015b\u0107 przedrostka"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV6LIST_GNRAL.Column4.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV6LIST_GNRAL.Column5.TEXT",
+      "Og\u0142aszany"
+
+    },
+    {
+      "PS_OSPF_RANGE_IPV6LIST_GNRAL.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_RANGE_LIST_GRAL.IDD_RANGE_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_RANGE_LIST_GRAL.TEXT",
+      "Zakresy"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.Checkbox1.TEXT",
+      "Maska podsieci hosta"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.Column1.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_AREA_ID.TEXT",
+      "Identyfikator obszaru:"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_BACKBONE_AREA_RB.TEXT",
+      "Rdze\u0144 sieci"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_EXISTING_AREA_RB.TEXT",
+      "Wybierz identyfikator istniej\u0105cego obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_IP_ADDRESS.TEXT",
+      "Adres IP:"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_RANGE_ADVERTISED_CHK.TEXT",
+      "Og\u0142aszany w innych obszarach"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.IDD_SUBNET_MASK.TEXT",
+      "Maska podsieci:"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV4.String6.VALUE",
+      "Wybierz obszar, dla kt\u00f3rego ma zosta\u0107 dodany ten zakres"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.Column2.TEXT",
+      "Identyfikator obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_AREA_ID.TEXT",
+      "Identyfikator obszaru:"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_BACKBONE_AREA_RB.TEXT",
+      "Rdze\u0144 sieci"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_EXISTING_AREA_RB.TEXT",
+      "Wybierz identyfikator istniej\u0105cego obszaru"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_IP_ADDRESS.TEXT",
+      "Adres IP:"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_PREFIX_LENGTH.TEXT",
+      "D\u0142ugo\u015b\u0107 przedrostka (1 - 128):"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.IDD_RANGE_ADVERTISED_CHK.TEXT",
+      "Og\u0142aszany w innych obszarach"
+
+    },
+    {
+      "PS_OSPF_RANGEIPV6.String3.VALUE",
+      "Wybierz obszar, dla kt\u00f3rego ma zosta\u0107 dodany ten zakres"
+
+    },
+    {
+      "PS_OSPF_VLNK.IDD_AREA_ID.TEXT",
+      "Obszar przesy\u0142ania \u0142\u0105cza:"
+
+    },
+    {
+      "PS_OSPF_VLNK.IDD_IPV4_AREA_RB.TEXT",
+      "IPv4"
+
+    },
+    {
+      "PS_OSPF_VLNK.IDD_IPV6_AREA_RB.TEXT",
+      "IPv6"
+
+    },
+    {
+      "PS_OSPF_VLNK.IDD_ROUTER_ID.TEXT",
+      "Identyfikator routera:"
+
+    },
+    {
+      "PS_OSPF_VLNK.String5.VALUE",
+      "Wybierz obszar, kt\u00f3ry b\u0119dzie si\u0119 komunikowa\u0142 z tym \u0142\u0105czem wirtualnym"
+
+    },
+    {
+      "PS_OSPF_VLNK.TEXT",
+      "Og\u00f3lne"
+
+    },
+    {
+      "PS_OSPF_VLNK_GENERAL.TEXT",
+      "\u0141\u0105cze wirtualne OSPF"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column1.TEXT",
+      "Identyfikator routera"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column2.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column3.TEXT",
+      "Uwierzytelnianie"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column4.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column5.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.Column6.TEXT",
+      "Obszar przesy\u0142ania \u0142\u0105cza"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV4LIST.String1.VALUE",
+      "IPv4:"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.Column1.TEXT",
+      "Identyfikator routera"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.Column2.TEXT",
+      "Nieaktywny router"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.Column4.TEXT",
+      "Powitanie"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.Column5.TEXT",
+      "Wymiana bazy danych"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.Column6.TEXT",
+      "Obszar przesy\u0142ania \u0142\u0105cza"
+
+    },
+    {
+      "PS_OSPF_VLNK_IPV6LIST.String1.VALUE",
+      "IPv6:"
+
+    },
+    {
+      "PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_ADD.TEXT",
+      "Dodaj"
+
+    },
+    {
+      "PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_EDIT.TEXT",
+      "Edytuj"
+
+    },
+    {
+      "PS_OSPF_VLNK_LIST_GRAL.IDD_VLNK_REMOVE.TEXT",
+      "Usu\u0144"
+
+    },
+    {
+      "PS_OSPF_VLNK_LIST_GRAL.TEXT",
+      "\u0141\u0105cza wirtualne"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.IDD_DATA_EXCHANGE_INT.TEXT",
+      "Interwa\u0142 wymiany bazy danych (2 - 65535):"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.IDD_HELLO_INT.TEXT",
+      "Interwa\u0142 powitania (1 - 255):"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.IDD_INACTIVE_ROUTER_TIME_OUT.TEXT",
+      "Limit czasu braku aktywno\u015bci routera (2 - 65535):"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.IDD_RETRANSMISSION_INT.TEXT",
+      "Interwa\u0142 retransmisji (1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.IDD_TRANSMISSION_DELAY.TEXT",
+      "Op\u00f3\u017anienie transmisji (1 - 65535):"
+
+    },
+    {
+      "PS_OSPF_VLNKADV.String2.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_VLNKADV.String3.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_VLNKADV.String4.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_VLNKADV.String5.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_VLNKADV.String6.VALUE",
+      "sek."
+
+    },
+    {
+      "PS_OSPF_VLNKADV.TEXT",
+      "Zaawansowane"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_AUTH_KEY_CBX.TEXT",
+      "Identyfikator klucza uwierzytelniania (Brak, 1 - 255):"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_AUTH_TYPE_CBX.TEXT",
+      "Typ uwierzytelniania:"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_NO_RB.TEXT",
+      "Nie"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_PASS_UPDATE_YES_RB.TEXT",
+      "Tak"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_PASSWORD.TEXT",
+      "Has\u0142o:"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.IDD_VERIFY_PASSWORD.TEXT",
+      "Weryfikacja has\u0142a:"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.String1.VALUE",
+      "Czy chcesz zaktualizowa\u0107 has\u0142o?"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.String2.VALUE",
+      "Poprawnymi warto\u015bciami typu uwierzytelniania 'Has\u0142o' jest dowolny \u0142a\u0144cuch znakowy o d\u0142ugo\u015bci do 8 znak\u00f3w lub dowolny \u0142a\u0144cuch szesnastkowy o d\u0142ugo\u015bci do 16 znak\u00f3w."
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.String3.VALUE",
+      "W przypadku typu uwierzytelniania 'MD5' has\u0142o uwierzytelniania musi by\u0107 \u0142a\u0144cuchem szesnastkowym o d\u0142ugo\u015bci do 16 znak\u00f3w."
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.TEXT",
+      "Uwierzytelnianie"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.Value1.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.Value11.VALUE",
+      "Rdze\u0144 sieci"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.Value13.VALUE",
+      "Brak"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.Value15.VALUE",
+      "MD5"
+
+    },
+    {
+      "PS_OSPF_VLNKAUTH.Value17.VALUE",
+      "Has\u0142o"
+
+    }
+  };
+}

@@ -1,0 +1,145 @@
+package com.ibm.as400.opnav.ugcl;
+
+import java.util.ListResourceBundle;
+
+/**
+* Hungarian message texts, keyed by hex message ID (0xHHHHHHHH).
+* The hex message ID followed by "Detail" is the key of the path
+* of the HTML page associated with the message.
+**/
+public class ClGuiMriMessagesResource_hu extends ListResourceBundle
+{
+  // get the contents of the resource
+  public Object[][] getContents( ) {
+    // Returns the shared static table itself rather than a copy. ListResourceBundle calls this
+    // once and builds its own lookup map from the result, so later changes to the array are not
+    // seen by bundles that have already loaded. This class is looked up by the "_hu" locale suffix
+    // of the base name ClGuiMriMessagesResource. A key missing here falls back to the parent
+    // bundle for a less specific locale, if such a bundle exists.
+    return contents; 
+  }
+
+  static final Object[][] contents = {
+
+    {"ugcl.additionDetails","Jelölje ki, majd további segítségért kattintson a \"Részletek\" lehetőségre."},
+    {"0x00000001","UGCL1:  A kérés befejezéséhez a fürt valamennyi csomópontját el kell indítani."},
+    {"0x00000001Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000001Detail.html"},
+    {"0x00000002","UGCL2:  Kommunikációs hiba a(z) {0} rendszerrel.   Győződjön meg róla, hogy a rendszer fut, és a TCP/IP el van indítva."},
+    {"0x00000002Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000002Detail.html"},
+    {"0x00000003","UGCL3:  Kommunikációs hiba a rendszerrel.  Győződjön meg róla, hogy a rendszer fut, és a TCP/IP el van indítva."},
+    {"0x00000003Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000003Detail.html"},
+    {"0x00000004","UGCL4:  Nem lehet kommunikálni a(z) {0} rendszerrel.  Győződjön meg róla, hogy a rendszer fut, és a TCP/IP el van indítva."},
+    {"0x00000004Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000004Detail.html"},
+    {"0x00000005","UGCL5:  A kommunikációs kapcsolat nem aktív a(z) {0} rendszerrel.  Győződjön meg róla, hogy a rendszer fut, és a TCP/IP el van indítva."},
+    {"0x00000005Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000005Detail.html"},
+    {"0x00000006","UGCL6:  A kommunikáció váratlanul megszakadt a(z) {0} rendszerrel. Győződjön meg róla, hogy a rendszer fut, és a TCP/IP el van indítva."},
+    {"0x00000006Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000006Detail.html"},
+    {"0x00000007","UGCL7:  Jogosultsági vagy biztonsági hiba történt a rendszerrel.  Használjon egy megfelelő jogosultságokkal rendelkező érvényes felhasználói azonosítót és jelszót."},
+    {"0x00000007Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000007Detail.html"},
+    {"0x00000008","UGCL8:  A(z) {0} rendszer nem található.  Adjon meg egy érvényes rendszernevet."},
+    {"0x00000008Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000008Detail.html"},
+    {"0x00000009","UGCL9:  A(z) {0} csomópont nem távolítható el, mivel a fennmaradó csomópontok nincsenek elindítva. Indítsa el a fürtnek legalább még egy csomópontját."},
+    {"0x00000009Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000009Detail.html"},
+    {"0x0000000A","UGCL10:  A(z) {0} fürt már létezik. Adjon meg egy új hosztnevet vagy IP címet a Rendszer mezőben."},
+    {"0x0000000ADetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000ADetail.html"},
+    {"0x0000000B","UGCL11:  A(z) {0} fürt már létezik a(z) {1} csomóponton.   Egy csomóponton csak egy fürt lehet. "},
+    {"0x0000000BDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000BDetail.html"},
+    {"0x0000000C","UGCL12:  A megjelenő információk lehet, hogy nem felelnek meg a(z) {0} fürt tényleges állapotának."},
+    {"0x0000000CDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000CDetail.html"},
+    {"0x0000000D","UGCL13:  A fürt nem található.  Adjon meg egy érvényes fürtnevet, vagy a fürt egyik rendszerének nevét. "},
+    {"0x0000000DDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000DDetail.html"},
+    {"0x0000000E","UGCL14:  A(z) {0} adatterület a(z) {1} könyvtárban nem támogatott."},
+    {"0x0000000EDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000EDetail.html"},
+    {"0x0000000F","UGCL15:  A(z) {0} katalógust nem lehet létrehozni."},
+    {"0x0000000FDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000000FDetail.html"},
+    {"0x00000010","UGCL16:  A(z) {0} lemeztár már létezik."},
+    {"0x00000010Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000010Detail.html"},
+    {"0x00000011","UGCL17:  A(z) {0} lemeztár nem létezik."},
+    {"0x00000011Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000011Detail.html"},
+    {"0x00000012","UGCL18:  A(z) {0} lemeztár nem található a helyreállítási tartomány egyik csomópontján sem."},
+    {"0x00000012Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000012Detail.html"},
+    {"0x00000013","UGCL19:  Hiba történt.  A hiba meghatározásához tekintse át a korábbi hibákat."},
+    {"0x00000013Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000013Detail.html"},
+    {"0x00000014","UGCL20:  A(z) {0} fürtben nem találhatók aktív csomópontok.  A megjelenő információk lehet, hogy nem felelnek meg a fürt tényleges állapotának."},
+    {"0x00000014Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000014Detail.html"},
+    {"0x00000015","UGCL21:  A felhasználó nem rendelkezik elegendő jogosultsággal a könyvtárhoz.  További jogosultságokat a rendszeradminisztrátortól kérhet."},
+    {"0x00000015Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000015Detail.html"},
+    {"0x00000016","UGCL22:  A felhasználó nem rendelkezik elegendő jogosultsággal az objektumhoz.  További jogosultságokat a rendszeradminisztrátortól kérhet."},
+    {"0x00000016Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000016Detail.html"},
+    {"0x00000017","UGCL23:  A(z) {0} cím formátuma helytelen.  Adjon meg egy érvényes IP címet. Például: 203.0.113.7."},
+    {"0x00000017Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000017Detail.html"},
+    {"0x00000018","UGCL24:  A lemeztár csoport elsődleges átkapcsolható lemeztára a(z) {0}.  Hozzáadásával a csoport valamennyi másodlagos lemeztára is hozzáadásra kerül."},
+    {"0x00000018Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000018Detail.html"},
+    {"0x00000019","UGCL25:  A lemeztár csoport másodlagos átkapcsolható lemeztára a(z) {0}.  A hozzáadása az elsődleges lemeztárat és a további másodlagos lemeztárakat is hozzáadja."},
+    {"0x00000019Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000019Detail.html"},
+    {"0x0000001A","UGCL26:  A fürt egyik csomópontja sincs elindítva.  Indítsa el a fürtnek legalább egy csomópontját."},
+    {"0x0000001ADetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001ADetail.html"},
+    {"0x0000001B","UGCL27:  A(z) {0} csomópont nincs elindítva.  Indítsa el a csomópontot."},
+    {"0x0000001BDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001BDetail.html"},
+    {"0x0000001C","UGCL28:  A csomópont nem módosítható, mivel nincs elindítva.  Indítsa el a csomópontot."},
+    {"0x0000001CDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001CDetail.html"},
+    {"0x0000001D","UGCL29:  A fürt létrehozásához *ALLOBJ speciális jogosultság szükséges.  A megfelelő jogosultságokat a rendszeradminisztrátortól kérhet."},
+    {"0x0000001DDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001DDetail.html"},
+    {"0x0000001E","UGCL30:  Nincs jogosultsága a(z) {2} könyvtár {0} {1} objektumához.  A megfelelő jogosultságokat a rendszeradminisztrátortól kérhet."},
+    {"0x0000001EDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001EDetail.html"},
+    {"0x0000001F","UGCL31:  A(z) {0} csomópontnak eszköztartomány részének kell lennie átkapcsolható hardvercsoport hozzáadásához."},
+    {"0x0000001FDetail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x0000001FDetail.html"},
+    {"0x00000020","UGCL32:  A(z) {0} elérési út érvénytelen."},
+    {"0x00000020Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000020Detail.html"},
+    {"0x00000021","UGCL33:  A jelenlegi előnyben részesített rendszeren ({0}) nincs elindítva a fürtözés."},
+    {"0x00000021Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000021Detail.html"},
+    {"0x00000022","UGCL34:  A(z) {0} csomópont eltávolítására készül a(z) {1} eszköz tartományból.  Elképzelhető, hogy a rendszeren IPL-t kell végrehajtani, mielőtt módosítani lehetne a(z) {2} értékhez."},
+    {"0x00000022Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000022Detail.html"},
+    {"0x00000023","UGCL35:  A(z) {0} lemeztár nem távolítható el.  Ha a fürt erőforráscsoport aktív, és a(z) {0} lemeztár az utolsó eszközbejegyzés, akkor először le kell állítani a fürt erőforráscsoportot."},
+    {"0x00000023Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000023Detail.html"},
+    {"0x00000024","UGCL36:  Váratlan hiba történt.  Tekintse át a Java nyomkövetési naplót a hiba meghatározásához."},
+    {"0x00000024Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000024Detail.html"},
+    {"0x00000025","UGCL37:  Nem támogatott OS/400 operációs rendszer kiadás.  Adjon meg egy V5R2 vagy újabb OS/400 termékkel rendelkező rendszert."},
+    {"0x00000025Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000025Detail.html"},
+    {"0x00000026","UGCL38:  Hiba történt.  Visszatérési kód: {0}."},
+    {"0x00000026Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000026Detail.html"},
+    {"0x00000027","UGCL39:  A(z) {0} rendszercsoport már létezik.  Adjon meg egy új csoportot."},
+    {"0x00000028","UGCL40:  A(z) {0} más lemeztárakat is tartalmazó ASP készlet tagja.  Hozzáadásával a készlet valamennyi lemeztára hozzáadásra kerül."},
+    {"0x00000029","UGCL41:  A jelenlegi előnyben részesített rendszeren ({0}) nincs elindítva a fürtözés."},
+    {"0x0000002A","UGCL42:  Az átkapcsolható hardvercsoportban lévő lemeztárak átkapcsolása akkor történhet meg, ha az elsődleges csomópont megváltozik és egy lemeztár nem érhető el."},
+    {"0x0000002B","UGCL43:  A fürtcsomópont IP címet nem lehet átrendezni, mert a Fürt csatoló 1. IP címe érvénytelen fürt IP cím.  Győződjön meg róla, hogy az IP cím használható fürtözéshez."},
+    {"0x0000002C","UGCL44:  A csatoló nem támogatja a(z) {0} fürtöt"},
+    {"0x0000002D","UGCL45:  A(z) {0} fürtnek négynél több csomópontja van, és ez a csatoló nem támogatja."},
+    {"0x0000002E","UGCL46:  A(z) {0} licencprogram opció nincs telepítve.  Ez a licencprogram kötelező."},
+    {"0x0000002F","UGCL47:  Hozzá kell adni egy adatport IP címet egy helynévvel.  Adjon hozzá legalább egy adatport IP címet."},
+    {"0x00000030","UGCL48:  Minden adatport IP címhez be kell írni egy helynevet.  Írjon be egy helynevet."},
+    {"0x00000031","UGCL49:  A művelet végrehajtásához alkalmazás adminisztrációs jogosultsággal kell rendelkeznie a(z) {0} vonatkozásában."},
+    {"0x00000031Detail", "com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/0x00000031Detail.html"},
+    {"0x00000032","UGCL50:  A művelet végrehajtásához lennie kell legalább egy aktív csomópontnak a(z) {0} fürt erőforráscsoport helyreállítási tartományában."},
+    {"0x00000033","UGCL51:  A művelet végrehajtásához a(z) {0} fürt erőforráscsoportnak nem lehet {1} az állapota."},
+    {"0x00000034","UGCL52:  A művelet végrehajtásához a(z) {0} fürt erőforráscsoport helyreállítási tartományában lennie kell egy {2} állapotú {1} csomópontnak."},
+    {"0x00000035","UGCL53:  A művelet végrehajtásához a(z) {0} fürt erőforráscsoport helyreállítási tartományában lennie kell egy {1} csomópontnak."},
+    {"0x00000036","UGCL54:  A(z) {0} fürtben lennie kell legalább egy olyan aktív csomópontnak, amely nem szerepel a fürt adminisztrációs tartományában.  Indítson el további csomópontokat, majd próbálkozzon újra a művelettel."},
+    {"0x00000037","UGCL55:  A művelet végrehajtásához a(z) {0} helyreállítási tartományában valamennyi csomópontot el kell indítani.  Indítson el további csomópontokat, majd próbálkozzon újra a művelettel."},
+    {"0x00000038","UGCL56:  Nincsenek üzenetek {0} {1} vonatkozásában."},
+
+    {"CPFBB05Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB05Detail.html"},
+		{"CPFBB12Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB12Detail.html"},
+		{"CPFBB15Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB15Detail.html"},
+		{"CPFBB3BDetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB3BDetail.html"},
+		{"CPFBB5ADetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB5ADetail.html"},
+		{"CPFBB5CDetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB5CDetail.html"},
+		{"CPFBB5DDetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB5DDetail.html"},
+		{"CPFBB65Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB65Detail.html"},
+		{"CPFBB66Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB66Detail.html"},
+		{"CPFBB69Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB69Detail.html"},
+		{"CPFBB6ADetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB6ADetail.html"},
+		{"CPFBB6CDetail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB6CDetail.html"},
+		{"CPFBB73Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB73Detail.html"},
+		{"CPFBB76Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB76Detail.html"},
+		{"CPFBB82Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB82Detail.html"},
+		{"CPFBB90Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB90Detail.html"},
+		{"CPFBB91Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB91Detail.html"},
+		{"CPFBB95Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB95Detail.html"},
+		{"CPFBB96Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB96Detail.html"},
+		{"CPFBB97Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB97Detail.html"},
+		{"CPFBB99Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBB99Detail.html"},
+		{"CPFBBA0Detail","com/ibm/as400/opnav/ugcl/ClGuiMriMessagesResource/CPFBBA0Detail.html"}
+
+  };
+}

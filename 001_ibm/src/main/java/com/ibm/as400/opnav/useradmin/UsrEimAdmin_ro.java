@@ -1,0 +1,160 @@
+package com.ibm.as400.opnav.useradmin;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds the Romanian layout and text resources for the EIM user-association panels. The keys and
+ * layout attributes come in pairs with the other locale bundles for the same base name. Renaming a
+ * key here without renaming it everywhere makes that lookup fall back to the parent bundle.
+ */
+public class UsrEimAdmin_ro extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        { "@@GenerateHelp", "0" },
+        { "@@HELPPLUGIN", "com.ibm.iseries.sy.help.doc" },
+        { "@@Package", "com.ibm.as400.opnav.useradmin" },
+        { "@EIMUSR_ADDASSOC_PANEL", "ROWS:7;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:3;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Domain", "FILL:HORIZONTAL;HELPTITLE:Domain:;CELL:1,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Domain.CAPTION", "CELL:0,0;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Label3", "FILL:HORIZONTAL;HELPTITLE:User:;CELL:1,2;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Label3.CAPTION", "CELL:0,2;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Registry", "FILL:HORIZONTAL;CELL:1,1;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:30;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssoc_Registry.CAPTION", "CELL:0,1;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocBrowse_Button", "HELPGEN:FALSE;CELL:2,3;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocCancel_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocHelp_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocID_Input", "ANCHOR:CENTER;FILL:HORIZONTAL;HELPTITLE:EIM identifier:;ROWSPAN:2;CELL:1,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:22;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocID_Input.CAPTION", "ROWSPAN:2;CELL:0,3;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocNew_Button", "HELPGEN:FALSE;CELL:2,4;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocOk_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocType_Combobox", "HELPTITLE:Association type:;CELL:1,5;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:22;" },
+        { "@EIMUSR_ADDASSOC_PANEL.AddAssocType_Combobox.CAPTION", "CELL:0,5;" },
+        { "@EIMUSR_ADDASSOC_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:3;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:1;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.COLUMN001", "DEFAULTWIDTH:23;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.COLUMN002", "DEFAULTWIDTH:15;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.EimAssocDesc_Column", "DEFAULTWIDTH:16;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssoc_Label1", "FILL:HORIZONTAL;HELPGEN:FALSE;CELL:0,0;COLSPAN:0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:36;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssoc_Table", "ALLOW-SEARCHING:TRUE;COLSPAN:0;HELPGEN:FALSE;CELL:0,1;ALLOW-FILTERING:TRUE;FILL:BOTH;SIZE:395,235;OPTIMUM-SIZE:14;ALLOW-SORTING:TRUE;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssocCancel_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssocDlt_Button", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" },
+        { "@EIMUSR_DLTASSOCCFRM_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,2;COLSPAN:0;COLUMNS:2;" },
+        { "@EIMUSR_IDBROWSE_PANEL", "ROWS:6;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:3;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_AliasColumn", "DEFAULTWIDTH:22;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_DescColumn", "DEFAULTWIDTH:23;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_CancelButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_DetailsButton", "ANCHOR:NORTH;HELPTITLE:Details...;INSETTOP:25;CELL:2,4;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_HelpButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:2,0;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Identifier", "FILL:HORIZONTAL;HELPTITLE:EIM identifier:;INSETTOP:10;CELL:1,0;CONTROL-TYPE:COMBOBOX;OPTIMUM-LENGTH:35;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Identifier.CAPTION", "INSETTOP:10;CELL:0,0;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Label2", "INSETTOP:10;HELPGEN:FALSE;CELL:0,1;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;INSETBOTTOM:10;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Label3", "HELPTITLE:Select one of the following EIM identifiers:;CELL:0,3;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:40;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_OKButton", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_SearchButton", "ANCHOR:CENTER;HELPTITLE:Search;CELL:0,2;COLSPAN:0;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Table", "ALLOW-SEARCHING:TRUE;COLSPAN:2;HELPGEN:FALSE;CELL:0,4;ALLOW-FILTERING:TRUE;FILL:BOTH;SIZE:490,235;OPTIMUM-SIZE:14;ALLOW-SORTING:TRUE;" },
+        { "@EIMUSR_IDBROWSE_PANEL.EimUsr_IdColumn", "DEFAULTWIDTH:24;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_IDBROWSE_PANEL.Group1", "ANCHOR:SOUTHEAST;ROWS:1;FILL:NONE;HELPGEN:FALSE;CELL:0,5;COLSPAN:0;COLUMNS:3;" },
+        { "@EIMUSR_PROPERTY_PANEL", "ROWS:7;HELPPLUGIN:com.ibm.iseries.sy.help.doc;COLUMNS:3;" },
+        { "@EIMUSR_PROPERTY_PANEL.COLUMN002", "DEFAULTWIDTH:18;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_PROPERTY_PANEL.COLUMN003", "DEFAULTWIDTH:20;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimId_Column", "DEFAULTWIDTH:25;PRIMARY:TRUE;HEADERALIGNMENT:LEFT;HELPGEN:FALSE;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Domain", "FILL:HORIZONTAL;HELPTITLE:Domain:;CELL:1,0;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:25;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Domain.CAPTION", "CELL:0,0;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Label1", "HELPTITLE:Associations:;INSETTOP:10;CELL:0,2;COLSPAN:2;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:19;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Registry", "FILL:HORIZONTAL;HELPTITLE:Registry:;CELL:1,1;CONTROL-TYPE:LABEL;OPTIMUM-LENGTH:25;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Registry.CAPTION", "CELL:0,1;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Table", "ALLOW-SEARCHING:TRUE;COLSPAN:2;HELPGEN:FALSE;ROWSPAN:3;CELL:0,3;ALLOW-FILTERING:TRUE;FILL:BOTH;SIZE:495,200;OPTIMUM-SIZE:12;ALLOW-SORTING:TRUE;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssocAdd_Button", "HELPTITLE:Add...;INSETTOP:25;CELL:2,3;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssocDetails_Button", "HELPTITLE:Details...;CELL:2,5;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssocRefresh_Button", "ANCHOR:CENTER;CONSOLE-CONTRIBUTION:TRUE;HELPTITLE:Refresh;CELL:0,6;COLSPAN:0;" },
+        { "@EIMUSR_PROPERTY_PANEL.EimUsrAssocRemove_Button", "HELPTITLE:Remove;CELL:2,4;" },
+        { "@TESTPROPERTYSHEET", "STYLE:SELECTABLE;" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Administrative.VALUE", "Administrativă" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Domain.TEXT", "Domeniu:" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Label3.TEXT", "Utilizator:" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Registry.TEXT", "Registru:" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Source.VALUE", "Sursă" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssoc_Target.VALUE", "Destinaţie" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocBrowse_Button.TEXT", "Răsfoire..." },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocCancel_Button.TEXT", "Anulare" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocHelp_Button.TEXT", "Ajutor" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocID_Input.TEXT", "Identificator EIM:" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocNew_Button.TEXT", "Nou..." },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocOk_Button.TEXT", "OK" },
+        { "EIMUSR_ADDASSOC_PANEL.AddAssocType_Combobox.TEXT", "Tip asociere:" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.COLUMN001.TEXT", "Identificator EIM" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.COLUMN002.TEXT", "Tip asociere" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.EimAssocDesc_Column.TEXT", "Descriere" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssocCancel_Button.TEXT", "Anulare" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.EimDltAssocDlt_Button.TEXT", "Ştergere" },
+        { "EIMUSR_DLTASSOCCFRM_PANEL.TEXT", "Confirmare ştergere" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_AliasColumn.TEXT", "Aliasuri" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_DescColumn.TEXT", "Descriere" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_CancelButton.TEXT", "Anulare" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_DetailsButton.TEXT", "Detalii..." },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_HelpButton.TEXT", "Ajutor" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Identifier.TEXT", "Identificator EIM:" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Label2.VALUE", "Notă: Căutarea tuturor identificatorilor poate dura un timp îndelungat." },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_Label3.VALUE", "Selectare unul din următorii identificatori EIM:" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_OKButton.TEXT", "OK" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_Id_SearchButton.TEXT", "Căutare" },
+        { "EIMUSR_IDBROWSE_PANEL.EimUsr_IdColumn.TEXT", "Identificator EIM" },
+        { "EIMUSR_PROPERTY_PANEL.COLUMN002.TEXT", "Tip asociere" },
+        { "EIMUSR_PROPERTY_PANEL.COLUMN003.TEXT", "Descriere" },
+        { "EIMUSR_PROPERTY_PANEL.EimId_Column.TEXT", "Identificator EIM" },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Domain.TEXT", "Domeniu:" },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Label1.VALUE", "Asocieri:" },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssoc_Registry.TEXT", "Registru:" },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssocAdd_Button.TEXT", "Adăugare..." },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssocDetails_Button.TEXT", "Detalii..." },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssocRefresh_Button.TEXT", "Reîmprospătare" },
+        { "EIMUSR_PROPERTY_PANEL.EimUsrAssocRemove_Button.TEXT", "Ştergere" },
+        { "EIMUSR_PROPERTY_PANEL.TEXT", "Identificator EIM" },
+        { "us.msg.AddAssocError", "A survenit o eroare la adăugarea asocierii {0} pentru utilizatorul {1}." },
+        { "us.msg.AliasListIncomplete", "Eroarea a survenit la extragerea listei de aliasuri.  S-ar putea ca lista să nu fie completă." },
+        { "us.msg.AssocAlreadyExists", "Asocierea specificată deja există.  Selectaţi alt tip de asociere sau specificaţi alt identificator EIM." },
+        { "us.msg.AssocListIncomplete", "A survenit o eroare la extragerea listei de asocieri.  S-ar putea ca lista să nu fie completă." },
+        { "us.msg.BrwsNoIds", "Nu a fost găsit nici un identificator." },
+        { "us.msg.DomainListIncomplete", "A survenit o eroare la extragerea listei de domenii.  S-ar putea ca lista să nu fie completă." },
+        { "us.msg.EimNotConfigured", "i5/OS nu este configurat curent pentru a participa într-un domeniu EIM." },
+        { "us.msg.IdListIncomplete", "Eroarea a survenit la extragerea listei de identificatori.  S-ar putea ca lista să nu fie completă." },
+        { "us.msg.IdNotFound", "Identificatorul nu există.  Specificaţi alt identificator." },
+        { "us.msg.IdRqd", "Trebuie specificat identificatorul." },
+        { "us.msg.InfoNotAvail", "Informaţie indisponibilă." },
+        { "us.msg.RmvAssocError", "Eroarea a apărut la înlăturarea asocierii {0} pentru utilizatorul {1}." },
+        { "us.msg.UnexpectedError", "A survenit o eroare neaşteptată." },
+        { "us.msg.ValueRqd", "Trebuie specificată o valoare nevidă pentru acest câmp." },
+        { "us.str.AddAssocTitle", "Adăugare asociere EIM {0} - {1}" },
+        { "us.str.Administrative", "Administrativă" },
+        { "us.str.All", "Toate" },
+        { "us.str.DataError", "Eroare de date" },
+        { "us.str.DltAssocLabel", "Următoarele asocieri urmează să fi şterse pentru utilizatorul {0}." },
+        { "us.str.ErrorTitle", "Eroare de configurare" },
+        { "us.str.IdBrowseTitle", "Identificator EIM - Răsfoire (Domeniu {0})" },
+        { "us.str.IdDetailsTitle", "{0} - Detalii" },
+        { "us.str.No", "Nu" },
+        { "us.str.NotConfigured", "Neconfigurat" },
+        { "us.str.Source", "Sursă" },
+        { "us.str.SourceAndTarget", "Sursă şi Destinaţie" },
+        { "us.str.TableLoading", "Extragere informaţii..." },
+        { "us.str.Target", "Destinaţie" },
+        { "us.str.UsrEimTitle", "Mapare identitate în înteprindere" },
+        { "us.str.Yes", "Da" }
+    };
+
+
+    /**
+     * ListResourceBundle calls this to load the key/value pairs. Each row must hold exactly two
+     * items: a String key at index 0 and its value at index 1. A row with a null key or null value
+     * makes loading fail. If two rows share a key, lookups return only one of them, so keys must
+     * stay unique.
+     */
+    public Object[][] getContents()
+    {
+ // Returns the shared array itself, not a copy. ListResourceBundle reads it once, when the bundle
+ // is first used, and builds its key lookup from it. Editing entries at runtime can change what
+ // callers get back, and the change may not show up in lookups already built. Add or change
+ // entries in the initializer instead.
+ return contents;
+    }
+}

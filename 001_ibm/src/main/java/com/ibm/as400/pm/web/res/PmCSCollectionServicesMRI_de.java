@@ -1,0 +1,62 @@
+package com.ibm.as400.pm.web.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the Collection Services tasks. Keys must match the base bundle exactly, or
+ * lookups fall back to the base text.
+ */
+public class PmCSCollectionServicesMRI_de extends ListResourceBundle
+{
+   /**
+    * Returns the shared array itself, so callers must not change it. ListResourceBundle reads it
+    * once to build its lookup table.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+
+   /**
+   * Contents of the resource bundle.
+   */
+   static final Object[][] contents = {
+      
+   {"task.com.ibm.as400.pm.cs.start"       ,"Erfassungsservices starten"},
+   {"menu.help.as400.pm.cs.start.desc", "Erfassungsservices starten"},
+
+
+
+   {"task.com.ibm.as400.pm.cs.stop"       ,"Erfassungsservices stoppen"},
+   {"menu.help.as400.pm.cs.stop.desc", "Erfassungsservices stoppen"},
+
+
+
+   {"task.com.ibm.as400.pm.cs.cycle"       ,"Erfassungsservices zyklisch wiederholen"},
+   {"menu.help.perf.pm.cs.cycle.desc", "Erfassungsservices zyklisch wiederholen"},
+
+
+
+   {"task.com.ibm.as400.pm.cs.config"       ,"Erfassungsservices konfigurieren"},
+   {"menu.help.perf.pm.cs.cfgcs.desc", "Erfassungsservices konfigurieren"},
+
+
+
+   {"task.com.ibm.as400.pm.cs.status"  ,"Status f\u00fcr Erfassungsservices"},
+   {"menu.help.perf.pm.cs.status.desc" ,"Status f\u00fcr Erfassungsservices"},
+
+
+   {"task.com.ibm.as400.pm.cs.mngcol"  ,  "Datensammlungen der Erfassungsservices"},
+   {"menu.help.perf.pm.cs.mngcol.desc" ,  "Datensammlungen der Erfassungsservices"},
+
+
+   {"task.com.ibm.as400.pm.cs.mngactcol"       ,"Aktive Datensammlungen der Erfassungsservices"},
+   {"menu.help.perf.pm.cs.mngactcol.desc", "Aktive Datensammlungen der Erfassungsservices"},
+
+   {"taskgroup.performance.cs.name"       ,"Erfassungsservices"},
+   {"taskgroup.performance.cs.desc"       ,"Erfassungsservicesbezogene Tasks"},
+
+   {"task.com.ibm.as400.pm.cs.pmlink"       ,"Performance Management for System i5"},
+   {"menu.help.perf.pm.cs.pmlink.desc", "Performance Management for System i5"},
+   };
+}

@@ -1,0 +1,543 @@
+package com.ibm.as400.pm.web.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English text and layout bundle for the Collection Services panels, found by ResourceBundle under
+ * the base name PmCSCollectionServicesResources for English locales. Every key here is looked up
+ * by exact, case-sensitive string match. A key that is renamed or removed makes getString or
+ * getObject for that key throw MissingResourceException, unless a parent bundle still supplies it.
+ * A bundle for another language needs the same keys. Any key it leaves out falls back to the
+ * parent bundle in the locale chain.
+ */
+public class PmCSCollectionServicesResources_en extends ListResourceBundle
+{
+	  /**
+	   * ListResourceBundle calls this once, when it builds its lookup table on first access. It
+	   * reads each row as a key at index 0 and a value at index 1. A null key or a null value in
+	   * any row makes that first lookup fail with NullPointerException, and then no key in this
+	   * bundle can be read.
+	   */
+	  @Override
+	  public Object[][] getContents()
+	  {
+	    // Returns the static table itself, so every lookup in this bundle comes from the single
+	    // array declared below.
+	    return contents;
+	  }
+	  static final Object[][] contents =
+			{
+			    {"*APPN","APPN"},                                
+			    {"*CMNBASE","Communications base"},                  
+			    {"*CMNSAP","Communications SAP"},
+			    {"*CMNSTN","Communications station"},
+			    {"*CUSTOM","Custom"},
+			    {"*DISK","Disk storage"},
+			    {"*DOMINO","Domino"},
+			    {"*DPS","Data port services"},
+			    {"*ENDED","Ended"},
+			    {"*ENHCPCPLN","Enhanced capacity planning"},
+			    {"*HDWCFG","Hardware configuration"},
+			    {"*HTTP","IBM HTTP server (powered by Apache)"},
+			    {"*INTPEX","Internal PEX data"},
+			    {"*IOPBASE","IOP "},
+			    {"*IPCS","Network server"},
+			    {"*JOBMI","Job MI"},
+			    {"*JOBOS","Job OS"},
+			    {"*LCLRSP","Local response time"},
+			    {"*LPAR","Logical partition"},
+			    {"*MINIMUM","Minimum"},
+			    {"*PERMANENT","Permanent"},
+			    {"*POOL","Storage pool"},
+			    {"*POOLTUNE","Storage pool tuning"},
+			    {"*SNA","SNA"},
+			    {"*SNADS","SNADS transaction"},
+			    {"*STANDARD","Standard"},
+			    {"*STANDARDP","Standard plus protocol"},
+			    {"*STARTED","Started"},
+			    {"*SUBSYSTEM","Subsystem"},
+			    {"*SYSBUS","System bus"},
+			    {"*SYSCPU","System CPU"},
+			    {"*SYSLVL","System-level data"},
+			    {"*TCPBASE","TCP/IP base "},
+			    {"*TCPIFC","TCP/IP interface"},
+			    {"*USRTNS","User defined transaction data"},
+			    
+			    {"@@GenerateBeans","1"},
+				{"@@GenerateHandlers","1"},
+				{"@@GenerateHelp","0"},
+				{"@@HELPPLUGIN","com.ibm.iseries.pm.help.doc"},
+				{"@@Package","com.ibm.as400.pm.web.res"},
+
+				/*
+				 * Panel layout definitions
+				 */
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL", "ROWS:5;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_BUTTON_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:4;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_GROUP", "ROWS:4;CELL:1,1;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_LABEL", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_FIELD", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_RADIO_BUTTON.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_SELECTION", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON.CAPTION", "CELL:2,0;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_BUTTON_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:4;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_GROUP", "ROWS:3;CELL:1,2;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_LABEL", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_RADIO_BUTTON.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON.CAPTION", "CELL:2,0;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:5;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column3", "DEFAULTWIDTH:50;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM__GROUP_CONTROLS", "ROWS:4;HELPGEN:FALSE;CELL:1,2;COLUMNS:5;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADD_BUTTON", "ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_DECK", "STYLE:SERIAL;CELL:0,0;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_GROUP", "ROWS:1;CELL:3,2;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE", "STATUS-BAR:FALSE;FILL:NONE;OPTIMUM-SIZE:10;ALLOW-COLLAPSE-EXPAND:FALSE;PERSISTBOUNDS:FALSE;CELL:1,1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_BUTTON_GROUP", "ROWS:6;HELPGEN:FALSE;CELL:2,1;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE", "STATUS-BAR:FALSE;FILL:NONE;OPTIMUM-SIZE:10;ALLOW-COLLAPSE-EXPAND:FALSE;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:3,1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE.CAPTION", "CELL:3,0;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_DECK", "STYLE:SERIAL;CELL:0,0;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_GROUP", "ROWS:1;CELL:1,2;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_GROUP", "ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_GROUP.CAPTION", "CELL:0,2;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_REMOVE_BUTTON", "ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,2;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_GROUP", "ROWS:3;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;COLSPAN:2;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_LABEL", "CELL:0,0;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_RADIO_BUTTON_GROUP", "ROWS:4;HELPGEN:FALSE;CELL:1,1;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_NO_CUSTOM_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_NO_CUSTOM_GROUP.CAPTION", "CELL:0,1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_PROFILE_RADIO_BUTTON", "ROWS:2;HELPGEN:FALSE;CELL:0,0;COLUMNS:1;"},
+				{"@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_PROFILE_SELECTION", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL", "ROWS:2;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD", "HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD.CAPTION", "CELL:0,1;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD", "HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD.CAPTION", "CELL:0,2;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD", "HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD.CAPTION", "CELL:0,3;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD", "HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD.CAPTION", "CELL:0,4;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD", "HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD.CAPTION", "CELL:0,5;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_GROUP", "ROWS:7;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_LABEL", "HELPGEN:FALSE;CELL:0,0;COLSPAN:2;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL", "ROWS:5;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_END_OF_CYCLE_CHECKBOX", "HELPGEN:FALSE;CELL:1,2;"},
+				{"@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_START_OF_CYCLE_CHECKBOX", "HELPGEN:FALSE;CELL:1,1;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL", "ROWS:4;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL", "HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_RADIO_BUTTON.CAPTION", "CELL:0,2;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_RADIO_BUTTON.CAPTION", "CELL:0,1;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_RADIO_BUTTON_GROUP", "ROWS:3;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_RADIO_BUTTON.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL", "ROWS:9;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CRTDBF_CHECK_BOX", "CELL:0,1;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CRTPFRSUM_CHECK_BOX", "CELL:0,2;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_LABEL", "HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCLE_GROUP", "ROWS:2;CELL:1,4;COLSPAN:2;COLUMNS:2;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD", "HELPGEN:FALSE;CELL:1,0;FORMAT:SHORT;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_LABEL", "CELL:1,2;CONTROL-TYPE:LABEL;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_RADIO_BUTTON.CAPTION", "CELL:2,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_RADIO_BUTTON_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:2,2;COLUMNS:4;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_RADIO_BUTTON", "ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_RADIO_BUTTON.CAPTION", "CELL:0,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION", "HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION.CAPTION", "CELL:1,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD", "CELL:2,1;CONTROL-TYPE:TEXTFIELD;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD.CAPTION", "CELL:1,1;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_PM_VIEW_DISCLAIMER_BUTTON", "HELPGEN:FALSE;CELL:1,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_SEND_PM_DATA_CHECK_BOX", "CELL:0,0;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.CS_SYSTEM_OPTIONS_GROUP", "ROWS:6;HELPGEN:FALSE;CELL:1,6;COLSPAN:2;COLUMNS:1;"},
+				{"@CS_CONFIGURE_GENERAL_PANEL.Group10", "ROWS:1;HELPGEN:FALSE;CELL:0,3;COLUMNS:2;"},
+				{"@CS_CONFIGURE_PROPERTY_SHEET", "STYLE:SELECTABLE;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL", "ROWS:10;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL", "HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL.CAPTION", "CELL:1,2;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_CANCEL_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_HELP_BUTTON", "HELPGEN:FALSE;CELL:2,0;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_LABEL", "HELPGEN:FALSE;CELL:1,5;COLSPAN:2;CONTROL-TYPE:LABEL;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_OK_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL", "HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL.CAPTION", "CELL:1,1;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL", "HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:LABEL;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL.CAPTION", "CELL:1,3;"},
+				{"@CS_CYCLE_COLLECTOR_PANEL.Group1", "ANCHOR:NORTHWEST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:1,7;COLSPAN:2;COLUMNS:3;"},
+				{"@CS_PM_DISCLAIMER_PANEL", "ROWS:4;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.pm.help.doc;SCROLL:FALSE;COLUMNS:3;"},
+				{"@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_ACCEPT_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"},
+				{"@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_EDIT_BOX", "OPTIMUM-SIZE:32;CARET-BOTTOM:TRUE;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:128;"},
+				{"@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_NO_ACCEPT_BUTTON", "CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"},
+				{"@CS_PM_DISCLAIMER_PANEL.Group1", "ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"},
+				{"@CS_PM_LINK_EMPTY_PANEL", "ROWS:3;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_START_COLLECTOR_PANEL", "ROWS:7;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX", "ROWSPAN:2;CELL:1,1;CONTROL-TYPE:LIST;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX.CAPTION", "ROWSPAN:2;CELL:0,1;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_CYCLE_COLLECTOR_BUTGROUP", "ROWS:1;CELL:0,4;COLSPAN:0;COLUMNS:4;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO", "ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO.CAPTION", "CELL:2,0;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO", "BORDER:FALSE;ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO.CAPTION", "CELL:0,0;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_IDC_START_OPTIONS_GROUP", "ANCHOR:NORTHWEST;ROWS:2;ROWSPAN:0;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:4;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_START_CANCEL_BUTTON", "HELPGEN:FALSE;CELL:1,0;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_START_CONFIGURE_BUTTON", "HELPGEN:FALSE;CELL:2,0;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_START_HELP_BUTTON", "HELPGEN:FALSE;CELL:3,0;"},
+				{"@CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON", "HELPGEN:FALSE;CELL:0,0;"},
+				{"@CS_STATUS_PANEL", "ROWS:11;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"},
+				{"@CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL", "CELL:2,6;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL.CAPTION", "CELL:1,6;"},
+				{"@CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL", "CELL:2,7;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL.CAPTION", "CELL:1,7;"},
+				{"@CS_STATUS_PANEL.CS_LIBRARY_LABEL", "CELL:2,2;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_LIBRARY_LABEL.CAPTION", "CELL:1,2;"},
+				{"@CS_STATUS_PANEL.CS_OBJECT_LABEL", "CELL:2,3;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_OBJECT_LABEL.CAPTION", "CELL:1,3;"},
+				{"@CS_STATUS_PANEL.CS_PROFILE_LABEL", "CELL:2,4;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_PROFILE_LABEL.CAPTION", "CELL:1,4;"},
+				{"@CS_STATUS_PANEL.CS_STARTED_LABEL", "CELL:2,5;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_STARTED_LABEL.CAPTION", "CELL:1,5;"},
+				{"@CS_STATUS_PANEL.CS_STATUS_HELP_BUTTON", "HELPGEN:FALSE;CELL:2,0;"},
+				{"@CS_STATUS_PANEL.CS_STATUS_LABEL", "CELL:2,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_STATUS_PANEL.CS_STATUS_LABEL.CAPTION", "CELL:1,1;"},
+				{"@CS_STATUS_PANEL.CS_STATUS_OK_BUTTON", "ANCHOR:EAST;ROWSPAN:0;HELPGEN:FALSE;CELL:0,0;COLSPAN:2;"},
+				{"@CS_STATUS_PANEL.Group1", "ANCHOR:NORTHWEST;ROWS:1;HELPGEN:FALSE;CELL:1,9;COLSPAN:3;COLUMNS:3;"},
+				{"@CS_STOP_COLLECTOR_PANEL", "ROWS:6;HELPPLUGIN:com.ibm.iseries.pm.help.doc;LAUNCHER:com.ibm.as400.pm.web.PmCSStopCollectorApplicationLauncher;COLUMNS:4;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_LABEL", "CELL:1,1;CONTROL-TYPE:LABEL;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_RADIO_BUTTON_GROUP", "ROWS:1;HELPGEN:FALSE;CELL:2,1;COLUMNS:4;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON.CAPTION", "CELL:2,0;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_BUTTONS_GROUP", "ANCHOR:NORTHWEST;ROWS:1;HELPGEN:FALSE;CELL:1,3;COLSPAN:2;COLUMNS:3;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_CANCEL_BUTTON", "HELPGEN:FALSE;CELL:1,0;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_HELP_BUTTON", "HELPGEN:FALSE;CELL:2,0;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_OK_BUTTON", "HELPGEN:FALSE;CELL:0,0;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON", "ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"},
+				{"@CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON.CAPTION", "CELL:0,0;"},
+
+				/*
+				 * Common Constants
+				 */
+				/* Generic PM "Send Disclaimer" window */
+				{"CS_CONFIG_DISCLAIMER_1", 	"Your activation of PM Agent means that you acknowledge and you understand what PM Agent is:"},
+				{"CS_CONFIG_DISCLAIMER_2", 	"PM Agent Data Collection and Usage:"},
+				{"CS_CONFIG_DISCLAIMER_3", 	"Data Collection:"},
+				{"CS_CONFIG_DISCLAIMER_4", 	"PM Agent summarizes performance and capacity information from the System i5. This data is system utilization and "+
+                                			"performance information that is collected by the Collection Services function (as example: CPU, memory, disk utilization and response time information) "+ 
+                                			"and your hardware configuration information (which is available from the Display Hardware Resource (DSPHDWRSC) command).  For additional detailed information on what is collected, see the "+ 
+                                			"Work Management information that is available from the i5/OS Information Center (http://www.ibm.com/systems/i/infocenter)."},
+				{"CS_CONFIG_DISCLAIMER_5", 	"Once the data is collected by Collection Services, PM Agent processes the data and prepares it for transmission to IBM for future analysis and report generation."},
+				{"CS_CONFIG_DISCLAIMER_6", 	"Data Usage Within IBM:"},
+				{"CS_CONFIG_DISCLAIMER_7", 	"The PM Agent data is used to prepare the reports and graphs that are delivered as part of the PM for System i5 offering. "+
+                                			"You agree that we may use and share the data collected by PM Agent (\"Your Data\") within the IBM enterprise without limitation, including for purposes of problem determination, "+
+                                			"of assisting you with performance and capacity planning, of maintaining your existing and new business relationships with IBM, of notifying you of existing or projected resource constraints, "+
+                                			"and to assist us to enhance IBM Products. You also agree that Your Data may be transferred to such entities in any country or region whether or not a member of the European Union."},
+				{"CS_CONFIG_DISCLAIMER_8", 	"Data Availability to Solution Providers and Business Partners:"},
+				{"CS_CONFIG_DISCLAIMER_9", 	"You may authorize IBM to share Your Data with various third parties, including one or more Solution Providers and Business Partners "+
+                                			"to make them aware of your performance and capacity demands and to enable them to provide you with a higher level of service."},
+				{"CS_CONFIG_DISCLAIMER_NOTE",	"Note: There is a separate form that the customer uses to authorize their selected Solution Providers and/or Business Partners."},		
+					
+				{"CS_CONFIG_SYS_LEVEL_ERROR", "System level must be greater than V6R1M0 to support Configure Collection Services functions."},
+
+				/*
+				 * Property Sheet Resources 
+				 */
+				/* Property Sheet Panel Title */
+				{"CS_CONFIGURE_PROPERTY_SHEET.TEXT","Configure Collection Services"},
+				
+				/*
+				 * Start Collection Services Resources
+				 */
+				
+				/* Start Collection Services Panel Title */
+				{"CS_START_COLLECTOR_PANEL.TEXT", 				"Start Collection Services"},
+				
+				/* Labels, checkboxes, option buttons, and prompts */					
+				{"CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO.TEXT",	 	"Yes"},
+				{"CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO.TEXT", 		"No"},
+				{"CS_START_COLLECTOR_PANEL.CS_CYCLE_COLLECTOR_BUTGROUP.TEXT","Cycle collection:"},
+				
+				{"CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX.TEXT", 	"Collection profile:"},			
+
+				/* Command Buttons */	
+				{"CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON.TEXT", 		"OK"},
+				{"CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON.HINTTEXT", 	"OK"},				
+				{"CS_START_COLLECTOR_PANEL.CS_START_CANCEL_BUTTON.TEXT", 	"Cancel"},			
+				{"CS_START_COLLECTOR_PANEL.CS_START_CONFIGURE_BUTTON.TEXT",	"Configure"},				
+				{"CS_START_COLLECTOR_PANEL.CS_START_HELP_BUTTON.TEXT", 		"Help"},				
+				
+				/*
+				 * Stop Collection Services Resources
+				 */
+				
+				/* Stop Collection Services Panel Title */
+				{"CS_STOP_COLLECTOR_PANEL.TEXT", 					"Stop Collection Services"},
+				
+				/* Labels, checkboxes, option buttons, and prompts */								
+				{"CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON.TEXT", 		"Yes"},
+				{"CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON.TEXT", 		"No"},
+				{"CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_LABEL.VALUE", 	"Force to end:"},
+
+				/* Command Buttons */					
+				{"CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_OK_BUTTON.TEXT", 		"OK"},							
+				{"CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_CANCEL_BUTTON.TEXT",	"Cancel"},				
+				{"CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_HELP_BUTTON.TEXT", 		"Help"},				
+								
+				/*
+				 * Cycle Collection Services Resources
+				 */
+				
+				/* Cycle Collection Services Panel Title */
+				{"CS_CYCLE_COLLECTOR_PANEL.TEXT", 							"Cycle Collection Services"},
+				
+				/* Labels, checkboxes, option buttons, and prompts */												
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_LABEL.VALUE", 			"Do you want to cycle collection now?"},				
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL.TEXT", 	"A new collection will be started."},				
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL.TEXT", "Collection to be ended:"},				
+				/* possible error boxes */				
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL.TEXT", 		"<html>Collection Services is ended. Collection Services must be started in order to cycle.\r<P></html>"},				
+
+				/* Command Buttons */					
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_OK_BUTTON.TEXT", 		"OK"},						
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_CANCEL_BUTTON.TEXT",	"Cancel"},				
+				{"CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_HELP_BUTTON.TEXT", 		"Help"},				
+								
+				/*
+				 * Collection Services Status
+				 */
+				
+				/* Collection Services Status Panel Title */
+				{"CS_STATUS_PANEL.TEXT", 							"Collection Services Status"},
+				
+				/* Labels, checkboxes, option buttons, and prompts */												
+				{"CS_STATUS_PANEL.CS_STATUS_LABEL.TEXT", 			"Status:"},			
+				
+				{"CS_STATUS_PANEL.CS_STARTED_LABEL.TEXT", 			"Started:"},				
+				{"CS_STATUS_PANEL.CS_PROFILE_LABEL.TEXT", 			"Collection profile:"},				
+				{"CS_STATUS_PANEL.CS_OBJECT_LABEL.TEXT", 			"Collection object:"},				
+				{"CS_STATUS_PANEL.CS_LIBRARY_LABEL.TEXT", 			"Library:"},				
+				{"CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL.TEXT",		"Cycle time:"},
+				{"CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL.TEXT", 		"Default collection interval:"},				
+
+				/* Command Buttons */					
+				{"CS_STATUS_PANEL.CS_STATUS_OK_BUTTON.TEXT", 		"OK"},														
+				{"CS_STATUS_PANEL.CS_STATUS_HELP_BUTTON.TEXT", 		"Help"},
+				
+
+
+				//
+				//-------------- Configure Properties   --------------
+				//
+				
+				{"CS_CONFIGURE_GENERAL_PANEL.TEXT", 					"General"},
+				
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.TEXT", 			"Data to Collect"},
+				
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.TEXT", 				"Data Retention"},
+											
+				//-------------- Configure PMAgent General Panel   --------------
+				
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle01.VALUE", 					"1"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle02.VALUE", 						"2"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle03.VALUE", 						"3"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle04.VALUE", 						"4"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle05.VALUE", 						"5"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle06.VALUE", 						"6"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle07.VALUE", 						"7"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle08.VALUE", 						"8"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle09.VALUE", 						"9"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle10.VALUE", 						"10"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle11.VALUE", 						"11"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle12.VALUE", 						"12"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle13.VALUE", 							"13"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle14.VALUE", 							"14"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle15.VALUE", 							"15"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle16.VALUE", 							"16"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle17.VALUE", 							"17"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle18.VALUE", 							"18"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle19.VALUE", 							"19"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle20.VALUE", 							"20"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle21.VALUE", 							"21"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle22.VALUE", 							"22"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle23.VALUE", 							"23"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Cycle24.VALUE", 							"24"},
+
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval01.VALUE", 							"1"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval05.VALUE", 							"5"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval15.VALUE", 							"15"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval30.VALUE", 							"30"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval60.VALUE", 							"60"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval_25.VALUE", 					 			"15"},
+				{"CS_CONFIGURE_GENERAL_PANEL.Interval_30.VALUE", 							"30"},
+			
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_SEND_PM_DATA_CHECK_BOX.TEXT", 				"Send PM Agent data to IBM"},
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_PM_VIEW_DISCLAIMER_BUTTON.TEXT", 			"View disclaimer"},
+				
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_SYSTEM_OPTIONS_GROUP.TEXT", 				"System options"},
+				
+	
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CYCLE_GROUP.TEXT", 					"Cycling"},
+	
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD.TEXT", 				"Cycle every day at:"},				
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION.TEXT", 			"hours"},
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION.TEXT", 	"minutes"},
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION.TEXT", 	"seconds"},
+
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CRTPFRSUM_CHECK_BOX.TEXT",					"Create performance summary data when collection is cycled"},
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CRTDBF_CHECK_BOX.TEXT", 					"Create database files during collection"},
+											
+				
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD.TEXT", 					"Library:"},
+				
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_LABEL.VALUE", 				"Cycle every:"},
+	
+				{"CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_LABEL.VALUE", 						"Default collection interval:"},
+				
+							
+			    	
+				//-------------- Configure PMAgent Data To Collect Panel   --------------
+				
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column1.TEXT", 				"Category"},
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column2.TEXT", 				"Frequency"},
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column3.TEXT", 				"Category"},
+				//DEFAULT
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_LABEL.VALUE", 			"Select predefined collection profile"},			
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_GROUP.TEXT", 				"Collection profile"},				
+		
+				//CUSTOM	
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_LABEL.VALUE", 					"Customize collection profile"},
+				
+				
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_GROUP.TEXT", 					"Frequency to collect"},			
+
+				
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_GROUP.TEXT", 					"Advanced options"},			
+				
+				
+				//ADD,REMOVE
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADD_BUTTON.TEXT", 						"Add >>"},	
+								
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_REMOVE_BUTTON.TEXT", 				"<< Remove"},	
+
+				
+				//av cat
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE.TEXT", 				"Available categories"},			
+
+				//to collect
+				{"CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE.TEXT", 				"Categories to collect"},			
+				
+				//-------------- Configure PMAgent Data Retention Panel   --------------
+
+				//STD DATA RETENTION
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_GROUP.TEXT", 		"Standard data"},
+
+				//Std - LABEL
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_LABEL.VALUE", 			"Save data for:"},			
+				
+				
+				//1st column
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD.TEXT", 	"days"},								
+				
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON.TEXT", 	"Make permanent"},														
+
+			
+				
+				//add default values for days or hours
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.RetPeriodDays.VALUE",			"days"},
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.RetPeriodHours.VALUE",			"hours"},
+
+
+				
+				//Retention Period
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_GROUP.TEXT", 		"Collection Object"},
+
+				//LABEL
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_LABEL.VALUE", 		"Save data for:"},	
+				
+				
+				{"CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON.TEXT", 	"Make permanent"},				
+				
+				
+				//-------------- CONFIGURE ADVANCED RESPONSE TIME   --------------
+				
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_LABEL.VALUE", 	"Response time buckets, upper boundary (in seconds):"},				
+				
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD.TEXT", 	"Bucket 1: "},								
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD.TEXT", 	"Bucket 2: "},												
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD.TEXT", 	"Bucket 3: "},																
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD.TEXT", 	"Bucket 4: "},																				
+				{"CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD.TEXT", 	"Bucket 5:"},																								
+				
+
+				//-------------- CONFIGURE ADVANCED PARAMETER STRING   --------------
+				
+				{"CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING.TEXT", 	"Parameter string: "},								
+				
+
+				
+				//  -----------CONFIGURE DTC Cycle Frequency -----------------------
+				//Start Cycle
+				{"CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_START_OF_CYCLE_CHECKBOX.TEXT", "Start of cycle"},									
+				
+				//End Cycle
+				{"CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_END_OF_CYCLE_CHECKBOX.TEXT", "End of cycle"},									
+				
+				
+				
+				
+				//  -----------CONFIGURE DTC Time-based Frequency -----------------------
+				
+				//DEFAULTS - LABEL
+				{"CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL.TEXT", "Use default collection interval"},			
+				
+				
+				
+				{"CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION.TEXT", "seconds"},				
+				{"CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION.TEXT", "minutes"},				
+				
+				
+				
+							
+				
+				//   -------------------------------   
+				// Agent Messages
+				{"CS_DEFAULT_INTERVAL", "Default interval"},
+				{"CS_INTERVAL_SECONDS", "Every {0} seconds"},
+				{"CS_INTERVAL_MINUTES", "Every {0} minutes"},
+				{"CS_START_OF_CYCLE", "Start of cycle"},
+				{"CS_END_OF_CYCLE", "End of cycle"},
+
+				{"CS_RESPONSE_TIME_BUCKET_ERROR", "Boundary for Bucket {0} must be greater than boundary for Bucket {1}"},
+
+				{"CS_ISERIES_MSG_TITLE", "System i Message"},
+				{"CS_ISERIES_ERROR_MSG_TITLE", "System i Error"}, 
+				
+				//PM Agent Signoff Panel
+				{"CS_PM_DISCLAIMER_PANEL.TEXT", "PM Agent Signoff Approval"},
+				{"CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_ACCEPT_BUTTON.TEXT", "Accept"},
+				{"CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_NO_ACCEPT_BUTTON.TEXT", "Not Accept"},
+				
+	};
+
+}

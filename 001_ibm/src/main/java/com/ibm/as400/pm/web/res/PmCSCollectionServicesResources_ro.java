@@ -1,0 +1,1051 @@
+package com.ibm.as400.pm.web.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Romanian ("ro") translation of the Collection Services panel strings. ResourceBundle finds this
+ * class by the base name plus the "_ro" suffix, so the class name must keep that exact form. Any
+ * key missing here is looked up in the parent bundle for the broader locale and then the base
+ * bundle. Every key here should therefore match a key in the base bundle, or the lookup never
+ * reaches it.
+ */
+public class PmCSCollectionServicesResources_ro extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this when the bundle first needs its keys and builds its lookup table
+   * from the pairs. If a key appears twice, the later pair replaces the earlier one. A null key or
+   * value fails while that table is built, not when the string is later requested.
+   */
+  public Object[][] getContents()
+  {
+       // Returns the shared static array itself, not a copy, so every caller of this method sees
+       // the same rows.
+       return contents;
+  }
+  
+  static final Object[][] contents = new Object[][]{
+   {
+      "*APPN","APPN"
+   },
+   {
+      "*CMNBASE","Baz\u0103 de comunica\u0163ie"
+   },
+   {
+      "*CMNSAP","SAP comunica\u0163ii"
+   },
+   {
+      "*CMNSTN","Sta\u0163ie de comunica\u0163ii"
+   },
+   {
+      "*CUSTOM","Personalizat"
+   },
+   {
+      "*DISK","Spa\u0163iu de stocare disc"
+   },
+   {
+      "*DOMINO","Domino"
+   },
+   {
+      "*DPS","Servicii port date"
+   },
+   {
+      "*ENDED","Terminat"
+   },
+   {
+      "*ENHCPCPLN","Planificare capacitate \u00eembun\u0103t\u0103\u0163it\u0103"
+   },
+   {
+      "*HDWCFG","Configura\u0163ie hardware"
+   },
+   {
+      "*HTTP","IBM HTTP server (motorizat de Apache)"
+   },
+   {
+      "*INTPEX","Date PEX interne"
+   },
+   {
+      "*IOPBASE","IOP "
+   },
+   {
+      "*IPCS","Server re\u0163ea"
+   },
+   {
+      "*JOBMI","Job MI"
+   },
+   {
+      "*JOBOS","Job OS"
+   },
+   {
+      "*LCLRSP","Timp de r\u0103spuns local"
+   },
+   {
+      "*LPAR","Parti\u0163ie logic\u0103"
+   },
+   {
+      "*MINIMUM","Minim"
+   },
+   {
+      "*PERMANENT","Permanent"
+   },
+   {
+      "*POOL","Pool de stocare"
+   },
+   {
+      "*POOLTUNE","Ajustare pool de stocare"
+   },
+   {
+      "*SNA","SNA"
+   },
+   {
+      "*SNADS","Tranzac\u0163ie SNADS"
+   },
+   {
+      "*STANDARD","Standard"
+   },
+   {
+      "*STANDARDP","Standard plus protocol"
+   },
+   {
+      "*STARTED","Pornit"
+   },
+   {
+      "*SUBSYSTEM","Subsistem"
+   },
+   {
+      "*SYSBUS","Magistrala sistem"
+   },
+   {
+      "*SYSCPU","Sistem CPU"
+   },
+   {
+      "*SYSLVL","Date nivel-sistem"
+   },
+   {
+      "*TCPBASE","Baz\u0103 TCP/IP "
+   },
+   {
+      "*TCPIFC","Interfa\u0163\u0103 TCP/IP"
+   },
+   {
+      "*USRTNS","Date tranzac\u0163ie definit\u0103 de utilizator"
+   },
+   {
+      "@@Package","com.ibm.as400.pm.web.res"
+   },
+   {
+     "@@HELPPLUGIN", "com.ibm.iseries.pm.help.doc"
+   },
+   {
+      "@CS_CONFIGURE_PROPERTY_SHEET","STYLE:SELECTABLE;"
+   },
+   {
+      "CS_CONFIGURE_PROPERTY_SHEET.TEXT","Configurare Servicii colectare"
+   },
+   {
+      "@CS_STATUS_PANEL","ROWS:11;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"
+   },
+   {
+      "@CS_PM_DISCLAIMER_PANEL","ROWS:4;PERSISTBOUNDS:FALSE;HELPPLUGIN:com.ibm.iseries.pm.help.doc;SCROLL:FALSE;COLUMNS:3;"
+   },
+   {
+      "@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_ACCEPT_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+   },
+   {
+      "@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_EDIT_BOX","OPTIMUM-SIZE:32;CARET-BOTTOM:TRUE;HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTAREA;OPTIMUM-LENGTH:128;"
+   },
+   {
+      "@CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_NO_ACCEPT_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+   },
+   {
+      "@CS_PM_DISCLAIMER_PANEL.Group1","ANCHOR:SOUTHWEST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:0,3;COLSPAN:0;COLUMNS:2;"
+   },
+   {
+      "@CS_PM_LINK_EMPTY_PANEL","ROWS:3;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL","ROWS:5;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_SELECTION","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_GROUP","ROWS:4;CELL:1,1;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON.CAPTION","CELL:2,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_FIELD","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_LABEL","HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_BUTTON_GROUP","ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:4;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERIOD_RADIO_BUTTON.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_GROUP","ROWS:3;CELL:1,2;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON.CAPTION","CELL:2,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_LABEL","HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_BUTTON_GROUP","ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:4;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_RADIO_BUTTON.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD.CAPTION","CELL:1,0;"
+   },
+   {
+      "CS_CONFIG_SYS_LEVEL_ERROR","Nivelul de sistem trebuie s\u0103 fie mai mare de V6R1M0 pentru a suporta func\u0163iile Configurare Servicii de colectare."
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.TEXT","P\u0103strare date"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.RetPeriodHours.VALUE","ore"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_LABEL.VALUE","Salvare date pentru:"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_PERMANENT_RADIO_BUTTON.TEXT","Devine permanent"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.RetPeriodDays.VALUE","zile"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_LABEL.VALUE","Salvare date pentru:"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERMANENT_RADIO_BUTTON.TEXT","Devine permanent"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_PERIOD_FIELD.TEXT","zile"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_RETPERIOD_GROUP.TEXT","Obiect colec\u0163ie"
+   },
+   {
+      "CS_CONFIGURE_DATA_RETENTION_PANEL.CS_STDDTARET_GROUP.TEXT","Date standard"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL","ROWS:3;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:5;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_REMOVE_BUTTON","ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,2;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE","STATUS-BAR:FALSE;FILL:NONE;OPTIMUM-SIZE:10;ALLOW-COLLAPSE-EXPAND:FALSE;PERSISTBOUNDS:FALSE;CELL:1,1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE","STATUS-BAR:FALSE;FILL:NONE;OPTIMUM-SIZE:10;ALLOW-COLLAPSE-EXPAND:FALSE;PERSISTBOUNDS:FALSE;HELPGEN:FALSE;CELL:3,1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADD_BUTTON","ANCHOR:CENTER;HELPGEN:FALSE;CELL:1,1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM__GROUP_CONTROLS","ROWS:4;HELPGEN:FALSE;CELL:1,2;COLUMNS:5;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_GROUP","ROWS:1;CELL:3,2;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_DECK","STYLE:SERIAL;CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_BUTTON_GROUP","ROWS:6;HELPGEN:FALSE;CELL:2,1;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_GROUP","ROWS:1;CELL:1,2;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_DECK","STYLE:SERIAL;CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE.CAPTION","CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE.CAPTION","CELL:3,0;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_GROUP","ROWS:3;FILL:HORIZONTAL;HELPGEN:FALSE;CELL:1,1;COLSPAN:2;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_RADIO_BUTTON_GROUP","ROWS:4;HELPGEN:FALSE;CELL:1,1;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_LABEL","CELL:0,0;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_PROFILE_RADIO_BUTTON","ROWS:2;HELPGEN:FALSE;CELL:0,0;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_PROFILE_SELECTION","HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_NO_CUSTOM_GROUP","ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_LABEL","CELL:0,0;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_NO_CUSTOM_GROUP.CAPTION","CELL:0,1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_GROUP","ROWS:2;HELPGEN:FALSE;CELL:1,2;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_GROUP.CAPTION","CELL:0,2;"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADD_BUTTON.TEXT","Ad\u0103ugare >>"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column1.TEXT","Categorie"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.TEXT","Date de colectat"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_AVAILABLE_CAT_TABLE.TEXT","Categorii disponibile"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_GROUP.TEXT","Profil colectare"
+   },
+   {
+      "@CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column3","DEFAULTWIDTH:50;"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_DFTCOLPRF_LABEL.VALUE","Selectare profil colectare predefinit"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column2.TEXT","Frecven\u0163\u0103"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.Column3.TEXT","Categorie"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_REMOVE_BUTTON.TEXT","<< \u00cenl\u0103turare"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_LABEL.VALUE","Personalizare profil colectare"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_CAT_TO_COLLECT_TABLE.TEXT","Categorii de colectat"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_ADVANCED_GROUP.TEXT","Op\u0163iuni avansate"
+   },
+   {
+      "CS_CONFIGURE_DATA_TO_COLLECT_PANEL.CS_CUSTOM_FREQUENCY_GROUP.TEXT","Frecven\u0163a de colectat"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL","ROWS:2;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING.CAPTION","CELL:0,0;"
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_PARAM_STR_PANEL.CS_PARAM_STRING.TEXT","\u015eir parametru: "
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL","ROWS:4;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD","HELPGEN:FALSE;CELL:1,1;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD.CAPTION","CELL:0,1;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD","HELPGEN:FALSE;CELL:1,2;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD.CAPTION","CELL:0,2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD","HELPGEN:FALSE;CELL:1,3;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD.CAPTION","CELL:0,3;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD","HELPGEN:FALSE;CELL:1,4;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD.CAPTION","CELL:0,4;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD","HELPGEN:FALSE;CELL:1,5;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD.CAPTION","CELL:0,5;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_GROUP","ROWS:7;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_LABEL","HELPGEN:FALSE;CELL:0,0;COLSPAN:2;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_1_FIELD.TEXT","G\u0103leata 1: "
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_2_FIELD.TEXT","G\u0103leata 2: "
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_3_FIELD.TEXT","G\u0103leata 3: "
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_4_FIELD.TEXT","G\u0103leata 4: "
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_BUCKET_5_FIELD.TEXT","G\u0103leata 5:"
+   },
+   {
+      "CS_CONFIGURE_DTC_ADV_RESPONSE_TIME_PANEL.CS_CONFIGURE_DTC_RESPONSE_TIME_LABEL.VALUE","G\u0103le\u0163i timp de r\u0103spuns, grani\u0163a de sus (\u00een secunde):"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL","ROWS:5;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_END_OF_CYCLE_CHECKBOX","HELPGEN:FALSE;CELL:1,2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_START_OF_CYCLE_CHECKBOX","HELPGEN:FALSE;CELL:1,1;"
+   },
+   {
+      "CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_END_OF_CYCLE_CHECKBOX.TEXT","Sf\u00e2r\u015fit de ciclu"
+   },
+   {
+      "CS_CONFIGURE_DTC_FREQ_CYCLE_PANEL.CS_START_OF_CYCLE_CHECKBOX.TEXT","\u00cenceput de ciclu"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL","ROWS:4;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL","HELPGEN:FALSE;CELL:1,0;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,2;COLUMNS:3;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_RADIO_BUTTON.CAPTION","CELL:0,2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_RADIO_BUTTON.CAPTION","CELL:0,1;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION.CAPTION","CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_RADIO_BUTTON_GROUP","ROWS:3;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_RADIO_BUTTON.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION.CAPTION","CELL:1,0;"
+   },
+   {
+      "CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_DEFAULT_LABEL.TEXT","Folosire interval colectare implicit"
+   },
+   {
+      "CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_MINUTES_SELECTION.TEXT","minute"
+   },
+   {
+      "CS_CONFIGURE_DTC_FREQ_TIME_PANEL.CS_FREQ_TIME_SECONDS_SELECTION.TEXT","secunde"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CRTPFRSUM_CHECK_BOX","CELL:0,2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.Group10","ROWS:1;HELPGEN:FALSE;CELL:0,3;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL","ROWS:9;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CRTDBF_CHECK_BOX","CELL:0,1;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCLE_GROUP","ROWS:2;CELL:1,4;COLSPAN:2;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_RADIO_BUTTON_GROUP","ROWS:1;HELPGEN:FALSE;CELL:2,2;COLUMNS:4;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_LABEL","CELL:1,2;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_PM_VIEW_DISCLAIMER_BUTTON","HELPGEN:FALSE;CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD","CELL:2,1;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_SEND_PM_DATA_CHECK_BOX","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION.CAPTION","CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_LABEL","HELPGEN:FALSE;CELL:0,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_GROUP","ROWS:1;HELPGEN:FALSE;CELL:1,1;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_RADIO_BUTTON.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION.CAPTION","CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION","HELPGEN:FALSE;CELL:0,0;CONTROL-TYPE:COMBOBOX;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION.CAPTION","CELL:1,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_RADIO_BUTTON","ROWS:2;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_SYSTEM_OPTIONS_GROUP","ROWS:6;HELPGEN:FALSE;CELL:1,6;COLSPAN:2;COLUMNS:1;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_RADIO_BUTTON.CAPTION","CELL:2,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD.CAPTION","CELL:1,1;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD","HELPGEN:FALSE;CELL:1,0;FORMAT:SHORT;CONTROL-TYPE:TEXTFIELD;"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle20.VALUE","20"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle21.VALUE","21"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle22.VALUE","22"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle23.VALUE","23"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle24.VALUE","24"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle18.VALUE","18"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle19.VALUE","19"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle10.VALUE","10"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle11.VALUE","11"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle12.VALUE","12"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle13.VALUE","13"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle14.VALUE","14"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle15.VALUE","15"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle16.VALUE","16"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle17.VALUE","17"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_MINUTES_SELECTION.TEXT","minute"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_SECONDS_SELECTION.TEXT","secunde"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle01.VALUE","1"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle02.VALUE","2"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle03.VALUE","3"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle04.VALUE","4"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle05.VALUE","5"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle06.VALUE","6"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle07.VALUE","7"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle08.VALUE","8"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Cycle09.VALUE","9"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_LABEL.VALUE","Ciclare fiecare:"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CYCITV_SELECTION.TEXT","ore"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval15.VALUE","15"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval30.VALUE","30"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval60.VALUE","60"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval_30.VALUE","30"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval_25.VALUE","15"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CRTDBF_CHECK_BOX.TEXT","Creare fi\u015fiere baz\u0103 de date \u00een timpul colect\u0103rii"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CRTPFRSUM_CHECK_BOX.TEXT","Creare date rezumat performan\u0163\u0103 c\u00e2nd colectarea este ciclat\u0103"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CYCTIME_FIELD.TEXT","Ciclare \u00een fiecare zi la:"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval01.VALUE","1"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.Interval05.VALUE","5"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_CYCLE_GROUP.TEXT","Ciclare"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_LIB_FIELD.TEXT","Bibliotec\u0103:"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_SYSTEM_OPTIONS_GROUP.TEXT","Op\u0163iuni sistem"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_INTERVAL_LABEL.VALUE","Interval implicit colectare"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_PM_VIEW_DISCLAIMER_BUTTON.TEXT","Vizualizare declinarea responsabilit\u0103\u0163ii"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.CS_SEND_PM_DATA_CHECK_BOX.TEXT","Trimitere date agent PM la IBM"
+   },
+   {
+      "CS_CONFIGURE_GENERAL_PANEL.TEXT","General"
+   },
+   {
+      "@@GenerateBeans","1"
+   },
+   {
+      "@@GenerateHandlers","1"
+   },
+   {
+      "@@GenerateHelp","0"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_OBJECT_LABEL","CELL:2,3;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL","CELL:2,6;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_LIBRARY_LABEL","CELL:2,2;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STARTED_LABEL","CELL:2,5;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STATUS_HELP_BUTTON","HELPGEN:FALSE;CELL:2,0;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STATUS_OK_BUTTON","ANCHOR:EAST;ROWSPAN:0;HELPGEN:FALSE;CELL:0,0;COLSPAN:2;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_PROFILE_LABEL","CELL:2,4;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL","CELL:2,7;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.Group1","ANCHOR:NORTHWEST;ROWS:1;HELPGEN:FALSE;CELL:1,9;COLSPAN:3;COLUMNS:3;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STATUS_LABEL","CELL:2,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_LIBRARY_LABEL.CAPTION","CELL:1,2;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_OBJECT_LABEL.CAPTION","CELL:1,3;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL.CAPTION","CELL:1,6;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_PROFILE_LABEL.CAPTION","CELL:1,4;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL.CAPTION","CELL:1,7;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STATUS_LABEL.CAPTION","CELL:1,1;"
+   },
+   {
+      "@CS_STATUS_PANEL.CS_STARTED_LABEL.CAPTION","CELL:1,5;"
+   },
+   {
+      "CS_STATUS_PANEL.TEXT","Stare servicii colectare"
+   },
+   {
+      "CS_STATUS_PANEL.CS_STATUS_OK_BUTTON.TEXT","OK"
+   },
+   {
+      "CS_STATUS_PANEL.CS_STATUS_LABEL.TEXT","Stare:"
+   },
+   {
+      "CS_STATUS_PANEL.CS_STATUS_HELP_BUTTON.TEXT","Ajutor"
+   },
+   {
+      "CS_STATUS_PANEL.CS_PROFILE_LABEL.TEXT","Profil colectare:"
+   },
+   {
+      "CS_STATUS_PANEL.CS_LIBRARY_LABEL.TEXT","Bibliotec\u0103:"
+   },
+   {
+      "CS_STATUS_PANEL.CS_OBJECT_LABEL.TEXT","Obiect colec\u0163ie:"
+   },
+   {
+      "CS_STATUS_PANEL.CS_DEFAULT_INTERVAL_LABEL.TEXT","Interval implicit colectare"
+   },
+   {
+      "CS_STATUS_PANEL.CS_CYCLE_TIME_LABEL.TEXT","Timp ciclu:"
+   },
+   {
+      "CS_STATUS_PANEL.CS_STARTED_LABEL.TEXT","Pornit:"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_HELP_BUTTON","HELPGEN:FALSE;CELL:2,0;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL","ROWS:6;HELPPLUGIN:com.ibm.iseries.pm.help.doc;LAUNCHER:com.ibm.as400.pm.web.PmCSStopCollectorApplicationLauncher;COLUMNS:4;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON","ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_BUTTONS_GROUP","ANCHOR:NORTHWEST;ROWS:1;HELPGEN:FALSE;CELL:1,3;COLSPAN:2;COLUMNS:3;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_CANCEL_BUTTON","HELPGEN:FALSE;CELL:1,0;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_OK_BUTTON","HELPGEN:FALSE;CELL:0,0;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_RADIO_BUTTON_GROUP","ROWS:1;HELPGEN:FALSE;CELL:2,1;COLUMNS:4;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_LABEL","CELL:1,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON.CAPTION","CELL:2,0;"
+   },
+   {
+      "@CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON.CAPTION","CELL:0,0;"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_NO_RADIO_BUTTON.TEXT","Nu"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_CANCEL_BUTTON.TEXT","Anulare"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_FORCE_TO_END_LABEL.VALUE","For\u0163are oprire:"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_OK_BUTTON.TEXT","OK"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_YES_RADIO_BUTTON.TEXT","Da"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.CS_STOP_COLLECTOR_HELP_BUTTON.TEXT","Ajutor"
+   },
+   {
+      "CS_STOP_COLLECTOR_PANEL.TEXT","Oprire servicii colectare"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_IDC_START_OPTIONS_GROUP","ANCHOR:NORTHWEST;ROWS:2;ROWSPAN:0;HELPGEN:FALSE;CELL:0,6;COLSPAN:0;COLUMNS:4;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL","ROWS:7;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:3;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_CYCLE_COLLECTOR_BUTGROUP","ROWS:1;CELL:0,4;COLSPAN:0;COLUMNS:4;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX","ROWSPAN:2;CELL:1,1;CONTROL-TYPE:LIST;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON","HELPGEN:FALSE;CELL:0,0;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_START_HELP_BUTTON","HELPGEN:FALSE;CELL:3,0;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_START_CANCEL_BUTTON","HELPGEN:FALSE;CELL:1,0;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX.CAPTION","ROWSPAN:2;CELL:0,1;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_START_CONFIGURE_BUTTON","HELPGEN:FALSE;CELL:2,0;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO","BORDER:FALSE;ROWS:1;HELPGEN:FALSE;CELL:1,0;COLUMNS:2;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO.CAPTION","CELL:0,0;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO","ROWS:1;HELPGEN:FALSE;CELL:3,0;COLUMNS:2;"
+   },
+   {
+      "@CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO.CAPTION","CELL:2,0;"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_CYCLE_YES_RADIO.TEXT","Da"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_START_CONFIGURE_BUTTON.TEXT","Configurare"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_START_HELP_BUTTON.TEXT","Ajutor"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_COLLECTOR_PROFILE_CHECKBOX.TEXT","Profil colectare:"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.TEXT","Pornire servicii colectare"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_START_CANCEL_BUTTON.TEXT","Anulare"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON.TEXT","OK"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_CYCLE_NO_RADIO.TEXT","Nu"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_CYCLE_COLLECTOR_BUTGROUP.TEXT","Ciclare colectare:"
+   },
+   {
+      "CS_START_COLLECTOR_PANEL.CS_START_OK_BUTTON.HINTTEXT","OK"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL","ROWS:10;HELPPLUGIN:com.ibm.iseries.pm.help.doc;COLUMNS:4;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_CANCEL_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:1,0;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_HELP_BUTTON","HELPGEN:FALSE;CELL:2,0;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL","HELPGEN:FALSE;CELL:2,2;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_LABEL","HELPGEN:FALSE;CELL:1,5;COLSPAN:2;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_OK_BUTTON","CONSOLE-CONTRIBUTION:TRUE;HELPGEN:FALSE;CELL:0,0;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL","HELPGEN:FALSE;CELL:2,1;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL","HELPGEN:FALSE;CELL:2,3;CONTROL-TYPE:LABEL;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.Group1","ANCHOR:NORTHWEST;ROWS:1;FILL:NONE;BUTTONGROUP:TRUE;HELPGEN:FALSE;CELL:1,7;COLSPAN:2;COLUMNS:3;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL.CAPTION","CELL:1,1;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL.CAPTION","CELL:1,2;"
+   },
+   {
+      "@CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL.CAPTION","CELL:1,3;"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_CANCEL_BUTTON.TEXT","Anulare"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_COLLECTION_OBJECT_LABEL.TEXT","Colectarea de oprit:"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_ENDED_ERROR_LABEL.TEXT","<html>Serviciile de colectare au fost oprite. Servicii de colectare trebuie pornite astfel, \u00eenc\u00e2t s\u0103 poat\u0103 cicla.\r<P></html>"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_OK_BUTTON.TEXT","OK"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_HELP_BUTTON.TEXT","Ajutor"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.TEXT","Ciclare Servicii colectare"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_CYCLE_LABEL.VALUE","Dori\u0163i s\u0103 cicla\u0163i colectarea acum?"
+   },
+   {
+      "CS_CYCLE_COLLECTOR_PANEL.CS_NEW_COLLECTION_LABEL.TEXT","O nou\u0103 colectare va porni."
+   },
+   {
+      "CS_PM_DISCLAIMER_PANEL.TEXT","Aprobare de anulare semnare agent PM"
+   },
+   {
+      "CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_NO_ACCEPT_BUTTON.TEXT","Neacceptare"
+   },
+   {
+      "CS_PM_DISCLAIMER_PANEL.CS_PM_DISCLAIMER_ACCEPT_BUTTON.TEXT","Accepare"
+   },
+   {
+      "CS_ISERIES_ERROR_MSG_TITLE","Eroare System i"
+   },
+   {
+      "CS_ISERIES_MSG_TITLE","Mesaj System i"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_1","Activarea agentului PM de c\u0103tre dumneavoastr\u0103 las\u0103 de \u00een\u0163eles c\u0103 \u00een\u0163elege\u0163i \u015fi confirma\u0163i ce este agentul PM:"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_2","Colectare \u015fi utilizare de date agent PM:"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_3","Colectare date:"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_4","Agentul PM rezum\u0103 informa\u0163ii despre performan\u0163\u0103 \u015fi capacitate de la System i5. Aceste date sunt informa\u0163ii despre utilizarea \u015fi performan\u0163ele sistemului care sunt colectate de func\u0163iile Servicii de colectare (ca de exemplu: informa\u0163ii despre CPU, memorie, utilizarea discului \u015fi timp de r\u0103spuns) \u015fi informa\u0163ii despre configura\u0163ia dumneavoastr\u0103 hardware (care este disponibil\u0103 prin comanda Display Hardware Resource (DSPHDWRSC). Pentru informa\u0163ii suplimentare mai detaliate despre ce se colecteaz\u0103, a se vedea informa\u0163iile despre Control func\u0163ionare care sunt disponibile din Centrul de informare i5/OS (http://www.ibm.com/systems/i/infocenter)."
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_5","O dat\u0103 ce datele sunt colectate de Servicii de colectare, agentul PM proceseaz\u0103 datele \u015fi le preg\u0103te\u015fte pentru transmisia lor la IBM pentru analize viitoare \u015fi generare de raport."
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_6","Utilizarea datelor \u00een IBM:"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_7","Datele agent PM sunt folosite pentru a preg\u0103ti rapoartele \u015fi graficele ce sunt livrate ca f\u0103c\u00e2nd parte din oferta PM pentru System i5. Sunte\u0163i de acord c\u0103 putem folosi \u015fi \u00eemp\u0103r\u0163i datele colectate de c\u0103tre agentul PM (\"datele dumneavoastr\u0103\") \u00een cadrul IBM f\u0103r\u0103 limitare, inclusiv \u00een scopul de determinare a problemei, pentru a v\u0103 ajuta pe dumneavoastr\u0103 \u00een planificarea performan\u0163ei \u015fi capacit\u0103\u0163ii, pentru a men\u0163ine rela\u0163iile de afaceri existente \u015fi pe cele noi cu IBM sau pentru a v\u0103 notifica \u00een leg\u0103tur\u0103 cu restric\u0163iile de resurse existente sau proiectate \u015fi pentru a ne ajuta s\u0103 imbun\u0103t\u0103\u0163im produsele IBM. Sunte\u0163i de asemenea de acord c\u0103 Informa\u0163iile dumneavoastr\u0103 pot fi transferate \u00een orice \u0163ar\u0103 sau regiune chiar dac\u0103 este sau nu membr\u0103 a Uniunii Europene."
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_8","Disponibilitate date pentru Furnizori de solu\u0163ii \u015fi parteneri de afaceri:"
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_9","Pute\u0163i autoriza IBM s\u0103 \u00eempart\u0103 Datele dumneavoastr\u0103 cu diverse p\u0103r\u0163i ter\u0163e, inclusiv unul sau mai mul\u0163i Furnizori de solu\u0163ii \u015fi parteneri de afaceri pentru a-i face con\u015ftien\u0163i de cererile dumneavoastr\u0103 de capacitate \u015fi performan\u0163\u0103, pentru a le permite s\u0103 v\u0103 ofere un nivel superior de servicii."
+   },
+   {
+      "CS_CONFIG_DISCLAIMER_NOTE","Not\u0103: Exist\u0103 o form\u0103 separat\u0103 folosit\u0103 de client pentru a autoriza Furnizorii de solu\u0163ii/sau partenerii de afaceri selecta\u0163i."
+   },
+   {
+      "CS_RESPONSE_TIME_BUCKET_ERROR","Grani\u0163a pentru G\u0103leata {0} trebuie s\u0103 fie mai mare dec\u00e2t grani\u0163a pentru G\u0103leata {1}"
+   },
+   {
+      "CS_DEFAULT_INTERVAL","Interval implicit"
+   },
+   {
+      "CS_START_OF_CYCLE","\u00cenceput de ciclu"
+   },
+   {
+      "CS_END_OF_CYCLE","Sf\u00e2r\u015fit de ciclu"
+   },
+   {
+      "CS_INTERVAL_MINUTES","La fiecare {0} minute"
+   },
+   {
+      "CS_INTERVAL_SECONDS","La fiecare {0} seconde"
+   }
+};
+}

@@ -1,0 +1,1040 @@
+package com.ibm.iseries.appadmin;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (zh_TW) message bundle for the application administration panels.
+ * ResourceBundle picks this class by its locale suffix when the requested locale is zh_TW. Keys
+ * not found here fall back to the parent bundle for the base name. If none has the key, getString
+ * throws MissingResourceException.
+ */
+public class NwAppAdminMRI_zh_TW extends ListResourceBundle
+{
+	/**
+	 * Each row is {key, value}. ListResourceBundle loads the rows into a map the first time a key
+	 * is looked up, so a repeated key keeps only the value from its later row. That applies to
+	 * "IDS_HELPCMD_APPADMINPROP", "IDS_MSG_IS_ALLOWED_VERIFY", "IDS_MSG_IS_DENIED_VERIFY",
+	 * "LOG_PASSWORD_EXPIRED", "NewEnv" and "NewServer". For "NewEnv" and "NewServer" the two rows
+	 * hold different text, and the second row is the one served. Placeholders come in two styles.
+	 * Values with {0}/{1} suit java.text.MessageFormat, where a doubled '' yields one apostrophe.
+	 * Values with %s or %1/%2/%3 need a different substitution by the caller. A translated value
+	 * must keep the same placeholder style and count as the key expects, or arguments will be lost
+	 * or printed literally. Row order has no effect on lookup.
+	 */
+	static final Object contents[][] =
+	{
+
+			//title
+			{"IDS_APPADMIN_LOCAL_PANEL", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406 (\u672c\u7aef\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_APPADMIN_CENTRAL_PANEL", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406 (\u4e2d\u592e\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_ADVSTGS_ISERIES_ACCESS", "System i Access for Windows \u9032\u968e\u8a2d\u5b9a"},
+			{"IDS_APPLICATIONS_LOCAL_PANEL", "\u61c9\u7528\u7a0b\u5f0f (\u672c\u7aef\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_APPLICATIONS_CENTRAL_PANEL", "\u61c9\u7528\u7a0b\u5f0f (\u4e2d\u592e\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_CSTACCESS_LOCAL_PANEL", "\u81ea\u8a02\u5b58\u53d6 (\u672c\u7aef\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_CSTACCESS_CENTRAL_PANEL", "\u81ea\u8a02\u5b58\u53d6 (\u4e2d\u592e\u8a2d\u5b9a\u503c) - {0}"},
+			{"IDS_ADVANCED_CENTRAL_PANEL", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406 (\u4e2d\u592e\u8a2d\u5b9a\u503c) - \u9032\u968e - {0}"},
+			{"IDS_ADM_ALLUSAGE", "\u5168\u90e8\u7269\u4ef6\u5b58\u53d6"},
+
+			{"IDS_ADM_CUSTUSAGE", "\u81ea\u8a02\u5b58\u53d6"},
+
+			{"IDS_ADM_DEFUSAGE", "\u9810\u8a2d\u5b58\u53d6"},
+
+			{"IDS_APP_ADMIN", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406"},
+			{"IDS_APP_ADMIN_CENTRAL", "\u4e2d\u592e\u8a2d\u5b9a\u503c"},
+			{"IDS_APP_ADMIN_LOCAL", "\u672c\u7aef\u8a2d\u5b9a\u503c"},
+			{"IDS_APPADMINPROP", "\u7cfb\u7d71\u5167\u5bb9"},
+			{"IDS_USER_GROUPS", "\u4f7f\u7528\u8005\u8207\u7fa4\u7d44\u8a2d\u5b9a\u503c"},
+			{"IDS_HELPCMD_APPADMINPROP", "\u7cfb\u7d71\u5167\u5bb9"},
+			{"IDS_HELPCMD_APP_ADMIN", "\u986f\u793a\u53ef\u4f9b\u6b64\u4f3a\u670d\u5668\u4e0a\u4f7f\u7528\u8005\u4f7f\u7528\u7684\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+
+			{"IDS_HELPCMD_APP_ADMIN_CENTRAL", "\u986f\u793a\u6b64\u7cfb\u7d71\u4e0a\u4f7f\u7528\u8005\u53ef\u4f7f\u7528\u4e4b\u96c6\u4e2d\u7ba1\u7406\u7684\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+			{"IDS_HELPCMD_APP_ADMIN_LOCAL", "\u986f\u793a\u6b64\u7cfb\u7d71\u4e0a\u4f7f\u7528\u8005\u53ef\u7528\u7684\u672c\u7aef\u7ba1\u7406\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+
+			{"IDS_HELPCMD_USER_GROUPS", "\u4f7f\u7528\u8005\u8207\u7fa4\u7d44\u8a2d\u5b9a\u503c"},
+			{"IDS_HELPCMD_APPADMINPROP", "\u7cfb\u7d71\u5167\u5bb9"},
+
+			{"IDS_INAV_NAME", "System i \u9818\u822a\u54e1"},
+
+			{"IDS_CLIENT_NAME", "\u7528\u6236\u7aef\u61c9\u7528\u7a0b\u5f0f"},
+
+			{"IDS_HOST_NAME", "\u4e3b\u96fb\u8166\u61c9\u7528\u7a0b\u5f0f"},
+
+			{"IDS_ADVSETTINGS_NAME", "System i Access for Windows \u9032\u968e\u8a2d\u5b9a"},
+
+			{"IDS_INAV_ROOTNAME", " \u5728\u300c\u6211\u7684\u9023\u7dda\u300d\u4e2d"},
+
+			{"IDS_QIBM_XD1_OPNAV_NAME", "System i \u9818\u822a\u54e1"},
+			{"IDS_QIBM_XD1_OPNAV_DESC", "\u63d0\u4f9b\u7ba1\u7406\u60a8\u4f3a\u670d\u5668\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_BASICOPS_NAME", "\u57fa\u672c\u4f5c\u696d"},
+			{"IDS_QIBM_XD1_OPNAV_BASICOPS_DESC", "\u63d0\u4f9b\u8a0a\u606f\u3001\u5370\u8868\u6a5f\u8f38\u51fa\u3001\u5370\u8868\u6a5f\u53ca\u5de5\u4f5c\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_MESSAGES_NAME", "\u8a0a\u606f"},
+			{"IDS_QIBM_XD1_OPNAV_MESSAGES_DESC", "\u63d0\u4f9b\u4f7f\u7528\u8a0a\u606f\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_PRINTOUT_NAME", "\u5370\u8868\u6a5f\u8f38\u51fa"},
+			{"IDS_QIBM_XD1_OPNAV_PRINTOUT_DESC", "\u63d0\u4f9b\u4f7f\u7528\u5370\u8868\u6a5f\u8f38\u51fa\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_PRINTERS_NAME", "\u5370\u8868\u6a5f"},
+			{"IDS_QIBM_XD1_OPNAV_PRINTERS_DESC", "\u63d0\u4f9b\u7ba1\u7406\u5370\u8868\u6a5f\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_JOBMGMT_NAME", "\u5de5\u4f5c"},
+			{"IDS_QIBM_XD1_OPNAV_JOBMGMT_DESC", "\u63d0\u4f9b\u4f7f\u7528\u5de5\u4f5c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_JOBSFLR_NAME", "\u5de5\u4f5c\u7ba1\u7406"},
+			{"IDS_QIBM_XE1_OPNAV_JOBSFLR_DESC", "\u63d0\u4f9b\u4f5c\u7528\u4e2d\u5de5\u4f5c\u3001\u4f3a\u670d\u5668\u5de5\u4f5c\u3001\u5de5\u4f5c\u4f47\u5217\u3001\n\u5b50\u7cfb\u7d71\u53ca\u8a18\u61b6\u9ad4\u5132\u5b58\u5340\u7684\u652f\u63f4\u3002"},
+
+
+			{"IDS_QIBM_XE1_OPNAV_ACTJOB_NAME", "\u4f5c\u7528\u4e2d\u5de5\u4f5c"},
+			{"IDS_QIBM_XE1_OPNAV_ACTJOB_DESC", "\u63d0\u4f9b\u8655\u7406\u4f5c\u7528\u4e2d\u7684\u5de5\u4f5c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_SRVJOB_NAME", "\u4f3a\u670d\u5668\u5de5\u4f5c"},
+			{"IDS_QIBM_XE1_OPNAV_SRVJOB_DESC", "\u63d0\u4f9b\u4f7f\u7528\u4f3a\u670d\u5668\u5de5\u4f5c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_JOBQUE_NAME", "\u5de5\u4f5c\u4f47\u5217"},
+			{"IDS_QIBM_XE1_OPNAV_JOBQUE_DESC", "\u63d0\u4f9b\u4f7f\u7528\u5de5\u4f5c\u4f47\u5217\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_OUTQUES_NAME", "\u8f38\u51fa\u4f47\u5217"},
+			{"IDS_QIBM_XE1_OPNAV_OUTQUES_DESC", "\u63d0\u4f9b\u4f7f\u7528\u8f38\u51fa\u4f47\u5217\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_SUBSYS_NAME", "\u5b50\u7cfb\u7d71"},
+			{"IDS_QIBM_XE1_OPNAV_SUBSYS_DESC", "\u63d0\u4f9b\u4f7f\u7528\u5b50\u7cfb\u7d71\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_MEMPOOL_NAME", "\u8a18\u61b6\u9ad4\u5132\u5b58\u5340"},
+			{"IDS_QIBM_XE1_OPNAV_MEMPOOL_DESC", "\u63d0\u4f9b\u4f7f\u7528\u8a18\u61b6\u9ad4\u5132\u5b58\u5340\u7684\u652f\u63f4\u3002"},
+
+
+
+			{"IDS_QIBM_XD1_OPNAV_SYSCONFG_NAME", "\u914d\u7f6e\u8207\u670d\u52d9"},
+			{"IDS_QIBM_XD1_OPNAV_SYSCONFG_DESC", "\u63d0\u4f9b\u4f7f\u7528\u7cfb\u7d71\u914d\u7f6e\u8207\u670d\u52d9\u5de5\u5177\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_SYSVAL_NAME", "\u7cfb\u7d71\u503c\u53ca\u6642\u9593\u7ba1\u7406"},
+			{"IDS_QIBM_XE1_OPNAV_SYSVAL_DESC", "\u63d0\u4f9b\u4f7f\u7528\u7cfb\u7d71\u503c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_HISTLOG_NAME", "\u6b77\u7a0b\u65e5\u8a8c"},
+			{"IDS_QIBM_XE1_OPNAV_HISTLOG_DESC", "\u63d0\u4f9b\u986f\u793a\u6b77\u7a0b\u65e5\u8a8c\u7684\u652f\u63f4\u3002"},
+
+
+			{"IDS_QIBM_XD1_OPNAV_HARDINV_NAME", "\u786c\u9ad4"},
+			{"IDS_QIBM_XD1_OPNAV_HARDINV_DESC", "\u986f\u793a\u4f3a\u670d\u5668\u7684\u786c\u9ad4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_SOFTINV_NAME", "\u8edf\u9ad4"},
+			{"IDS_QIBM_XD1_OPNAV_SOFTINV_DESC", "\u986f\u793a\u4f3a\u670d\u5668\u7684\u8edf\u9ad4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_MCHSFIX_NAME", "\u4fee\u6b63\u7a0b\u5f0f\u5eab\u5b58"},
+			{"IDS_QIBM_XE1_OPNAV_MCHSFIX_DESC", "\u63d0\u4f9b\u4f7f\u7528\u4fee\u6b63\u7a0b\u5f0f\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_MCCOLL_NAME", "\u8cc7\u6599\u6536\u96c6\u670d\u52d9"},
+			{"IDS_QIBM_XE1_OPNAV_MCCOLL_DESC", "\u63d0\u4f9b\u6536\u96c6\u591a\u53f0\u4f3a\u670d\u5668\u4e0a\u7684\u6548\u80fd\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_NETWORK_NAME", "\u7db2\u8def"},
+			{"IDS_QIBM_XD1_OPNAV_NETWORK_DESC", "\u63d0\u4f9b\u7ba1\u7406\u8207\u914d\u7f6e\u901a\u8a0a\u3001\u4f3a\u670d\u5668\n\u8207\u7db2\u969b\u7db2\u8def\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_PROTOCOL_NAME", "TCP/IP \u914d\u7f6e"},
+			{"IDS_QIBM_XD1_OPNAV_PROTOCOL_DESC", "\u63d0\u4f9b\u5b89\u88dd\u53ca\u7ba1\u7406 TCP/IP \u901a\u8a0a\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_PTTOPT_NAME", "\u9060\u7aef\u5b58\u53d6\u670d\u52d9"},
+			{"IDS_QIBM_XD1_OPNAV_PTTOPT_DESC", "\u63d0\u4f9b\u7ba1\u7406\u4f3a\u670d\u5668\u7684\u9ede\u5c0d\u9ede\u901a\u8a0a\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_SERVERS_NAME", "\u4f3a\u670d\u5668"},
+			{"IDS_QIBM_XD1_OPNAV_SERVERS_DESC", "\u63d0\u4f9b\u5b89\u88dd\u53ca\u76e3\u8996\u7db2\u8def\u4f3a\u670d\u5668\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_IPSECURITY_NAME", "IP \u539f\u5247"},
+			{"IDS_QIBM_XD1_OPNAV_IPSECURITY_DESC", "\u63d0\u4f9b\u914d\u7f6e\u300cTCP/IP \u5b89\u5168\u300d\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_EIM_NAME", "\u4f01\u696d\u8b58\u5225\u5c0d\u6620"},
+			{"IDS_QIBM_XE1_OPNAV_EIM_DESC", "\u63d0\u4f9b\u8a2d\u5b9a\u300c\u4f01\u696d\u8b58\u5225\u5c0d\u6620\u300d\u548c\n\u53c3\u8207 EIM \u7db2\u57df\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_INTERNET_NAME", "\u7db2\u969b\u7db2\u8def"},
+			{"IDS_QIBM_XD1_OPNAV_INTERNET_DESC", "\u63d0\u4f9b\u7db2\u969b\u7db2\u8def\u61c9\u7528\u7a0b\u5f0f\u7684\u5b58\u53d6\u6b0a\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_NETSTAT_NAME", "IBM \u7db2\u8def\u5de5\u4f5c\u7ad9 (\u50c5 V5R3M0 \u4e4b\u524d\u7684\u7528\u6236\u7aef)"},
+			{"IDS_QIBM_XD1_OPNAV_NETSTAT_DESC", "\u63d0\u4f9b\u300cIBM \u7db2\u8def\u5de5\u4f5c\u7ad9\u300d\u61c9\u7528\u7a0b\u5f0f\u7684\u5b58\u53d6\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_WINADM_NAME", "\u6574\u5408\u4f3a\u670d\u5668\u7ba1\u7406"},
+			{"IDS_QIBM_XE1_OPNAV_WINADM_DESC", "\u63d0\u4f9b\u7ba1\u7406\u6574\u5408\u4f3a\u670d\u5668\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_SECURITY_NAME", "\u5b89\u5168"},
+			{"IDS_QIBM_XD1_OPNAV_SECURITY_DESC", "\u63d0\u4f9b\u900f\u904e\u6388\u6b0a\u6e05\u55ae\u8207\u539f\u5247\u4f86\u7ba1\u7406\n\u4f3a\u670d\u5668\u7269\u4ef6\u5b58\u53d6\u6b0a\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_AUTHLIST_NAME", "\u6388\u6b0a\u6e05\u55ae"},
+			{"IDS_QIBM_XD1_OPNAV_AUTHLIST_DESC", "\u63d0\u4f9b\u5efa\u7acb\u8207\u7dad\u8b77\u6388\u6b0a\u6e05\u55ae\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_SECPOLICY_NAME", "\u539f\u5247"},
+			{"IDS_QIBM_XD1_OPNAV_SECPOLICY_DESC", "\u63d0\u4f9b\u7dad\u8b77\u5b89\u5168\u539f\u5247\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_NETAS_NAME", "\u7db2\u8def\u9451\u5225\u670d\u52d9"},
+			{"IDS_QIBM_XE1_OPNAV_NETAS_DESC", "\u63d0\u4f9b\u8a2d\u5b9a Kerberos \u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_CRYPTO_NAME", "\u5bc6\u78bc\u670d\u52d9\u91d1\u9470\u7ba1\u7406"},
+			{"IDS_QIBM_XD1_OPNAV_CRYPTO_DESC", "\u7ba1\u7406\u5bc6\u78bc\u4e3b\u8981\u91d1\u9470\u548c\u91d1\u9470\u5eab\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_IDS_NAME", "\u4fb5\u5165\u5075\u6e2c"},
+			{"IDS_QIBM_XE1_OPNAV_IDS_DESC", "\u63d0\u4f9b\u5728\u7cfb\u7d71\u4e0a\u914d\u7f6e\u3001\u7ba1\u7406\u53ca\u76e3\u8996\n\u4fb5\u5165\u5075\u6e2c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_USRGRP_NAME", "\u4f7f\u7528\u8005\u8207\u7fa4\u7d44"},
+			{"IDS_QIBM_XD1_OPNAV_USRGRP_DESC", "\u63d0\u4f9b\u7ba1\u7406 i5/OS \u4f7f\u7528\u8005\u8207\u4f7f\u7528\u8005\u7fa4\u7d44\n\u7684\u652f\u63f4\u3002"},
+
+
+
+			{"IDS_QIBM_XD1_OPNAV_DATABASE_NAME", "\u8cc7\u6599\u5eab"},
+			{"IDS_QIBM_XD1_OPNAV_DATABASE_DESC", "\u63d0\u4f9b DB2/400 \u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_DBLIBS_NAME", "\u7db1\u76ee"},
+			{"IDS_QIBM_XD1_OPNAV_DBLIBS_DESC", "\u63d0\u4f9b\u4f7f\u7528 DB2 UDB \u7269\u4ef6\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_DBNAV_NAME", "\u8cc7\u6599\u5eab\u5c0e\u89bd\u5668\u5c0d\u6620"},
+			{"IDS_QIBM_XE1_OPNAV_DBNAV_DESC", "\u63d0\u4f9b\u6aa2\u8996\u8cc7\u6599\u5eab\u5c0d\u6620\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_DBSQLPM_NAME", "SQL \u6548\u80fd\u76e3\u8996\u5668"},
+			{"IDS_QIBM_XE1_OPNAV_DBSQLPM_DESC", "\u63d0\u4f9b\u76e3\u8996\u4f3a\u670d\u5668 SQL \u6548\u80fd\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_DBSQLPCS_NAME", "SQL \u8a08\u756b\u5feb\u53d6\u77ac\u50cf"},
+			{"IDS_QIBM_XE1_OPNAV_DBSQLPCS_DESC", "\u63d0\u4f9b\u5b58\u53d6\u7cfb\u7d71\u8a08\u5283\u5feb\u53d6\u548c\u5efa\u7acb\n\u8a08\u5283\u5feb\u53d6\u77ac\u50cf\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_DBODBC_NAME", "ODBC \u8cc7\u6599\u4f86\u6e90 (\u53ea\u6709\u7528\u6236\u7aef Pre-V5R1M0)"},
+			{"IDS_QIBM_XD1_OPNAV_DBODBC_DESC", "\u63d0\u4f9b\u5728\u4f3a\u670d\u5668\u4e0a\u8a2d\u5b9a ODBC \u8cc7\u6599\u4f86\u6e90\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_DBXACT_NAME", "\u7570\u52d5"},
+			{"IDS_QIBM_XE1_OPNAV_DBXACT_DESC", "\u63d0\u4f9b\u4f7f\u7528\u4f3a\u670d\u5668\u4e0a\u7684\u7570\u52d5\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FILESYS_NAME", "\u6a94\u6848\u7cfb\u7d71"},
+			{"IDS_QIBM_XD1_OPNAV_FILESYS_DESC", "\u63d0\u4f9b\u5b58\u53d6\u4f3a\u670d\u5668\u6a94\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_FSIFS_NAME", "\u6574\u5408\u6a94\u6848\u7cfb\u7d71"},
+			{"IDS_QIBM_XE1_OPNAV_FSIFS_DESC", "\u63d0\u4f9b\u4f7f\u7528\u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\u6a94\u6848\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSROOT_NAME", "\u6839\u76ee\u9304"},
+			{"IDS_QIBM_XD1_OPNAV_FSROOT_DESC", "\u63d0\u4f9b\u4f7f\u7528 Root \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQOPENSYS_NAME", "QOpenSys"},
+			{"IDS_QIBM_XD1_OPNAV_FSQOPENSYS_DESC", "\u63d0\u4f9b\u4f7f\u7528 QOpenSys \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQDLS_NAME", "QDLS"},
+			{"IDS_QIBM_XD1_OPNAV_FSQDLS_DESC", "\u63d0\u4f9b\u4f7f\u7528 QDLS \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQSYSLIB_NAME", "QSYS.LIB"},
+			{"IDS_QIBM_XD1_OPNAV_FSQSYSLIB_DESC", "\u63d0\u4f9b\u4f7f\u7528 QSYS.LIB \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQFILESVR_NAME", "QFileSvr.400"},
+			{"IDS_QIBM_XD1_OPNAV_FSQFILESVR_DESC", "\u63d0\u4f9b\u4f7f\u7528 QFileSvr.400 \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQLANSRV_NAME", "QLANSrv"},
+			{"IDS_QIBM_XD1_OPNAV_FSQLANSRV_DESC", "\u63d0\u4f9b\u4f7f\u7528 QLANSrv \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQNETWARE_NAME", "QNetWare"},
+			{"IDS_QIBM_XD1_OPNAV_FSQNETWARE_DESC", "\u63d0\u4f9b\u4f7f\u7528 QNetWare \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQOPT_NAME", "QOPT"},
+			{"IDS_QIBM_XD1_OPNAV_FSQOPT_DESC", "\u63d0\u4f9b\u4f7f\u7528 QOPT \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_FSQNTC_NAME", "QNTC"},
+			{"IDS_QIBM_XD1_OPNAV_FSQNTC_DESC", "\u63d0\u4f9b\u4f7f\u7528 QNTC \u6574\u5408\u6a94\u6848\u7cfb\u7d71\u4e2d\u7684\n\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_FSNETSRV_NAME", "\u6a94\u6848\u5171\u7528"},
+			{"IDS_QIBM_XE1_OPNAV_FSNETSRV_DESC", "\u63d0\u4f9b\u4f7f\u7528\u4ee5 i5/OS NetServer \u5b89\u88dd\u4e4b\u5171\u7528\u6a94\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_MULTIMEDIA_NAME", "\u591a\u5a92\u9ad4 (\u53ea\u6709\u7528\u6236\u7aef Pre-V5R1M0)"},
+			{"IDS_QIBM_XD1_OPNAV_MULTIMEDIA_DESC", "\u63d0\u4f9b\u5132\u5b58\u8207\u5171\u7528\u4f3a\u670d\u5668\u4e0a\u7684\u591a\u5a92\u9ad4\u8cc7\u6599\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_BACKUP_NAME", "\u5099\u4efd"},
+			{"IDS_QIBM_XD1_OPNAV_BACKUP_DESC", "\u63d0\u4f9b\u6392\u7a0b\u4f3a\u670d\u5668\u8cc7\u6599\u5099\u4efd\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XD1_OPNAV_APPDEV_NAME", "\u61c9\u7528\u7a0b\u5f0f\u958b\u767c"},
+			{"IDS_QIBM_XD1_OPNAV_APPDEV_DESC", "\u63d0\u4f9b\u4f7f\u7528\u4f3a\u670d\u5668\u61c9\u7528\u7a0b\u5f0f\u958b\u767c\u5de5\u5177\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_AFPMGR_NAME", "AFP \u7ba1\u7406\u7a0b\u5f0f"},
+			{"IDS_QIBM_XE1_OPNAV_AFPMGR_DESC", "\u63d0\u4f9b\u7ba1\u7406 AFP \u8cc7\u6e90\u3001PSF \u914d\u7f6e\n\u53ca\u5b57\u578b\u8868\u683c\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_OPNAV_APPADMIN_NAME", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406"},
+			{"IDS_QIBM_XE1_OPNAV_APPADMIN_DESC", "\u63d0\u4f9b\u986f\u793a\u53ef\u4f9b\u6b64\u4f3a\u670d\u5668\u7684\u4f7f\u7528\u8005\n\u4f7f\u7528\u4e4b\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u7684\u652f\u63f4\u3002"},
+
+
+
+			{"IDS_QIBM_XE1_CTL_CAE_NAME", "System i Access for Windows"},
+			{"IDS_QIBM_XE1_CTL_CAE_DESC", "\u63d0\u4f9b PC \u7528\u6236\u7aef\u9023\u63a5\u53ca\u4f7f\u7528\u4f3a\u670d\u5668\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_5250_NAME", "5250 \u986f\u793a\u5668\u8207\u5370\u8868\u6a5f\u6a21\u64ec\u7a0b\u5f0f"},
+			{"IDS_QIBM_XE1_CTL_5250_DESC", "\u63d0\u4f9b PC \u7528\u6236\u7aef\u900f\u904e 5250 \u6a21\u64ec\u5668\n\u4f7f\u7528\u4f3a\u670d\u5668\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_5250_DSPCFG_NAME", "\u986f\u793a\u5668\u968e\u6bb5\u4f5c\u696d\u914d\u7f6e"},
+			{"IDS_QIBM_XE1_CTL_5250_DSPCFG_DESC", "\u63d0\u4f9b\u914d\u7f6e 5250 \u6a21\u64ec\u986f\u793a\u5668\u968e\u6bb5\u4f5c\u696d\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_5250_PRTCFG_NAME", "\u5370\u8868\u6a5f\u968e\u6bb5\u4f5c\u696d\u914d\u7f6e"},
+			{"IDS_QIBM_XE1_CTL_5250_PRTCFG_DESC", "\u63d0\u4f9b\u914d\u7f6e 5250 \u6a21\u64ec\u5370\u8868\u6a5f\u968e\u6bb5\u4f5c\u696d\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_5250_EMUL_NAME", "PC5250 \u6a21\u64ec\u5668"},
+			{"IDS_QIBM_XE1_CTL_5250_EMUL_DESC", "\u63d0\u4f9b 5250 \u6a21\u64ec\u7684\u652f\u63f4\u3002"},
+
+
+			{"IDS_QIBM_XE1_CTL_DXFR_NAME", "\u8cc7\u6599\u50b3\u9001"},
+			{"IDS_QIBM_XE1_CTL_DXFR_DESC", "\u63d0\u4f9b\u5728\u4f3a\u670d\u5668\u8207 PC \u4e4b\u9593\u8f49\u9001\u8cc7\u6599\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DDWNLD_NAME", "\u5f9e\u4f3a\u670d\u5668\u4e0b\u8f09"},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_DESC", "\u63d0\u4f9b\u5c07\u8cc7\u6599\u5f9e\u4f3a\u670d\u5668\u8f49\u9001\u5230 PC\n\u7684\u652f\u63f4\u3002"},
+
+			{
+					"IDS_QIBM_XE1_CTL_DDWNLD_GUI_NAME", "GUI \u4e0b\u8f09"
+			},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_GUI_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300d\u4f7f\u7528\u8005\u4ecb\u9762\n\u4e0b\u8f09\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DDWNLD_RTOPCB_NAME", "\u4f7f\u7528 RTOPCB"},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_RTOPCB_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300d\u6307\u4ee4\u884c\u4ecb\u9762\n\u4e0b\u8f09\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DDWNLD_AUTO_NAME", "\u81ea\u52d5\u555f\u52d5\u4e0b\u8f09"},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_AUTO_DESC", "\u63d0\u4f9b\u4f7f\u7528\u81ea\u52d5\u555f\u52d5\u8207\u81ea\u52d5\u95dc\u9589\n\u4e0b\u8f09\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DDWNLD_EXCEL_NAME", "Excel \u589e\u76ca\u96c6\u4e0b\u8f09"},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_EXCEL_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300dExcel \u589e\u76ca\u96c6\n\u4e0b\u8f09\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DDWNLD_AO_NAME", "ActiveX \u81ea\u52d5\u5316\u4e0b\u8f09"},
+			{"IDS_QIBM_XE1_CTL_DDWNLD_AO_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300cActiveX \u81ea\u52d5\u5316\u7269\u4ef6\u300d\n\u4e0b\u8f09\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_NAME", "\u4e0a\u50b3\u5230\u4f3a\u670d\u5668"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_DESC", "\u63d0\u4f9b\u5c07\u8cc7\u6599\u5f9e PC \u8f49\u9001\u5230\u4f3a\u670d\u5668\n\u7684\u652f\u63f4\u3002"},
+
+			{
+					"IDS_QIBM_XE1_CTL_DUPLD_CRTF_NAME", "\u4e3b\u96fb\u8166\u6a94\u6848\u5efa\u7acb"
+			},
+			{"IDS_QIBM_XE1_CTL_DUPLD_CRTF_DESC", "\u63d0\u4f9b\u5728\u4f3a\u670d\u5668\u4e0a\u5efa\u7acb\u65b0\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_CRTF_BASED_NAME", "\u4f9d\u64da\u73fe\u6709\u7684\u4f3a\u670d\u5668\u6a94\u6848\u6240\u5efa\u7acb\u7684\u6a94\u6848"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_CRTF_BASED_DESC", "\u63d0\u4f9b\u4f9d\u64da\u73fe\u5b58\u4f3a\u670d\u5668\u6a94\u6848\u5efa\u7acb\n\u4f3a\u670d\u5668\u8cc7\u6599\u5eab\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_WIZ_CRTF_NAME", "\u4f9d\u64da PC \u6a94\u6848\u6216 Excel \u8a66\u7b97\u8868\u5efa\u7acb\u6a94\u6848"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_WIZ_CRTF_DESC", "\u63d0\u4f9b\u4f9d\u64da PC \u6a94\u6848\u6216 Excel \u8a66\u7b97\u8868\u5efa\u7acb\n\u4f3a\u670d\u5668\u8cc7\u6599\u5eab\u6a94\u6848\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_APPREP_NAME", "\u9644\u52a0\u6216\u7f6e\u63db\u4e3b\u96fb\u8166\u6a94\u6848"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_APPREP_DESC", "\u63d0\u4f9b\u9644\u52a0\u5230\u4f3a\u670d\u5668\u6a94\u6848\u6216\u7f6e\u63db\u4f3a\u670d\u5668\n\u6a94\u6848\u6210\u54e1\u7684\u652f\u63f4\u3002"},
+
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_GUI_NAME", "GUI \u4e0a\u50b3"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_GUI_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300d\u4f7f\u7528\u8005\u4ecb\u9762\n\u4e0a\u50b3\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_RFROMPCB_NAME", "\u4f7f\u7528 RFROMPCB"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_RFROMPCB_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300d\u6307\u4ee4\u884c\u4ecb\u9762\n\u4e0a\u50b3\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_AUTO_NAME", "\u81ea\u52d5\u555f\u52d5\u4e0a\u50b3"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_AUTO_DESC", "\u63d0\u4f9b\u4f7f\u7528\u81ea\u52d5\u555f\u52d5\u8207\u81ea\u52d5\u95dc\u9589\n\u4e0a\u50b3\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_EXCEL_NAME", "Excel \u589e\u76ca\u96c6\u4e0a\u50b3"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_EXCEL_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300c\u8cc7\u6599\u50b3\u9001\u300dExcel \u589e\u76ca\u96c6\n\u4e0a\u50b3\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DUPLD_AO_NAME", "ActiveX \u81ea\u52d5\u5316\u4e0a\u50b3"},
+			{"IDS_QIBM_XE1_CTL_DUPLD_AO_DESC", "\u63d0\u4f9b\u4f7f\u7528\u300cActiveX \u81ea\u52d5\u5316\u7269\u4ef6\u300d\n\u4e0a\u50b3\u8cc7\u6599\u7684\u652f\u63f4\u3002"},
+
+
+
+			{"IDS_QIBM_XE1_CTL_ODBC_NAME", "ODBC \u652f\u63f4"},
+			{"IDS_QIBM_XE1_CTL_ODBC_DESC", "\u63d0\u4f9b\u4f7f\u7528 ODBC \u9a45\u52d5\u7a0b\u5f0f\u5b58\u53d6\u4f3a\u670d\u5668\u8cc7\u6599\u7684\u6b0a\u5229\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_OLEDB_NAME", "OLE DB \u63d0\u4f9b\u8005"},
+			{"IDS_QIBM_XE1_CTL_OLEDB_DESC", "\u63d0\u4f9b\u4f3a\u670d\u5668\u8868\u683c\u3001\u8cc7\u6599\u4f47\u5217\u3001\u7a0b\u5f0f\u8207\u6307\u4ee4\n\u7684\u5b58\u53d6\u6b0a\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_RMTCMD_NAME", "\u9060\u7aef\u6307\u4ee4 - \u6307\u4ee4\u884c"},
+			{"IDS_QIBM_XE1_CTL_RMTCMD_DESC", "\u63d0\u4f9b\u5728\u4f3a\u670d\u5668\u4e0a Windows \u6307\u4ee4\u884c\n\u57f7\u884c\u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DIRUPDT_NAME", "\u76ee\u9304\u66f4\u65b0"},
+			{"IDS_QIBM_XE1_CTL_DIRUPDT_DESC", "\u63d0\u4f9b\u5728 PC \u4e0a\u6307\u5b9a\u8981\u5f9e\u914d\u7f6e\u7684\u7db2\u8def\u4f3a\u670d\u5668\n\u4f86\u66f4\u65b0\u7684\u76ee\u9304\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PWDCHG_NAME", "System i \u5bc6\u78bc\u8b8a\u66f4"},
+			{"IDS_QIBM_XE1_CTL_PWDCHG_DESC", "\u63d0\u4f9b\u5bb9\u8a31 / \u62d2\u7d55\u4f7f\u7528\u8005\u5f9e System i Access\nfor Windows \u8b8a\u66f4 System i \u5bc6\u78bc\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_INAV_NAME", "System i \u9818\u822a\u54e1"},
+			{"IDS_QIBM_XE1_CTL_INAV_DESC", "\u63d0\u4f9b\u7ba1\u7406\u60a8\u4f3a\u670d\u5668\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DESKICONS_NAME", "\u5efa\u7acb\u684c\u9762\u5716\u793a"},
+			{"IDS_QIBM_XE1_CTL_DESKICONS_DESC", "\u63d0\u4f9b\u5efa\u7acb\u6703\u555f\u52d5\u61c9\u7528\u7a0b\u5f0f\u4e26\u9023\u63a5\u5230\n\u6307\u5b9a\u4f3a\u670d\u5668\u7684\u684c\u9762\u5716\u793a\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCCMDS_NAME", "PC \u6307\u4ee4"},
+			{"IDS_QIBM_XE1_CTL_PCCMDS_DESC", "\u63d0\u4f9b\u57f7\u884c PC \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_LOGON_NAME", "Cwblogon"},
+			{"IDS_QIBM_XE1_CTL_PCC_LOGON_DESC", "\u5728 PC \u4e0a\u5feb\u53d6\u6307\u5b9a\u7684 System i \u4f3a\u670d\u5668\u7684\n\u4f7f\u7528\u8005 ID \u548c\u5bc6\u78bc\u8cc7\u8a0a\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_CFG_NAME", "Cwbcfg"},
+			{"IDS_QIBM_XE1_CTL_PCC_CFG_DESC", "\u5728\u76ee\u524d\u74b0\u5883\u4e2d\u70ba PC \u7684\u6240\u6709\u4f7f\u7528\u8005\n\u914d\u7f6e\u9023\u7dda\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_BACK_NAME", "Cwbback"},
+			{"IDS_QIBM_XE1_CTL_PCC_BACK_DESC", "\u5c07\u5927\u91cf System i Access \u914d\u7f6e\u8cc7\u6599\u5099\u4efd\u5230\u6a94\u6848\uff0c\n\u4ee5\u4fbf\u5728\u4ee5\u5f8c\u9700\u8981\u6642\u53ef\u4ee5\u9084\u539f\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCCREST_NAME", "Cwbrest"},
+			{"IDS_QIBM_XE1_CTL_PCCREST_DESC", "\u9084\u539f\u7528 cwbback \u6307\u4ee4\u5132\u5b58\u7684\nSystem i Access \u914d\u7f6e\u8cc7\u6599\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCCENV_NAME", "Cwbenv"},
+			{"IDS_QIBM_XE1_CTL_PCCENV_DESC", "\u5c07\u74b0\u5883\u9023\u7dda\u914d\u7f6e\u8a2d\u5b9a\u503c\u5132\u5b58\u81f3\u6a94\u6848\uff0c\n\u6216\u5f9e\u6a94\u6848\u9084\u539f\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_SPLF_NAME", "Wrksplf"},
+			{"IDS_QIBM_XE1_CTL_PCC_SPLF_DESC", "\u63d0\u4f9b\u57f7\u884c wrksplf \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_MSG_NAME", "Wrkmsg"},
+			{"IDS_QIBM_XE1_CTL_PCC_MSG_DESC", "\u63d0\u4f9b\u57f7\u884c wrkmsg \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_PRT_NAME", "Wrkprt"},
+			{"IDS_QIBM_XE1_CTL_PCC_PRT_DESC", "\u63d0\u4f9b\u57f7\u884c wrkprt \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_USRJ_NAME", "Wrkusrj"},
+			{"IDS_QIBM_XE1_CTL_PCC_USRJ_DESC", "\u63d0\u4f9b\u57f7\u884c wrkusrj \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+
+			{"IDS_QIBM_XE1_CTL_PCC_DBS_NAME", "Cwbundbs"},
+			{"IDS_QIBM_XE1_CTL_PCC_DBS_DESC", "\u63d0\u4f9b\u555f\u52d5\u300c\u57f7\u884c SQL Script\u300d\u529f\u80fd\n\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_PCC_RXD_NAME", "Cwbrxd"},
+			{"IDS_QIBM_XE1_CTL_PCC_RXD_DESC", "\u5bb9\u8a31\u5728 PC \u4e0a\u57f7\u884c\u5f9e System i \u4f3a\u670d\u5668\u50b3\u9001\u7684\nPC \u6307\u4ee4\u3002"},
+
+
+			{"IDS_QIBM_XE1_CTL_AX_AUTOOBJS_NAME", "ActiveX \u81ea\u52d5\u5316\u7269\u4ef6"},
+			{"IDS_QIBM_XE1_CTL_AX_AUTOOBJS_DESC", "\u63d0\u4f9b\u4f7f\u7528 Microsoft \u7684 ActiveX \u7a0b\u5f0f\u8a2d\u8a08\u6280\u8853\n\u5b58\u53d6 System i \u8cc7\u6e90\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_AX_RMTCMD_NAME", "\u9060\u7aef\u6307\u4ee4"},
+			{"IDS_QIBM_XE1_CTL_AX_RMTCMD_DESC", "\u63d0\u4f9b\u4f7f\u7528 Microsoft \u7684 ActiveX \u7a0b\u5f0f\u8a2d\u8a08\u6280\u8853\n\u57f7\u884c System i CL \u6307\u4ee4\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_AX_RMTPGM_NAME", "\u9060\u7aef\u7a0b\u5f0f"},
+			{"IDS_QIBM_XE1_CTL_AX_RMTPGM_DESC", "\u63d0\u4f9b\u4f7f\u7528 Microsoft ActiveX \u7a0b\u5f0f\u8a2d\u8a08\u6280\u8853\u547c\u53eb\nSystem i \u7a0b\u5f0f\u6216 System i API \u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_AX_DATAQUE_NAME", "\u8cc7\u6599\u4f47\u5217"},
+			{"IDS_QIBM_XE1_CTL_AX_DATAQUE_DESC", "\u63d0\u4f9b\u4f7f\u7528 Microsoft \u7684 ActiveX \u7a0b\u5f0f\u8a2d\u8a08\u6280\u8853\n\u5b58\u53d6 System i \u8cc7\u6599\u4f47\u5217\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_XE1_CTL_DOT_NET_NAME", ".NET \u8cc7\u6599\u63d0\u4f9b\u8005"},
+			{"IDS_QIBM_XE1_CTL_DOT_NET_DESC", "\u63d0\u4f9b DB2 UDB for System i \u8cc7\u6599\u5eab\u7684\u5b58\u53d6\u6b0a\u9650\n\u4ee5\u9032\u884c .NET \u958b\u767c\u3002"},
+
+			{"IDS_QIBM_BASE_OPERATING_SYSTEM_NAME", "i5/OS"},
+			{"IDS_QIBM_BASE_OPERATING_SYSTEM_DESC", "i5/OS\u3002"},
+
+
+
+
+			{"IDS_QIBM_SERVICE_NAME", "\u670d\u52d9"},
+			{"IDS_QIBM_SERVICE_DESC", "\u670d\u52d9\u5de5\u5177\u3002"},
+
+
+
+
+
+			{"IDS_QIBM_QYAS_SERVICE_DISKMGMT_NAME", "\u786c\u789f\u6a5f"},
+			{"IDS_QIBM_QYAS_SERVICE_DISKMGMT_DESC", "\u63d0\u4f9b\u4f7f\u7528\u786c\u789f\u6a5f\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_SERVICE_TRACE_NAME", "\u670d\u52d9\u8ffd\u8e64"},
+			{"IDS_QIBM_SERVICE_TRACE_DESC", "\u670d\u52d9\u8ffd\u8e64\u529f\u80fd"},
+
+			{"IDS_QIBM_QSY_DIGITAL_CERT_MGR_NAME", "\u6578\u4f4d\u6191\u8b49\u7ba1\u7406\u7a0b\u5f0f (DCM)"},
+			{"IDS_QIBM_QSY_DIGITAL_CERT_MGR_DESC", "\u6578\u4f4d\u6191\u8b49\u7ba1\u7406\u7a0b\u5f0f (DCM)\u3002"},
+
+			{"IDS_QIBM_QSY_SYSTEM_CERT_STORE_NAME", "*SYSTEM \u6191\u8b49\u5eab"},
+			{"IDS_QIBM_QSY_SYSTEM_CERT_STORE_DESC", "\u63d0\u4f9b\u5c0d *SYSTEM \u6191\u8b49\u5eab\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+			{"IDS_QIBM_QSY_OBJECT_SIGNING_APPS_NAME", "\u7269\u4ef6\u7c3d\u7f72\u61c9\u7528\u7a0b\u5f0f"},
+			{"IDS_QIBM_QSY_OBJECT_SIGNING_APPS_DESC", "\u7ba1\u7406\u5c0d\u7c3d\u7f72\u7269\u4ef6\u6240\u7528\u7684\u61c9\u7528\u7a0b\u5f0f\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+
+			{"IDS_QIBM_QCST_SERVICE_CLUSTMGMT_NAME", "\u53e2\u96c6\u7ba1\u7406"},
+			{"IDS_QIBM_QCST_SERVICE_CLUSTMGMT_DESC", "\u63d0\u4f9b\u7ba1\u7406\u53e2\u96c6\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_QCST_SERVICE_CLUSTOPER_NAME", "\u53e2\u96c6\u4f5c\u696d"},
+			{"IDS_QIBM_QCST_SERVICE_CLUSTOPER_DESC", "\u63d0\u4f9b\u64cd\u4f5c\u53e2\u96c6\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_QCST_SERVICE_CLUSTADMIN_NAME", "\u53e2\u96c6\u7ba1\u7406"},
+			{"IDS_QIBM_QCST_SERVICE_CLUSTADMIN_DESC", "\u63d0\u4f9b\u7ba1\u7406\u53e2\u96c6\u7684\u652f\u63f4\u3002"},
+
+			{"IDS_QIBM_SERVICE_DUMP_NAME", "\u670d\u52d9\u50be\u51fa"},
+			{"IDS_QIBM_SERVICE_DUMP_DESC", "\u670d\u52d9\u50be\u51fa\u529f\u80fd\u3002"},
+
+			{"IDS_QIBM_DIRSRV_ADMIN_NAME", "IBM Directory Server \u7ba1\u7406\u8005"},
+			{"IDS_QIBM_DIRSRV_ADMIN_DESC", "\u5c07\u4f7f\u7528\u8005\u8a2d\u5b9a\u6a94\u9023\u7d50\u6210 LDAP \u7ba1\u7406\u8005\u3002"},
+
+			{"IDS_QIBM_QYPS_MGTCTRL_NAME", "\u7ba1\u7406\u4e2d\u5fc3"},
+			{"IDS_QIBM_QYPS_MGTCTRL_DESC", "\u7ba1\u7406\u4e2d\u5fc3\u3002"},
+
+
+			{"IDS_QIBM_QYPS_MGTCTRL_SUPER_USER_NAME", "\u7ba1\u7406\u4e2d\u5fc3\u7ba1\u7406\u5b58\u53d6\u6b0a\u9650"},
+			{"IDS_QIBM_QYPS_MGTCTRL_SUPER_USER_DESC", "\u6388\u4e88\u7ba1\u7406\u8005\u6b0a\u9650\u4f86\u5b58\u53d6\u6240\u6709\u300c\u7ba1\u7406\u4e2d\u5fc3\u300d\n\u4f5c\u696d\u3001\u5b9a\u7fa9\u3001\u76e3\u8996\u5668\u53ca\u7cfb\u7d71\u7fa4\u7d44\u3002"},
+
+			{"IDS_QIBM_SERVICE_THREAD_NAME", "\u57f7\u884c\u7dd2\u63a7\u5236"},
+			{"IDS_QIBM_SERVICE_THREAD_DESC", "\u57f7\u884c\u7dd2\u63a7\u5236\u51fd\u6578\u3002"},
+
+
+
+			{"IDS_QIBM_ALLOBJ_NAME", "\u6240\u6709\u7269\u4ef6"},
+			{"IDS_QIBM_ALLOBJ_DESC", "\u8655\u7406 *ALLOBJ \u6b0a\u9650\u7684\u4f7f\u7528\u8005\u529f\u80fd\n\u7fa4\u7d44\u3002"},
+
+			{"IDS_QIBM_ACCESS_ALLOBJ_JOBLOG_NAME", "\u5b58\u53d6 *ALLOBJ \u5de5\u4f5c\u7684\u5de5\u4f5c\u65e5\u8a8c"},
+			{"IDS_QIBM_ACCESS_ALLOBJ_JOBLOG_DESC", "\u5982\u679c\u4f7f\u7528\u8005\u6709 *JOBCTL \u7279\u6b8a\u6b0a\u9650\uff0c\u5247\u63d0\u4f9b *ALLOBJ\n\u7279\u6b8a\u6b0a\u9650\u4f86\u5b58\u53d6\u5de5\u4f5c\u65e5\u8a8c\u3002"},
+
+
+			{"IDS_QIBM_ALLOBJ_TRACE_ANY_USER_NAME", "\u8ffd\u8e64\u4efb\u4f55\u4f7f\u7528\u8005"},
+			{"IDS_QIBM_ALLOBJ_TRACE_ANY_USER_DESC", "\u8ffd\u8e64\u4efb\u4f55\u4f7f\u7528\u8005\u529f\u80fd\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_NAME", "CIMOM \u4f3a\u670d\u5668"},
+			{"IDS_QIBM_QYCM_CIMOM_DESC", "\u4e00\u822c\u8cc7\u8a0a\u6a21\u5f0f\u7269\u4ef6\u7ba1\u7406\u7a0b\u5f0f (CIMOM) \u4f3a\u670d\u5668\n\u5b58\u53d6\u6b0a\u9650\u7ba1\u7406\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_CLASS_FUNC_NAME", "CIM \u985e\u5225\u4f5c\u696d"},
+			{"IDS_QIBM_QYCM_CIMOM_CLASS_FUNC_DESC", "CIM \u985e\u5225\u4f5c\u696d\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_QUAL_FUNC_NAME", "CIM \u9650\u5b9a\u5143\u4f5c\u696d"},
+			{"IDS_QIBM_QYCM_CIMOM_QUAL_FUNC_DESC", "CIM \u9650\u5b9a\u5143\u4f5c\u696d\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_CREATE_CLASS_NAME", "\u5efa\u7acb\u985e\u5225"},
+			{"IDS_QIBM_QYCM_CIMOM_CREATE_CLASS_DESC", "\u5efa\u7acb\u985e\u5225\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_DELETE_CLASS_NAME", "\u522a\u9664\u985e\u5225"},
+			{"IDS_QIBM_QYCM_CIMOM_DELETE_CLASS_DESC", "\u522a\u9664\u985e\u5225\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_GET_CLASS_NAME", "\u53d6\u5f97\u985e\u5225"},
+			{"IDS_QIBM_QYCM_CIMOM_GET_CLASS_DESC", "\u64f7\u53d6\u985e\u5225\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_CLASS_NAM_NAME", "\u5217\u8209\u985e\u5225\u540d\u7a31"},
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_CLASS_NAM_DESC", "\u64f7\u53d6\u985e\u5225\u540d\u7a31\u6e05\u55ae\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_CLASS_NAME", "\u5217\u8209\u985e\u5225"},
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_CLASS_DESC", "\u64f7\u53d6\u985e\u5225\u6e05\u55ae\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_MODIFY_CLASS_NAME", "\u4fee\u6539\u985e\u5225"},
+			{"IDS_QIBM_QYCM_CIMOM_MODIFY_CLASS_DESC", "\u4fee\u6539\u985e\u5225\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_DELETE_QUAL_NAME", "\u522a\u9664\u9650\u5b9a\u5143"},
+			{"IDS_QIBM_QYCM_CIMOM_DELETE_QUAL_DESC", "\u522a\u9664\u9650\u5b9a\u5143\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_GET_QUAL_NAME", "\u53d6\u5f97\u9650\u5b9a\u5143"},
+			{"IDS_QIBM_QYCM_CIMOM_GET_QUAL_DESC", "\u64f7\u53d6\u9650\u5b9a\u5143\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_QUAL_NAME", "\u5217\u8209\u9650\u5b9a\u5143"},
+			{"IDS_QIBM_QYCM_CIMOM_ENUM_QUAL_DESC", "\u64f7\u53d6\u9650\u5b9a\u5143\u6e05\u55ae\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+			{"IDS_QIBM_QYCM_CIMOM_SET_QUAL_NAME", "\u8a2d\u5b9a\u9650\u5b9a\u5143"},
+			{"IDS_QIBM_QYCM_CIMOM_SET_QUAL_DESC", "\u8a2d\u5b9a\u9650\u5b9a\u5143\u7684\u8a31\u53ef\u6b0a\u3002"},
+
+
+			{"IDS_QIBM_QINAV_NAVIGATOR_WEB_NAME", "Web \u4e0a\u7684 System i \u9818\u822a\u54e1\u4f5c\u696d"},
+			{"IDS_QIBM_QINAV_NAVIGATOR_WEB_DESC", "Web \u4e0a\u7684 System i \u9818\u822a\u54e1\u4f5c\u696d\u3002"},
+
+
+			{"IDS_QIBM_QINAV_WEB_FUNCTIONS_NAME", "\u900f\u904e Web \u4ecb\u9762\u7ba1\u7406\u4f3a\u670d\u5668"},
+			{"IDS_QIBM_QINAV_WEB_FUNCTIONS_DESC", "\u5728 Web \u61c9\u7528\u7a0b\u5f0f\u4e0a\u53ef\u4ee5\u4f7f\u7528\u4efb\u4f55\u300cSystem i \u9818\u822a\u54e1\u4f5c\u696d\u300d\n\u4f86\u7ba1\u7406\u6b64\u4f3a\u670d\u5668\u3002"},
+
+			{"IDS_QIBM_QINAV_WEB_INTERFACE_NAME", "\u4f7f\u7528 System i \u9818\u822a\u54e1 Web \u4ecb\u9762"},
+			{"IDS_QIBM_QINAV_WEB_INTERFACE_DESC", "\u5728\u9019\u500b\u4f3a\u670d\u5668\u7684 Web \u61c9\u7528\u7a0b\u5f0f\u4e0a\u4f7f\u7528\n\u300cSystem i \u9818\u822a\u54e1\u4f5c\u696d\u300d\u3002"},
+
+
+			{"IDS_QIBM_SERVICE_WATCH_NAME", "\u670d\u52d9\u76e3\u8996"},
+			{"IDS_QIBM_SERVICE_WATCH_DESC", "\u670d\u52d9\u76e3\u8996\u529f\u80fd"},
+
+			{"IDS_QIBM_WATCH_ANY_JOB_NAME", "\u76e3\u8996\u4efb\u4f55\u5de5\u4f5c"},
+			{"IDS_QIBM_WATCH_ANY_JOB_DESC", "\u76e3\u8996\u4efb\u4f55\u5de5\u4f5c\u529f\u80fd\u3002"},
+
+			{"IDS_QIBM_QINAV_WEB_CONFIGURE_NAME", "\u914d\u7f6e System i \u9818\u822a\u54e1 Web \u4ecb\u9762"},
+			{"IDS_QIBM_QINAV_WEB_CONFIGURE_DESC", "\u5728\u9019\u500b\u4f3a\u670d\u5668\u7684 Web \u61c9\u7528\u7a0b\u5f0f\u4e0a\u914d\u7f6e\n\u300cSystem i \u9818\u822a\u54e1\u4f5c\u696d\u300d\u3002"},
+
+
+
+			{"IDS_QIBM_QTM_TCPIP_NAME", "System i \u7684 TCP/IP \u516c\u7528\u7a0b\u5f0f"},
+			{"IDS_QIBM_QTM_TCPIP_DESC", "\u63d0\u4f9b\u5c0d System i \u7684\u300cTCP/IP \u516c\u7528\u7a0b\u5f0f\u300d\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+			{"IDS_QIBM_QTMF_FTP_NAME", "\u6a94\u6848\u50b3\u9001\u901a\u8a0a\u5354\u5b9a (FTP)"},
+			{"IDS_QIBM_QTMF_FTP_DESC", "\u63d0\u4f9b\u5c0d\u300c\u6a94\u6848\u50b3\u9001\u901a\u8a0a\u5354\u5b9a (FTP)\u300d\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+			{"IDS_QIBM_QTMF_FTP_CLIENT_NAME", "FTP \u7528\u6236\u7aef"},
+			{"IDS_QIBM_QTMF_FTP_CLIENT_DESC", "\u63d0\u4f9b\u5c0d\u300cFTP \u7528\u6236\u7aef\u300d\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+			{"IDS_QIBM_QTMF_FTP_SERVER_NAME", "FTP \u4f3a\u670d\u5668"},
+			{"IDS_QIBM_QTMF_FTP_SERVER_DESC", "\u63d0\u4f9b\u5c0d\u300cOS/400 FTP \u4f3a\u670d\u5668\u300d\u7684\u5b58\u53d6\u6b0a\u9650\u3002"},
+
+			{"IDS_QIBM_QTMF_FTP_CLIENT_REQ_NAME", "\u7279\u5b9a\u7684\u4f5c\u696d"},
+			{"IDS_QIBM_QTMF_FTP_CLIENT_REQ_DESC", "\u4e00\u7d44\u53ef\u7ba1\u7406\u7684\u7279\u5b9a\u300cFTP \u7528\u6236\u7aef\u300d\n\u4f5c\u696d\u3002"},
+
+			{"IDS_QIBM_QTMF_FTP_SERVER_REQ_NAME", "\u7279\u5b9a\u7684\u4f5c\u696d"},
+			{"IDS_QIBM_QTMF_FTP_SERVER_REQ_DESC", "\u4e00\u7d44\u53ef\u7ba1\u7406\u7684\u7279\u5b9a\u300cFTP \u4f3a\u670d\u5668\u300d\n\u4f5c\u696d\u3002"},
+
+			{"IDS_QIBM_QTMF_CLIENT_REQ_0_NAME", "\u8d77\u59cb\u968e\u6bb5\u4f5c\u696d"},
+			{"IDS_QIBM_QTMF_CLIENT_REQ_0_DESC", "\u555f\u52d5\u300cFTP \u7528\u6236\u7aef\u300d\u968e\u6bb5\u4f5c\u696d\u3002\u5fc5\u9808\u5bb9\u8a31\n\u57f7\u884c\u5176\u4ed6\u7528\u6236\u7aef\u4f5c\u696d\u3002"},
+
+			{"IDS_QIBM_QTMF_CLIENT_REQ_3_NAME", "\u5207\u63db\u76ee\u9304"},
+			{"IDS_QIBM_QTMF_CLIENT_REQ_3_DESC", "\u4f7f\u7528\u7528\u6236\u7aef\u6b21\u6307\u4ee4 LCD \u4f86\u5207\u63db\u73fe\u884c\n\u76ee\u9304\u3002"},
+
+			{"IDS_QIBM_QTMF_CLIENT_REQ_6_NAME", "\u50b3\u9001\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_CLIENT_REQ_6_DESC", "\u4f7f\u7528\u7528\u6236\u7aef\u6b21\u6307\u4ee4 PUT\u3001MPUT \u53ca APPEND \u4f86\u50b3\u9001\n\u6a94\u6848\u3002"},
+
+
+			{"IDS_QIBM_QTMF_CLIENT_REQ_7_NAME", "\u63a5\u6536\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_CLIENT_REQ_7_DESC", "\u4f7f\u7528\u7528\u6236\u7aef\u6b21\u6307\u4ee4 GET \u548c MGET \u4f86\u63a5\u6536\u6a94\u6848\u3002"},
+
+			{"IDS_QIBM_QTMF_CLIENT_REQ_9_NAME", "CL \u6307\u4ee4"},
+			{"IDS_QIBM_QTMF_CLIENT_REQ_9_DESC", "\u4f7f\u7528\u7528\u6236\u7aef\u6b21\u6307\u4ee4 SYSCMD \u4f86\u57f7\u884c CL \u6307\u4ee4\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_0_NAME", "\u767b\u5165\u4f3a\u670d\u5668"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_0_DESC", "\u767b\u5165\u300cFTP \u4f3a\u670d\u5668\u300d\u7684\u8a31\u53ef\u6b0a\u3002\u5fc5\u9808\u5bb9\u8a31\n\u4f7f\u7528\u5176\u4ed6\u4f3a\u670d\u5668\u4f5c\u696d\u3002"},
+
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_1_NAME", "\u5efa\u7acb\u76ee\u9304/\u6a94\u6848\u5eab"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_1_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 MKD \u4f86\u5efa\u7acb\u76ee\u9304\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_2_NAME", "\u522a\u9664\u76ee\u9304/\u6a94\u6848\u5eab"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_2_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 RMD \u4f86\u522a\u9664\u76ee\u9304\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_3_NAME", "\u5207\u63db\u76ee\u9304"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_3_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 CWD \u4f86\u5207\u63db\u73fe\u884c\n\u76ee\u9304\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_4_NAME", "\u5217\u51fa\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_4_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 LIST \u548c NLST\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_5_NAME", "\u522a\u9664\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_5_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 DELE \u4f86\u522a\u9664\u6a94\u6848\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_6_NAME", "\u50b3\u9001\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_6_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 RETR \u5c07\u6a94\u6848\u50b3\u9001\u81f3\u7528\u6236\u7aef\u3002"},
+
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_7_NAME", "\u63a5\u6536\u6a94\u6848"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_7_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 STOR\u3001STOU \u53ca APPE\n\u4f86\u63a5\u6536\u7528\u6236\u7aef\u7684\u6a94\u6848\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_8_NAME", "\u66f4\u6539\u6a94\u540d"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_8_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 RNFR\u3001RNTO \u4f86\u66f4\u6539\u6a94\u540d\u3002"},
+
+			{"IDS_QIBM_QTMF_SERVER_REQ_9_NAME", "CL \u6307\u4ee4"},
+			{"IDS_QIBM_QTMF_SERVER_REQ_9_DESC", "\u4f7f\u7528\u4f3a\u670d\u5668\u6b21\u6307\u4ee4 RCMD \u4f86\u57f7\u884c CL \u6307\u4ee4\u3002"},
+
+
+			{"IDS_QIBM_QDIR_DIRECTOR_NAME", "IBM Director for System i"},
+			{"IDS_QIBM_QDIR_DIRECTOR_DESC", "IBM Director for System i\u3002"},
+
+			{"IDS_QIBM_QDIR_AGENT_ACCESS_NAME", "IBM Director Agent \u5b58\u53d6\u6b0a\u9650"},
+			{"IDS_QIBM_QDIR_AGENT_ACCESS_DESC", "\u5bb9\u8a31\u7ba1\u7406\u8005\u4f7f\u7528\u8005\u9023\u63a5 Agent\u3002"},
+
+			{"IDS_QIBM_QDIR_AGENT_DEFAULT_USER_NAME", "IBM Director Agent \u9810\u8a2d\u4f7f\u7528\u8005"},
+			{"IDS_QIBM_QDIR_AGENT_DEFAULT_USER_DESC", "Agent \u4f5c\u696d\u7684\u9810\u8a2d\u4f7f\u7528\u8005\u3002\u5982\u679c\u5217\u51fa\u591a\u500b\u4f7f\u7528\u8005\uff0c\n\u5247\u6703\u4f7f\u7528\u6e05\u55ae\u4e2d\u7684\u7b2c\u4e00\u500b\u4f7f\u7528\u8005\u3002"},
+
+			{"IDS_QIBM_QDIR_AGENT_RUN_AS_USER_NAME", "IBM Director Agent \u57f7\u884c\u7684\u4f7f\u7528\u8005\u89d2\u8272"},
+			{"IDS_QIBM_QDIR_AGENT_RUN_AS_USER_DESC", "\u5c07\u6703\u4ee5\u6b64\u57f7\u884c\u7684\u4f7f\u7528\u8005\u89d2\u8272\u4f86\u57f7\u884c\u4f3a\u670d\u5668\u5de5\u4f5c\u3002\u5982\u679c\u5217\u51fa\u591a\u500b\u4f7f\u7528\u8005\uff0c\n\u5247\u6703\u4f7f\u7528\u6e05\u55ae\u4e2d\u7684\u7b2c\u4e00\u500b\u4f7f\u7528\u8005\u3002"},
+
+
+
+
+
+
+
+			{"\u9023\u7dda", "\u9023\u7dda"},
+			{"\u74b0\u5883", "\u74b0\u5883"},
+			{"\u7fa4\u7d44", "\u7fa4\u7d44"},
+			{"\u4f7f\u7528\u8005", "\u4f7f\u7528\u8005"},
+			{"DefaultUser", "\u9810\u8a2d\u4f7f\u7528\u8005"},
+			{"iSeriesAccess", "System i Access"},
+			{"iSeriesNavigator", "System i \u9818\u822a\u54e1"},
+			{"NewServer", "\u65b0\u5efa\u4f3a\u670d\u5668"},
+			{"NewEnv", "\u65b0\u5efa\u74b0\u5883"},
+			{"\u9810\u8a2d\u503c", "\u9810\u8a2d\u503c"},
+			{"IBM.XE1", "i5 Access for Windows"},
+			{"defaultUserRegistry", "\u9810\u8a2d\u4f7f\u7528\u8005\u767b\u9304"},
+			{"specifiedUserRegistry", "\u6307\u5b9a\u7684\u4f7f\u7528\u8005\u767b\u9304"},
+			{"specifiedGroupRegistry", "\u6307\u5b9a\u7684\u7fa4\u7d44\u767b\u9304"},
+			{"systemRegistry", "\u7cfb\u7d71\u767b\u9304"},
+			{"workRegistry", "\u5de5\u4f5c\u767b\u9304"},
+			{"fileNotValid", "\u6a94\u6848 ''{0}'' \u4e0d\u662f\u6709\u6548\u7684\u300c\u7ba1\u7406\u767b\u9304\u300d\u6a94\u6848"},
+			{"invalidProfileType" , "\u8a2d\u5b9a\u6a94\u985e\u578b\u7121\u6548"},
+			{"objectAlreadyLoaded", "\u5df2\u8f09\u5165\u7269\u4ef6 ''{0}''"},
+			{"objectDoesNotExist", "\u7269\u4ef6 ''{0}'' \u4e0d\u5b58\u5728"},
+			{"objectIsDeleted", "\u5df2\u522a\u9664\u7269\u4ef6 ''{0}''"},
+			{"objectNotLoaded", "\u5c1a\u672a\u8f09\u5165\u7269\u4ef6 ''{0}''"},
+			{"objectAlreadyExists", "\u7269\u4ef6 ''{0}'' \u5df2\u5b58\u5728"},
+			{"objectNotFound", "\u627e\u4e0d\u5230\u7269\u4ef6 ''{0}''"},
+			{"resourceKeyNotFound", "ResourceLoader\uff1a\u627e\u4e0d\u5230\u8cc7\u6e90 ''{0}''"},
+			{"invalidName", "''{0}'' \u4e0d\u53ef\u5305\u542b\u5b57\u5143 / \\ : ? \" < > |"},
+			{"invalidPath", "''{0}'' \u4e0d\u53ef\u5305\u542b\u5b57\u5143 \\ : ? \" < > |"},
+			{"nodeDestroyed", "\u7bc0\u9ede\u5df2\u640d\u58de\uff1a "},
+			{"nodeDoesNotExist", "\u7bc0\u9ede ''{0}'' \u4e0d\u5b58\u5728"},
+			{"cantRemoveRoot", "\u7121\u6cd5\u79fb\u9664\u6839\u7bc0\u9ede"},
+
+			{"CustomAdminDlgTitle", "\u81ea\u8a02\u4f7f\u7528\u8005\u7ba1\u7406 - {0}"},
+			{"SetInstallSysDlgTitle", "\u8a2d\u5b9a\u5b89\u88dd\u58d3\u7e2e\u6a94\u7ba1\u7406\u7cfb\u7d71 - {0}"},
+			{"AdvSettingsDlgTitle", "\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406 (\u4e2d\u592e\u8a2d\u5b9a\u503c) - \u9032\u968e - {0}"},
+			{"CustSettingsDlgTitle", "\u74b0\u5883 - \u81ea\u8a02 {0}"},
+
+			{"UGAdvSettingsDlgTitle", "{0} - \u61c9\u7528\u7a0b\u5f0f\u4e2d\u592e\u8a2d\u5b9a\u503c - \u9032\u968e"},
+			{"AddEnvDlgTitle", "\u65b0\u589e\u74b0\u5883"},
+			{"AddServerDlgTitle", "\u5c07\u4f3a\u670d\u5668\u65b0\u589e\u81f3\u74b0\u5883 ''{0}''"},
+
+			{"NewEnv", "\u65b0\u5efa\u74b0\u5883\uff1a"},
+			{"NewServer", "\u65b0\u5efa\u4f3a\u670d\u5668\uff1a"},
+
+			{"\u79fb\u9664", "\u79fb\u9664"},
+			{"\u8907\u88fd", "\u8907\u88fd"},
+			{"\u8cbc\u4e0a", "\u8cbc\u4e0a"},
+			{"AdvancedSettings", "\u9032\u968e\u8a2d\u5b9a..."},
+
+
+			{"CantGetServerObject", "\u7121\u6cd5\u53d6\u5f97\u4f3a\u670d\u5668\u7269\u4ef6"},
+			{"NeedV5R2InstallImage", "\u4f4d\u7f6e {0} \u4e0d\u542b IBM System i Access for Windows V5R2 \u6216\u66f4\u65b0\u7248\u672c\u7684\u5b89\u88dd\u58d3\u7e2e\u6a94\u3002"},
+			{"ReadOnlyInstallImage", "\u5b89\u88dd\u58d3\u7e2e\u6a94\u662f\u552f\u8b80\u7684\uff0c\u7121\u6cd5\u4fee\u6539\u3002"},
+			{"ProfileDoesNotExist", "\u8a2d\u5b9a\u6a94 {0} \u4e0d\u5b58\u5728\u65bc {1}\u3002\u8acb\u6307\u5b9a\u53e6\u4e00\u500b\u8a2d\u5b9a\u6a94\u3002"},
+			{"ProfileHasSettings", "\u8a2d\u5b9a\u6a94 {0} \u5728 {1} \u4e0a\u5df2\u6709\u9032\u968e\u8a2d\u5b9a\u3002"},
+
+			{"ErrorInvalidInstallName", "\u5b89\u88dd\u58d3\u7e2e\u6a94\u4f4d\u7f6e\u7121\u6548"},
+
+			{"ErrorInvalidSystemName", "\u7cfb\u7d71\u540d\u7a31\u7121\u6548"},
+
+			{"ErrorInvalidUserid", "\u4f7f\u7528\u8005 ID \u7121\u6548"},
+
+			{"ErrorInvalidCodePage", "\u5b57\u78bc\u9801\u7121\u6548 (\u5fc5\u9808\u662f\u4ecb\u65bc 0-65535 \u4e4b\u9593\u7684\u503c)"},
+
+			{"ErrorInvalidEnvName", "\u74b0\u5883\u540d\u7a31\u7121\u6548"},
+
+			{"ErrorEnvAlreadyExists", "\u74b0\u5883\u5df2\u5b58\u5728"},
+
+			{"ErrorInvalidServerName", "\u4f3a\u670d\u5668\u540d\u7a31\u7121\u6548"},
+
+			{"ErrorServerAlreadyExists", "\u4f3a\u670d\u5668\u5df2\u5b58\u5728\u6b64\u74b0\u5883\u4e2d"},
+
+
+			{"SaveSettingsMsg", "\u60a8\u60f3\u8981\u5132\u5b58\u300c\u7ba1\u7406\u7cfb\u7d71\u300d\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u4ee5\u4f9b\u672a\u4f86\u4f7f\u7528\u55ce\uff1f"},
+
+
+			{"RestoreSettingsMsg", "\u5728\u6b64\u7cfb\u7d71\u4e0a\u5df2\u5075\u6e2c\u5230\u7ba1\u7406\u7cfb\u7d71\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u3002\u60a8\u8981\u9084\u539f\u5b83\u5011\u4e26\u4f7f\u7528\u9810\u8a2d\u7684\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u55ce\uff1f"},
+
+
+			{"RemoveUserMsg", "\u76ee\u524d\u6b63\u5728\u7ba1\u7406 {0}\uff0c\u60a8\u78ba\u5b9a\u8981\u5f9e\u53d7\u7ba1\u7406\u7684\u4f7f\u7528\u8005\u6e05\u55ae\u4e2d\u79fb\u9664\u6b64\u4f7f\u7528\u8005\u55ce\uff1f"},
+
+
+			{"AdminUserMsg", "{0} \u76ee\u524d\u5728\u672a\u53d7\u7ba1\u7406\u7684\u4f7f\u7528\u8005\u6e05\u55ae\u4e2d\uff0c\u60a8\u78ba\u5b9a\u8981\u7ba1\u7406\u6b64\u4f7f\u7528\u8005\u55ce\uff1f"},
+
+
+			{"NoProfileMsg", "\u6c92\u6709\u4efb\u4f55\u8a2d\u5b9a\u6a94\u5728 {0} \u4e0a\u6709\u9032\u968e\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u8cc7\u8a0a\u3002\u8acb\u4f7f\u7528\u300c\u65b0\u589e\u300d\u6309\u9215\u4f86\u65b0\u589e\u8a2d\u5b9a\u6a94\u3002"},
+
+
+			{"NoLongerAdminSysMsg", "{0} \u4e0d\u518d\u662f\u7ba1\u7406\u7cfb\u7d71\u3002\u5df2\u5ffd\u7565\u60a8\u7684\u8b8a\u66f4\u3002"},
+
+
+			{"AppNoLongerAdmindMsg", "{1} \u4e0a\u4e0d\u518d\u7ba1\u7406 ''{0}''\u3002\u5df2\u5ffd\u7565\u60a8\u7684\u8b8a\u66f4\u3002"},
+
+
+			{"UppercaseRestore", "RESTORE"},
+			{"UppercaseDelete", "DELETE"},
+			{"\u662f", "\u662f"},
+			{"\u5426", "\u5426"},
+			{"UppercaseYes", "\u662f"},
+			{"UppercaseNo", "\u5426"},
+			{"IDS_PC5250_AUTO_MIGRATE", "\u81ea\u52d5\u79fb\u8f49"},
+			{"IDS_PC5250_NO_MIGRATE", "\u4e0d\u57f7\u884c\u79fb\u8f49"},
+			{"IDS_PC5250_PROMPT_MIGRATE", "\u79fb\u8f49\u63d0\u793a"},
+
+			{"IDS_ADMIN_SYSTEM", "\u7ba1\u7406\u7cfb\u7d71"},
+			{"IDS_CUSTOMIZEUSERADMINDIALOG", "\u81ea\u8a02\u4f7f\u7528\u8005\u7ba1\u7406 - {0}"},
+			{"IDS_SETINSTALLSYSTEMDIALOG", "\u8a2d\u5b9a\u5b89\u88dd\u58d3\u7e2e\u6a94\u7ba1\u7406\u7cfb\u7d71 - {0}"},
+			{"IDS_SAVE_SETTINGS", "\u60a8\u60f3\u8981\u5132\u5b58\u300c\u7ba1\u7406\u7cfb\u7d71\u300d\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u4ee5\u4f9b\u672a\u4f86\u4f7f\u7528\u55ce\uff1f"},
+			{"IDS_YES_BUTTON_TEXT", "\u662f"},
+			{"IDS_NO_BUTTON_TEXT", "\u5426"},
+			{"IDS_RESTORE_BUTTON_TEXT", "\u9084\u539f"},
+			{"IDS_RESTORE_SETTINGS", "\u5728\u6b64\u7cfb\u7d71\u4e0a\u5df2\u5075\u6e2c\u5230\u7ba1\u7406\u7cfb\u7d71\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u3002\u60a8\u8981\u9084\u539f\u5b83\u5011\u6216\u4f7f\u7528\u9810\u8a2d\u8a2d\u5b9a\u503c\u53ca\u5167\u5bb9\u55ce\uff1f"},
+			{"IDS_DELETE_BUTTON_TEXT", "\u522a\u9664"},
+			{"IDS_NONE", "\u7121"},
+			{"IDS_UPDATE_IMAGE_ERROR", "\u7121\u6cd5\u66f4\u65b0\u5b89\u88dd\u58d3\u7e2e\u6a94\u3002\u8acb\u67e5\u770b\u60a8\u662f\u5426\u64c1\u6709\u9069\u7576\u7684\u6388\u6b0a"},
+			{"IDS_OK_BUTTON_TEXT", "\u78ba\u5b9a"},
+			{"IDS_USER_EXISTS_TITLE", "\u81ea\u8a02\u4f7f\u7528\u8005\u7ba1\u7406"},
+			{"IDS_USER_ADMINISTERED", "\u76ee\u524d\u6b63\u5728\u7ba1\u7406 {0}\uff0c\u60a8\u78ba\u5b9a\u8981\u5f9e\u53d7\u7ba1\u7406\u7684\u4f7f\u7528\u8005\u6e05\u55ae\u4e2d\u79fb\u9664\u6b64\u4f7f\u7528\u8005\u55ce\uff1f"},
+			{"IDS_USER_NOT_ADMINISTERED", "{0} \u76ee\u524d\u5728\u672a\u53d7\u7ba1\u7406\u7684\u4f7f\u7528\u8005\u6e05\u55ae\u4e2d\uff0c\u60a8\u78ba\u5b9a\u8981\u7ba1\u7406\u6b64\u4f7f\u7528\u8005\u55ce\uff1f"},
+			{"IDS_BROWSE_DIALOG_TITLE", "\u700f\u89bd\u5b89\u88dd\u58d3\u7e2e\u6a94"},
+			{"IDS_CANCELLED_ADMIN_SYSTEM_CHECK", "{0} \u672a\u4f5c\u70ba\u7ba1\u7406\u7cfb\u7d71\u9032\u884c\u9a57\u8b49\u3002\u60a8\u8981\u7e7c\u7e8c\u55ce\uff1f"},
+			{"IDS_INVALID_ADMIN_SYSTEM", "{0} \u672a\u4f5c\u70ba\u7ba1\u7406\u7cfb\u7d71\u9032\u884c\u914d\u7f6e\u3002\u60a8\u8981\u7e7c\u7e8c\u55ce\uff1f"},
+			{"IDS_ERROR_DATA_ENTRY", "\u8cc7\u6599\u767b\u9304\u932f\u8aa4"},
+			{"IDS_ALL_GROUPS", "\u7fa4\u7d44"},
+			{"IDS_ALL_USERS", "\u5168\u90e8\u4f7f\u7528\u8005"},
+			{"IDS_NONGROUP_USERS", "\u4e0d\u5728\u7fa4\u7d44\u4e2d\u7684\u4f7f\u7528\u8005"},
+			{"IDS_INVALID_USER", "\u60a8\u8f38\u5165\u7684\u4f7f\u7528\u8005\u6216\u7fa4\u7d44 %s \u4e0d\u5b58\u5728\u3002\u8acb\u66f4\u6b63\u503c\u4ee5\u7e7c\u7e8c\u3002"},
+			{"IDS_MSG_IS_ALLOWED_VERIFY", "\u5df2\u5bb9\u8a31 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u3002\u60a8\u78ba\u5b9a\u8981\u62d2\u7d55 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u55ce\uff1f"},
+			{"IDS_MSG_IS_DENIED_VERIFY", "\u5df2\u62d2\u7d55 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u3002\u60a8\u78ba\u5b9a\u8981\u5bb9\u8a31 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u55ce\uff1f"},
+			{"IDS_ADM_FUNC", "\u529f\u80fd"},
+			{"IDS_ADMIN_REMOVE_SETTING", "\u79fb\u9664\u4f7f\u7528\u8005\u8a2d\u5b9a(&R)"},
+			{"IDS_ADMIN_USAGE_DERIVED_ALLOBJ", "\u6240\u6709\u7269\u4ef6\u7cfb\u7d71\u5c08\u7528\u6b0a"},
+			{"IDS_ADMIN_USAGE_DERIVED_DEFAULT", "\u9810\u8a2d\u5b58\u53d6"},
+			{"IDS_ADMIN_USAGE_DERIVED_GROUP", "\u7fa4\u7d44\u5b58\u53d6"},
+			{"IDS_ADMIN_USAGE_NOTDETERMINATED", "\u5c1a\u672a\u6c7a\u5b9a"},
+			{"IDS_ADMIN_USAGE_DERIVED_HEADING", "\u5b58\u53d6\u6b0a\u7684\u884d\u751f\u8655"},
+			{"IDS_ADMIN_USER_USAGE_HEADING", "{0} \u5b58\u53d6"},
+			{"IDS_ADMIN_USRADM_DEFAULTNO", "\u9810\u8a2d\uff1a \u5426"},
+
+
+			{"IDS_ERROR_INVALID_IPADDRESS", "\"{0}\" \u4e0d\u662f\u6709\u6548\u7684\u7db2\u969b\u7db2\u8def\u4f4d\u5740"},
+			{"IDS_ERROR_NOADD_ALREADY_INLIST", "\u672a\u65b0\u589e\u8a2d\u5b9a\u6a94 %s\u3002\u5b83\u5df2\u5b58\u5728"},
+			{"IDS_ERROR_VALUE_MUST_BE_HOST_IP4", "\u503c\u5fc5\u9808\u70ba\u6709\u6548\u7684\u4e3b\u96fb\u8166\u540d\u7a31\u6216 IPv4 \u4f4d\u5740\u3002"},
+			{"IDS_ERROR_VALUE_MUST_BE_HOST_IP4_IP6", "\u503c\u5fc5\u9808\u70ba\u6709\u6548\u7684\u4e3b\u96fb\u8166\u540d\u7a31\u3001IPv4 \u4f4d\u5740\u6216 IPv6 \u4f4d\u5740\u3002"},
+
+
+
+			{"IDS_MSG_ACTIVATION_RTV", "\u7576\u64f7\u53d6 %2 \u4e0a\u7684 %1 \u8cc7\u8a0a\u6642\u767c\u751f\u4e86\u932f\u8aa4\u3002"},
+			{"IDS_MSG_ALREADY_ALLOWED", "\u5df2\u5bb9\u8a31 %1 \u4f7f\u7528\u6b64\u529f\u80fd\u3002"},
+			{"IDS_MSG_ALREADY_DENIED", "\u5df2\u62d2\u7d55 %1 \u4f7f\u7528\u6b64\u529f\u80fd\u3002"},
+			{"IDS_MSG_ERROR_NOPROFILE_INFO", "\u7121\u6cd5\u53d6\u5f97\u7cfb\u7d71 %3 \u4e0a\u7684 %2 \u7684\u529f\u80fd %1 \u7684\u5b58\u53d6\u8cc7\u8a0a\u3002"},
+			{"IDS_MSG_IS_ALLOWED_VERIFY", "\u5df2\u5bb9\u8a31 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u3002\u60a8\u78ba\u5b9a\u8981\u62d2\u7d55 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u55ce\uff1f"},
+			{"IDS_MSG_IS_DENIED_VERIFY", "\u5df2\u62d2\u7d55 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u3002\u60a8\u78ba\u5b9a\u8981\u5bb9\u8a31 {0} \u4f7f\u7528\u6b64\u529f\u80fd\u55ce\uff1f"},
+			{"IDS_MSG_PASTE_CONFIRM", "%1 \u5b58\u53d6\u8cc7\u8a0a\u5df2\u8907\u88fd\u5230 %2\u3002"},
+			{"IDS_PL_ADMIN_USR_DEF_CHGED", "\u300c\u6309\u9810\u8a2d\u7ba1\u7406\u4f7f\u7528\u8005\u300d\u5df2\u5728 %1 \u4e0a\u88ab\u8b8a\u66f4\u3002\u60a8\u7684\u8b8a\u66f4\u5167\u5bb9\u5df2\u88ab\u5ffd\u7565\u3002"},
+			{"IDS_PL_APPADM_CENTRAL_TASKDESC", "\u986f\u793a\u6b64\u7cfb\u7d71\u4e0a\u4f7f\u7528\u8005\u53ef\u4f7f\u7528\u4e4b\u96c6\u4e2d\u7ba1\u7406\u7684\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+			{"IDS_PL_APPADM_LOCAL_TASKDESC", "\u986f\u793a\u6b64\u7cfb\u7d71\u4e0a\u4f7f\u7528\u8005\u53ef\u7528\u7684\u672c\u7aef\u7ba1\u7406\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+			{"IDS_PL_APPADM_TASK_CENTRAL_STGS", "\u914d\u7f6e\u4e2d\u592e\u8a2d\u5b9a\u503c"},
+			{"IDS_PL_APPADM_TASK_LOCAL_STGS", "\u914d\u7f6e\u672c\u7aef\u8a2d\u5b9a\u503c"},
+			{"IDS_PL_APPADM_TASKDESC", "\u986f\u793a\u53ef\u4f9b\u6b64\u4f3a\u670d\u5668\u4e0a\u4f7f\u7528\u8005\u4f7f\u7528\u7684\u529f\u80fd\u6216\u61c9\u7528\u7a0b\u5f0f\u3002"},
+			{"IDS_PL_AS400APPADM_TASK", "\u914d\u7f6e\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d"},
+			{"IDS_PL_CONT", "\u7e7c\u7e8c\u57f7\u884c"},
+			{"IDS_PL_GENSTATUS_COPY", "\u6b63\u5728\u8907\u88fd\u5b58\u53d6\u8a2d\u5b9a\uff1a"},
+			{"IDS_PL_GENSTATUS_RMV", "\u6b63\u5728\u79fb\u9664\u81ea\u8a02\uff1a"},
+			{"IDS_PL_INTERNAL_ERROR", "\u5df2\u767c\u751f\u5167\u90e8\u932f\u8aa4\u3002 \u932f\u8aa4\u78bc %1\u3002"},
+			{"IDS_PL_MCAPPADM_TASK", "\u914d\u7f6e\u300c\u7ba1\u7406\u4e2d\u5fc3\u300d\u7684\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d"},
+			{"IDS_PL_NOLONGER_ADMINSYS", "%1 \u4e0d\u518d\u662f\u300c\u7ba1\u7406\u7cfb\u7d71\u300d\u3002"},
+			{"IDS_PL_PRESENT_REGDLG", "\u300c\u61c9\u7528\u7a0b\u5f0f\u300d\u5df2\u5075\u6e2c\u5230\u60a8\u7684 PC \u4e0a\u7684\u61c9\u7528\u7a0b\u5f0f\u6bd4\u90a3\u4e9b\u5728 %1 \u4e0a\u7ba1\u7406\u7684\u61c9\u7528\u7a0b\u5f0f\u9084\u8981\u65b0\u3002\u8acb\u4f7f\u7528 '\u61c9\u7528\u7a0b\u5f0f' \u5c0d\u8a71\u6846\uff0c\u4f86\u4fee\u6539 %1 \u4e0a\u7ba1\u7406\u7684\u61c9\u7528\u7a0b\u5f0f\u3002"},
+			{"IDS_PL_REG_ADDPLUGIN", "\u9700\u6709 %1 \u65b9\u53ef\u7ba1\u7406\u300ciSeries \u9818\u822a\u54e1\u300d\u5916\u639b\u61c9\u7528\u7a0b\u5f0f\u3002%1 \u5c07\u65b0\u589e\u81f3\u300c\u53d7\u7ba1\u7406\u61c9\u7528\u7a0b\u5f0f\u300d\u7684\u6e05\u55ae\u4e2d\u3002"},
+			{"IDS_PL_REG_OKDEREGAPP", "\u60a8\u5df2\u5f9e\u4e0a\u65b9\u9078\u53d6\u8981\u5f9e\u9019\u500b\u4f3a\u670d\u5668\u7684\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u4e2d\u79fb\u9664\u7684\u61c9\u7528\u7a0b\u5f0f\u3002PC \u4e0a\u76ee\u524d\u672a\u5b89\u88dd\u9019\u4e9b\u61c9\u7528\u7a0b\u5f0f\u3002\u5982\u679c\u5f9e\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u4e2d\u79fb\u9664\u5b83\u5011\uff0c\u5247\u5fc5\u9808\u5148\u5b89\u88dd\u5728 PC \u4e0a\uff0c\u5426\u5247\u7121\u6cd5\u5f9e\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u4e2d\u7ba1\u7406\u5b83\u5011\u3002\n\u60a8\u78ba\u5b9a\u8981\u5f9e\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u4e2d\u79fb\u9664\u9019\u4e9b\u61c9\u7528\u7a0b\u5f0f\u55ce\uff1f"},
+			{"IDS_PL_REG_RMVPLUGIN", "\u7ba1\u7406\u300ciSeries \u9818\u822a\u54e1\u300d\u5916\u639b\u61c9\u7528\u7a0b\u5f0f\u6642\uff0c\u7121\u6cd5\u5f9e\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u4e2d\u79fb\u9664 %1\u3002"},
+			{"IDS_PL_REG_UPGRADE", "\u6b64\u4f3a\u670d\u5668\u4e0a\u7684\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u300d\u672a\u5b8c\u5168\u652f\u63f4\u7684\u61c9\u7528\u7a0b\u5f0f\u6703\u540c\u6642\u51fa\u73fe\u5728\n\u300c\u53ef\u7ba1\u7406\u7684\u61c9\u7528\u7a0b\u5f0f\u300d\u6e05\u55ae\u53ca\u300c\u5c07\u8981\u7ba1\u7406\u7684\u61c9\u7528\u7a0b\u5f0f\u300d\u6e05\u55ae\u5167\u3002\n"},
+			{"IDS_PL_REGSTATUS_AS400", "\u6b63\u5728\u66f4\u65b0 %1 \u4e0a\u7684\u61c9\u7528\u7a0b\u5f0f..."},
+			{"IDS_PL_USER_NOLONGER_ADMINISTERED", "\u4f7f\u7528\u8005 %1 \u4e0d\u518d\u7531 %2 \u7ba1\u7406\u3002"},
+			{"IDS_USER_GROUPS_CENTRAL", "\u4e2d\u592e\u4f7f\u7528\u8005\u8207\u7fa4\u7d44"},
+			{"IDS_USER_GROUPS_LOCAL", "\u5340\u57df\u4f7f\u7528\u8005\u8207\u7fa4\u7d44"},
+			{"IDS_POPMENU_MENU", "\u529f\u80fd\u8868(%M)"},
+			{"IDS_POPMENU_COPY", "\u8907\u88fd\u5b58\u53d6\u8a2d\u5b9a"},
+			{"IDS_POPMENU_PASTE", "\u8cbc\u4e0a"},
+			{"IDS_POPMENU_CUSTOMIZE", "\u81ea\u8a02"},
+			{"IDS_POPMENU_REMOVE", "\u79fb\u9664\u81ea\u8a02"},
+			{"IDS_POPMENU_USR_REMOVE", "\u79fb\u9664\u4f7f\u7528\u8005\u8a2d\u5b9a\u503c"},
+			{"IDS_POPMENU_ADV_REMOVE", "\u79fb\u9664"},
+			{"IDS_POPMENU_ADV_COPY", "\u8907\u88fd"},
+			{"ERROR_TITLE", "\u767b\u5165\u7cfb\u7d71\u932f\u8aa4"},
+			{"LOG_INVALID_PASSWORD", "\u4f7f\u7528\u8005\u7684\u5bc6\u78bc\u7121\u6548"},
+			{"LOG_TIMEOUT", "\u7121\u6cd5\u89e3\u6790\u9060\u7aef\u4f4d\u5740"},
+			{"LOG_PASSWORD_EXPIRED", "\u5bc6\u78bc\u5df2\u5230\u671f"},
+			{"LOG_USER_WILL_BE_DISABLED_ON_NEXT_INVALID_PWD", "\u5bc6\u78bc\u4e0d\u6b63\u78ba\uff0c\u4e0b\u4e00\u6b21\u4e0d\u6b63\u78ba\u767b\u5165\u6642\uff0c\u5c07\u505c\u7528\u4f7f\u7528\u8005 ID\u3002"},
+			{"LOG_USER_DISABLED", "\u5df2\u505c\u7528\u4f7f\u7528\u8005"},
+			{"LOG_PASSWORD_EXPIRED", "\u5bc6\u78bc\u5df2\u5230\u671f"},
+			{"LOG_USER_NOT_EXIST", "\u4f7f\u7528\u8005\u4e0d\u5b58\u5728"},
+			{"WARNING_DISABLE_APPADMIN", "\u60a8\u7684\u7cfb\u7d71\u7ba1\u7406\u8005\u5df2\u9650\u5236\u60a8\u4e0d\u53ef\u5728 {0} \u4e0a\u4f7f\u7528\u9019\u500b\u529f\u80fd\u3002"},
+			{"WARNING_APPADMIN_NOADMINSYS", "{0} \u4e0d\u518d\u662f\u300c\u7ba1\u7406\u7cfb\u7d71\u300d"},
+			{"WARNING_APPADMIN_NOCENTRAL", "\u6b64\u7cfb\u7d71\u4e0a\u6c92\u6709\u300c\u61c9\u7528\u7a0b\u5f0f\u7ba1\u7406\u4e2d\u592e\u8a2d\u5b9a\u503c\u300d\uff0c\u56e0\u70ba\u6b64\u7cfb\u7d71\u672a\u5b9a\u7fa9\u6210\u300c\u7ba1\u7406\u300d\u7cfb\u7d71\u3002\u60a8\u8981\u986f\u793a\u300c\u672c\u7aef\u8a2d\u5b9a\u503c\u300d\u55ce\uff1f"},
+
+
+			{"UPDATING_APPLICATIONS.LABEL", "\u6b63\u5728\u66f4\u65b0 {0} \u4e0a\u7684\u61c9\u7528\u7a0b\u5f0f..."},
+			{"IDS_AS4_IPADDRESS_NOT_VALID", "\u6307\u5b9a\u7684 IP \u4f4d\u5740\u7121\u6548\u3002\u5982\u679c\u6307\u5b9a IPv4 \u4f4d\u5740\uff0c\u5247\u5fc5\u9808\u662f nnn.nnn.nnn.nnn \u683c\u5f0f\uff0c\u5176\u4e2d nnn \u662f\u4ecb\u65bc 0 \u548c 255 \u4e4b\u9593\u7684\u5341\u9032\u4f4d\u6578\uff1b\u4f8b\u5982 203.0.113.76\u3002\u5728 IPv4 \u4f4d\u5740\u7684\u7db2\u8def ID \u90e8\u5206\u6216\u4e3b\u96fb\u8166 ID \u90e8\u5206\u4e2d\uff0c\u5982\u679c\u503c\u5168\u90e8\u70ba\u4e8c\u9032\u4f4d 1 \u6216\u5168\u90e8\u70ba\u4e8c\u9032\u4f4d 0\uff0c\u5247\u4f4d\u5740\u7121\u6548\u3002IPv6 \u4f4d\u5740\u53ef\u4ee5\u7528\u9577\u683c\u5f0f xxxx:xxxx:xxxx:xxxx:xxxx:xxxx:xxxx:xxxx \u4f86\u65b0\u589e\uff0c\u5176\u4e2d\u6bcf\u4e00\u500b x \u662f\u4ee3\u8868 4 \u500b\u4f4d\u5143\u7684\u5341\u516d\u9032\u4f4d\u6578\u5b57\u3002\u53ef\u4ee5\u7701\u7565\u958b\u982d\u7684 0\u3002\u7279\u6b8a\u8868\u793a\u6cd5 '::' \u53ef\u4ee5\u4e00\u6b21\u7528\u4f86\u8868\u793a\u4efb\u610f\u6578\u76ee\u7684 0 \u4f4d\u5143\u3002"},
+			{"UNCMN_IPADDRESS_ERROR_BAD_BYTE2", "{0} \u4e0d\u662f\u6709\u6548\u7684\u8f38\u5165\u3002\u8acb\u5728\u6b64\u6b04\u4f4d\u4e2d\u6307\u5b9a\u4ecb\u65bc 0 \u548c 255 \u4e4b\u9593\u7684\u503c\u3002"},
+			{"UNCMN_IPADDRESS6_ERROR_BAD_BYTE2", "{0} \u4e0d\u662f\u6709\u6548\u7684\u8f38\u5165\u3002\u8acb\u5728\u6b64\u6b04\u4f4d\u4e2d\u6307\u5b9a\u4ecb\u65bc 0000 \u548c FFFF \u4e4b\u9593\u7684\u503c\u3002"},
+			{"UNCMN_IPADDRESS_ERROR_MISSING_BYTE", "IP \u4f4d\u5740\u4e2d\u907a\u5931\u503c\u3002"},
+			{"IDS_AS4_MISSING_IP_ADDRESS", "\u60a8\u5fc5\u9808\u6307\u5b9a IP \u4f4d\u5740"},
+			{"WARNING_APPADMIN_UGHOST", "\u6709\u4e9b\u5b58\u53d6\u8cc7\u8a0a\u7121\u6cd5\u4f9b {1} \u4e0a\u7684 {0} \u4f7f\u7528\u3002\u50c5\u6709\u90a3\u4e9b\u5177\u6709\u53ef\u7528\u5b58\u53d6\u8cc7\u8a0a\u7684\u529f\u80fd\u624d\u6703\u986f\u793a\u51fa\u4f86\u3002"},
+	};
+	/**
+	 * This value is also a key in contents, mapped to an identical string. Looking it up returns
+	 * the same text, so callers can use it as both key and display text.
+	 */
+	public static final String CONNECTION = "\u9023\u7dda";
+	/**
+	 * This value is also a key in contents, mapped to an identical string.
+	 */
+	public static final String ENVIRONMENT = "\u74b0\u5883";
+	/**
+	 * This value is also a key in contents, mapped to an identical string.
+	 */
+	public static final String GROUPS = "\u7fa4\u7d44";
+	/**
+	 * This value is also a key in contents, mapped to an identical string.
+	 */
+	public static final String USERS = "\u4f7f\u7528\u8005";
+	/**
+	 * Key into contents, not display text. The displayed label is the value stored under
+	 * "DefaultUser".
+	 */
+	public static final String DEFAULT_USER = "DefaultUser";
+	/**
+	 * Key into contents. The displayed label is the value stored under "iSeriesAccess".
+	 */
+	public static final String ISERIES_ACCESS = "iSeriesAccess";
+
+	/**
+	 * Key into contents. The displayed label is the value stored under "iSeriesNavigator".
+	 */
+	public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
+
+
+	/**
+	 * Same key as NEW_SERVER_LABEL. Both resolve to the later "NewServer" row in contents, so they
+	 * show the same text.
+	 */
+	public static final String NEW_SERVER = "NewServer";
+	/**
+	 * Same key as NEW_ENVIRONMENT_LABEL. Both resolve to the later "NewEnv" row in contents, so
+	 * they show the same text.
+	 */
+	public static final String NEW_ENVIRONMENT = "NewEnv";
+
+	/**
+	 * This value is also a key in contents, mapped to an identical string.
+	 */
+	public static final String DEFAULT = "\u9810\u8a2d\u503c";
+
+	/**
+	 * Key into contents, even though it reads like an identifier. It maps to a product display
+	 * name.
+	 */
+	public static final String PRODUCT_NAME = "IBM.XE1";
+
+	/**
+	 * Registry label keys. Each has a row in contents.
+	 */
+	public static final String DEFAULT_USER_REGISTRY = "defaultUserRegistry";
+	public static final String SPECIFIED_USER_REGISTRY = "specifiedUserRegistry";
+	public static final String SPECIFIED_GROUP_REGISTRY = "specifiedGroupRegistry";
+	public static final String SYSTEM_REGISTRY = "systemRegistry";
+	public static final String WORK_REGISTRY = "workRegistry";
+
+	/**
+	 * Message key whose value takes one {0} argument.
+	 */
+	public static final String RESOURCE_KEY_NOT_FOUND = "resourceKeyNotFound";
+	/**
+	 * Message keys whose values take one {0} argument. Each value quotes a list of characters that
+	 * the caller is expected to reject.
+	 */
+	public static final String INVALID_NAME = "invalidName";
+	public static final String INVALID_PATH = "invalidPath";
+
+	/**
+	 * Key whose value ends with a trailing space and has no placeholder. Callers append the node
+	 * name themselves.
+	 */
+	public static final String NODE_DESTROYED = "nodeDestroyed";
+	/**
+	 * Message key whose value takes one {0} argument.
+	 */
+	public static final String NODE_DOES_NOT_EXIST = "nodeDoesNotExist";
+
+	/**
+	 * Key with a row in contents and no placeholder.
+	 */
+	public static final String CANT_REMOVE_ROOT = "cantRemoveRoot";
+	/**
+	 * Neither this key nor the other attribute keys below have a row in contents. A lookup through
+	 * this bundle falls to the parent bundle, or throws MissingResourceException when no parent
+	 * has them.
+	 */
+	public static final String INVALID_ENTRY = "invalidEntry";
+	public static final String INVALID_ATTRIBUTE = "invalidAttribute";
+	public static final String INVALID_ATTRIBUTE_NAME = "invalidAttributeName";
+	public static final String INVALID_ATTRIBUTE_VALUE = "invalidAttributeValue";
+	public static final String INVALID_STRING_ATTRIBUTE = "invalidStringAttribute";
+	public static final String INVALID_DWORD_ATTRIBUTE = "invalidDWORDAttribute";
+	public static final String INVALID_HEX_ATTRIBUTE = "invalidHexAttribute";
+	public static final String INVALID_INT_ATTRIBUTE = "invalidIntAttribute";
+	public static final String INVALID_BOOLEAN_ATTRIBUTE = "invalidBooleanAttribute";
+
+	/**
+	 * Object and profile message keys. Apart from invalidProfileType, each value takes one {0}
+	 * argument quoted with '' apostrophes.
+	 */
+	public static final String FILE_NOT_VALID = "fileNotValid";
+	public static final String INVALID_PROFILE_TYPE = "invalidProfileType";
+	public static final String OBJECT_ALREADY_LOADED = "objectAlreadyLoaded";
+	public static final String OBJECT_DOES_NOT_EXIST = "objectDoesNotExist";
+	public static final String OBJECT_IS_DELETED = "objectIsDeleted";
+	public static final String OBJECT_NOT_LOADED = "objectNotLoaded";
+	public static final String OBJECT_ALREADY_EXISTS = "objectAlreadyExists";
+	public static final String OBJECT_NOT_FOUND = "objectNotFound";
+
+	/**
+	 * Dialog title keys. All but AddEnvDlgTitle take one {0} argument in their value.
+	 */
+	public static final String CUSTOM_ADMIN_DIALOG_TITLE = "CustomAdminDlgTitle";
+	public static final String SET_INSTALL_SYSTEM_DIALOG_TITLE = "SetInstallSysDlgTitle";
+	public static final String ADVANCED_SETTINGS_DIALOG_TITLE = "AdvSettingsDlgTitle";
+	public static final String CUSTOMIZE_SETTINGS_DIALOG_TITLE = "CustSettingsDlgTitle";
+
+	/**
+	 * UGAdvSettingsDlgTitle puts {0} at the start of its value, while AdvSettingsDlgTitle puts it
+	 * at the end. Callers pass the same single argument to both.
+	 */
+	public static final String UG_ADVANCED_SETTINGS_DIALOG_TITLE = "UGAdvSettingsDlgTitle";
+	public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
+	public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
+
+	/**
+	 * Same key strings as NEW_ENVIRONMENT and NEW_SERVER. Because of the later duplicate rows, the
+	 * plain constants also get the label form of the text.
+	 */
+	public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
+	public static final String NEW_SERVER_LABEL = "NewServer";
+
+	/**
+	 * These values are also keys in contents, each mapped to an identical string.
+	 */
+	public static final String REMOVE = "\u79fb\u9664";
+	public static final String COPY = "\u8907\u88fd";
+	public static final String PASTE = "\u8cbc\u4e0a";
+
+	/**
+	 * Key into contents.
+	 */
+	public static final String ADVANCED_SETTINGS = "AdvancedSettings";
+
+	/**
+	 * Error message keys. NeedV5R2InstallImage takes {0}. ProfileDoesNotExist and
+	 * ProfileHasSettings take {0} for the profile and {1} for the system.
+	 */
+	public static final String ERROR_CANT_GET_SERVER_OBJECT = "CantGetServerObject";
+	public static final String ERROR_NEED_V5R2_INSTALL_IMAGE = "NeedV5R2InstallImage";
+	public static final String ERROR_READ_ONLY_INSTALL_IMAGE = "ReadOnlyInstallImage";
+	public static final String ERROR_PROFILE_DOES_NOT_EXIST = "ProfileDoesNotExist";
+	public static final String ERROR_PROFILE_HAS_SETTINGS = "ProfileHasSettings";
+	/**
+	 * The constant name says "IMAGE" but the key string says "Name". Lookups depend only on the
+	 * key string "ErrorInvalidInstallName".
+	 */
+	public static final String ERROR_INVALID_INSTALL_IMAGE = "ErrorInvalidInstallName";
+	public static final String ERROR_INVALID_SYSTEM_NAME = "ErrorInvalidSystemName";
+	public static final String ERROR_INVALID_USERID = "ErrorInvalidUserid";
+	/**
+	 * The value for this key states the accepted code page range, 0 through 65535. Keep it in step
+	 * with whatever check the caller performs.
+	 */
+	public static final String ERROR_INVALID_CODE_PAGE = "ErrorInvalidCodePage";
+	public static final String ERROR_INVALID_ENV_NAME = "ErrorInvalidEnvName";
+	public static final String ERROR_ENV_ALREADY_EXISTS = "ErrorEnvAlreadyExists";
+	public static final String ERROR_INVALID_SERVER_NAME = "ErrorInvalidServerName";
+	public static final String ERROR_SERVER_ALREADY_EXISTS = "ErrorServerAlreadyExists";
+
+	/**
+	 * Confirmation message keys. RemoveUserMsg, AdminUserMsg, NoProfileMsg and NoLongerAdminSysMsg
+	 * take {0}. AppNoLongerAdmindMsg takes {0} for the application and {1} for the system, in that
+	 * order within its value.
+	 */
+	public static final String SAVE_SETTINGS_MSG = "SaveSettingsMsg";
+	public static final String RESTORE_SETTINGS_MSG = "RestoreSettingsMsg";
+	public static final String REMOVE_USER_MSG = "RemoveUserMsg";
+	public static final String ADMIN_USER_MSG = "AdminUserMsg";
+	public static final String NO_PROFILES_MSG = "NoProfileMsg";
+	public static final String NO_LONGER_ADMIN_SYS_MSG = "NoLongerAdminSysMsg";
+	public static final String APP_NO_LONGER_ADMIND_MSG = "AppNoLongerAdmindMsg";
+
+	/**
+	 * Keys for button-style words. Their values are looked up through the keys below.
+	 */
+	public static final String UPPERCASE_RESTORE = "UppercaseRestore";
+	public static final String UPPERCASE_DELETE = "UppercaseDelete";
+	/**
+	 * Unlike UPPERCASE_YES and UPPERCASE_NO, these two values are themselves keys in contents,
+	 * each mapped to an identical string.
+	 */
+	public static final String MIXEDCASE_YES = "\u662f";
+	public static final String MIXEDCASE_NO = "\u5426";
+	/**
+	 * Key into contents. The value stored under it equals the MIXEDCASE_YES text.
+	 */
+	public static final String UPPERCASE_YES = "UppercaseYes";
+	public static final String UPPERCASE_NO = "UppercaseNo";
+
+
+	/**
+	 This method returns the contents array.
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// Returns the same static array on every call. ListResourceBundle reads it once to build
+		// its lookup map.
+		return contents;
+	}
+}

@@ -1,0 +1,54 @@
+package com.ibm.iSeries.shared;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the German panel bundle. The empty strings under CONFIRM_ACTIONS and
+ * CONFIRM_ACTIONS_LONG are deliberate values, so those keys resolve to "" instead of falling back
+ * to another locale.
+ */
+public class ConfirmActionsPanel_de extends ListResourceBundle
+{
+   static final Object[][] contents = 
+   {
+
+      { "@FileEditorBounds", "67,83,355,252" },
+      { "@GenerateHelp", "1" },
+      { "@StringEditorBounds", "7,354,454,400" },
+      { "CONFIRM_ACTIONS", "" },
+      { "CONFIRM_ACTIONS_LONG", "" },
+      { "CONFIRM_ACTIONS_LONG.CANCEL_BUTTON", "Abbrechen" },
+      { "CONFIRM_ACTIONS_LONG.EditorBounds", "339,26,741,574" },
+      { "CONFIRM_ACTIONS_LONG.EditorOptions", "1,0" },
+      { "CONFIRM_ACTIONS_LONG.HELP_BUTTON", "Hilfe" },
+      { "CONFIRM_ACTIONS_LONG.Icon", "com/ibm/as400/opnav/16opnav.gif" },
+      { "CONFIRM_ACTIONS_LONG.Message", "" },
+      { "CONFIRM_ACTIONS_LONG.ObjectList.COLUMN1", "" },
+      { "CONFIRM_ACTIONS_LONG.ObjectList.COLUMN2", "" },
+      { "CONFIRM_ACTIONS_LONG.ObjectList.EditorBounds", "12,310,453,100" },
+      { "CONFIRM_ACTIONS_LONG.ObjectListLabel", "" },
+      { "CONFIRM_ACTIONS_LONG.OK_BUTTON", "OK" },
+      { "CONFIRM_ACTIONS.CANCEL_BUTTON", "Abbrechen" },
+      { "CONFIRM_ACTIONS.EditorBounds", "531,9,740,492" },
+      { "CONFIRM_ACTIONS.EditorOptions", "1,0" },
+      { "CONFIRM_ACTIONS.HELP_BUTTON", "Hilfe" },
+      { "CONFIRM_ACTIONS.Icon", "com/ibm/as400/opnav/16opnav.gif" },
+      { "CONFIRM_ACTIONS.Message", "" },
+      { "CONFIRM_ACTIONS.ObjectList.COLUMN1", "" },
+      { "CONFIRM_ACTIONS.ObjectList.COLUMN2", "" },
+      { "CONFIRM_ACTIONS.ObjectList.EditorBounds", "13,209,454,99" },
+      { "CONFIRM_ACTIONS.ObjectListLabel", "" },
+      { "CONFIRM_ACTIONS.OK_BUTTON", "OK" },
+      { "LABEL_ObjectList", "Zu verarbeitende Objekte:" },
+      { "TITLE_ConfirmActions", "Aktionen best\u00E4tigen" }
+   };
+
+   /**
+    * The EditorBounds entries are comma-separated groups of four numbers, and EditorOptions is a
+    * pair. Returning the static array shares one instance across every lookup.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}

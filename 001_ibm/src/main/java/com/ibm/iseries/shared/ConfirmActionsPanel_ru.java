@@ -1,0 +1,54 @@
+package com.ibm.iSeries.shared;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Russian strings for the confirm-actions panel, found by the "_ru" locale suffix.
+ */
+public class ConfirmActionsPanel_ru extends ListResourceBundle
+{
+	/**
+	 * Returns the static array directly and does not copy it.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	/**
+	 * An empty value still defines the key, so lookup finds it here and does not fall back to the
+	 * base bundle. Bounds values are comma-separated numbers.
+	 */
+	static final Object[][] contents =
+	{
+		{ "@FileEditorBounds", "67,83,355,252" },
+		{ "@GenerateHelp", "1" },
+		{ "@StringEditorBounds", "7,354,454,400" },
+		{ "CONFIRM_ACTIONS", "" },
+		{ "CONFIRM_ACTIONS_LONG", "" },
+		{ "CONFIRM_ACTIONS_LONG.CANCEL_BUTTON", "Отмена" },
+		{ "CONFIRM_ACTIONS_LONG.EditorBounds", "339,26,741,574" },
+		{ "CONFIRM_ACTIONS_LONG.EditorOptions", "1,0" },
+		{ "CONFIRM_ACTIONS_LONG.HELP_BUTTON", "Справка" },
+		{ "CONFIRM_ACTIONS_LONG.Icon", "com/ibm/as400/opnav/16opnav.gif" },
+		{ "CONFIRM_ACTIONS_LONG.Message", "" },
+		{ "CONFIRM_ACTIONS_LONG.ObjectList.COLUMN1", "" },
+		{ "CONFIRM_ACTIONS_LONG.ObjectList.COLUMN2", "" },
+		{ "CONFIRM_ACTIONS_LONG.ObjectList.EditorBounds", "12,310,453,100" },
+		{ "CONFIRM_ACTIONS_LONG.ObjectListLabel", "" },
+		{ "CONFIRM_ACTIONS_LONG.OK_BUTTON", "OK" },
+		{ "CONFIRM_ACTIONS.CANCEL_BUTTON", "Отмена" },
+		{ "CONFIRM_ACTIONS.EditorBounds", "531,9,740,492" },
+		{ "CONFIRM_ACTIONS.EditorOptions", "1,0" },
+		{ "CONFIRM_ACTIONS.HELP_BUTTON", "Справка" },
+		{ "CONFIRM_ACTIONS.Icon", "com/ibm/as400/opnav/16opnav.gif" },
+		{ "CONFIRM_ACTIONS.Message", "" },
+		{ "CONFIRM_ACTIONS.ObjectList.COLUMN1", "" },
+		{ "CONFIRM_ACTIONS.ObjectList.COLUMN2", "" },
+		{ "CONFIRM_ACTIONS.ObjectList.EditorBounds", "13,209,454,99" },
+		{ "CONFIRM_ACTIONS.ObjectListLabel", "" },
+		{ "CONFIRM_ACTIONS.OK_BUTTON", "OK" },
+		{ "LABEL_ObjectList", "Объекты для обработки:" },
+		{ "TITLE_ConfirmActions", "Подтвердить выбор действий" }
+	};
+}

@@ -1,0 +1,246 @@
+package com.ibm.iseries.webnav.network;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish resource bundle for the network tasks. ResourceBundle.getBundle finds it by the "_fi"
+ * suffix on the base name. So the class name and package must stay in step with the base bundle,
+ * or Finnish users silently get the fallback bundle. Keys not listed here are looked up in the
+ * parent bundle. A missing key therefore shows the fallback text rather than failing.
+ */
+public class NetworkMRI_fi extends ListResourceBundle
+{
+	/**
+	 * ResourceBundle.getBundle creates the bundle by reflection, so this public no-argument
+	 * constructor must stay. Without it, or with a non-public one, this locale's bundle cannot be
+	 * loaded.
+	 */
+	public NetworkMRI_fi() {super(); }
+
+	/**
+	 * ListResourceBundle reads these pairs when a key is first looked up and builds its own lookup
+	 * table from them. Each row must be exactly {String key, Object value}. A row with a
+	 * non-String key or a null key or value makes that first lookup throw, so no key in the bundle
+	 * resolves.
+	 */
+	public Object[][] getContents()
+	{
+		// The static array itself is returned, not a copy. Any change a caller makes to it is seen
+		// by every later instance of this class that has not yet built its table.
+		return contents;
+	}
+
+	/**
+	 * Keys are shared with the base bundle and the other locale bundles and are matched exactly,
+	 * including case. Renaming a key here without the same change where it is looked up leaves
+	 * that text unlocalized. Entries follow a naming pattern. A "taskgroup.<id>.name" / ".desc"
+	 * pair gives the title and description of a task group. A "task.<id>" / "task.<id>.desc" pair
+	 * gives the title and description of a single task. Only the key string links an entry to its
+	 * task, so order within the array does not matter for lookup. When the same key appears more
+	 * than once, the later row is the one kept, because the table is filled in array order. Values
+	 * are display text only and may contain any Unicode characters, such as the Finnish ä and ö
+	 * used here. Java source holds them directly, so the file has to be compiled with an encoding
+	 * that keeps them intact.
+	 */
+	static final Object[][] contents =
+	{
+		{ "taskgroup.tcpconf.name",      "TCP/IP-määritykset" },
+		{ "taskgroup.tcpconf.desc",      "TCP/IP-kokoonpanon määritykseen liittyvät tehtävät" },
+		{ "taskgroup.ras.name",      "Etähallintapalvelut" },
+		{ "taskgroup.ras.desc",      "Etähallintapalveluihin liittyvät tehtävät" },
+		{ "taskgroup.servers.name",      "Palvelimet" },
+		{ "taskgroup.servers.desc",      "Palvelimiin liittyvät tehtävät" },
+		{ "taskgroup.ippolicies.name",      "IP-menettelyt" },
+		{ "taskgroup.ippolicies.desc",      "IP-menettelyihin liittyvät tehtävät" },
+		{ "taskgroup.ipv4.name",      "IPv4" },
+		{ "taskgroup.ipv4.desc",      "IPv4-tehtävät" },
+		{ "taskgroup.ipv6.name",      "IPv6" },
+		{ "taskgroup.ipv6.desc",      "IPv6-tehtävät" },
+		{ "taskgroup.ipv4Interfaces.name",      "Liittymät" },
+		{ "taskgroup.ipv4Interfaces.desc",      "IPv4-liittymiin liittyvät tehtävät" },
+		{ "taskgroup.ipv4Routes.name",      "Reitit" },
+		{ "taskgroup.ipv4Routes.desc",      "IPv4-reitteihin liittyvät tehtävät" },
+		{ "taskgroup.ipv6Interfaces.name",      "Liittymät" },
+		{ "taskgroup.ipv6Interfaces.desc",      "IPv6-liittymiin liittyvät tehtävät" },
+		{ "taskgroup.ipv6Routes.name",      "Reitit" },
+		{ "taskgroup.ipv6Routes.desc",      "IPv6-reitteihin liittyvät tehtävät" },
+		{ "taskgroup.lines.name",      "Linjat" },
+		{ "taskgroup.lines.desc",      "Linjoihin liittyvät tehtävät" },
+		{ "taskgroup.ocp.name",      "Lähettäjäyhteysprofiili" },
+		{ "taskgroup.ocp.desc",      "Lähettäjäyhteysprofiiliin liittyvät tehtävät" },
+		{ "taskgroup.rcp.name",      "Vastaanottajayhteysprofiili" },
+		{ "taskgroup.rcp.desc",      "Vastaanottajayhteysprofiiliin liittyvät tehtävät" },
+		{ "taskgroup.modems.name",      "Modeemit" },
+		{ "taskgroup.modems.desc",      "Modeemeihin liittyvät tehtävät" },
+		{ "taskgroup.dns.name",      "DNS" },
+		{ "taskgroup.dns.desc",      "DNS-palvelimeen liittyvät tehtävät" },
+		{ "taskgroup.userDefined.name", "Käyttäjän määrittämä" },
+		{ "taskgroup.dns.desc",      "Käyttäjän määrittämiin palvelimiin liittyvät tehtävät" },
+		{ "taskgroup.packetrules.name", "Pakettisäännöt" },
+		{ "taskgroup.packetrules.desc", "Pakettisääntöihin liittyvät tehtävät" },
+		{ "taskgroup.vpn.name", "VPN-verkot" },
+		{ "taskgroup.vpn.desc", "VPN-verkkoihin liittyvät tehtävät" },
+		{ "taskgroup.qos.name", "QoS" },
+		{ "taskgroup.qos.desc", "Palvelun tasoon (QoS) liittyvät tehtävät" },
+		{ "taskgroup.secpolicies.name", "IP-suojausmenettelyt"},
+		{ "taskgroup.secpolicies.desc", "IP-suojausmenettelyihin liittyvät tehtävät"},
+		{ "taskgroup.addrtrans.name", "Osoitteen muunto"},
+		{ "taskgroup.addrtrans.desc", "Osoitteen muuntoon liittyvät tehtävät"},
+		{ "taskgroup.secureconn.name", "Suojatut yhteydet"},
+		{ "taskgroup.secureconn.desc", "Suojattuihin yhteyksiin liittyvät tehtävät"},
+		{ "taskgroup.internet.name", "Internet"},
+		{ "taskgroup.internet.desc", "Internetiin liittyvät tehtävät"},
+		{ "taskgroup.gap.name", "Ryhmien käyttömenettelyt"},
+		{ "taskgroup.gap.desc", "Ryhmien käyttömenettelyihin liittyvät tehtävät"},
+		{"task.com.ibm.iseries.hostTable",	"Pääkonetaulukon hallinta"},
+		{"task.com.ibm.iseries.hostTable.desc",	"Pääkonetaulukko"},
+		{"task.com.ibm.iseries.ping",	"Ping-kutsujen käsittely"},
+		{"task.com.ibm.iseries.ping.desc",	"Ping-kutsu"},
+		{"task.com.ibm.iseries.traceRoute",	"Reitin jäljityksen käsittely"},
+		{"task.com.ibm.iseries.traceRoute.desc",	"Reitin jäljitys"},
+		{"task.com.ibm.iseries.lookUp",	"Pääkoneen haun käsittely"},
+		{"task.com.ibm.iseries.lookUp.desc",	"Pääkoneen haku"},
+		{"task.com.ibm.iseries.tcpconfprp",	"TCP/IP-kokoonpanon ominaisuudet"},
+		{"task.com.ibm.iseries.tcpconfprp.desc",	"TCP/IP-kokoonpanon ominaisuuksien muutto"},
+		{"task.com.ibm.iseries.ipv4prp",	"IPv4-ominaisuudet"},
+		{"task.com.ibm.iseries.ipv4prp.desc",	"Ominaisuudet"},
+		{"task.com.ibm.iseries.ipv4intf",	"Liittymät"},
+		{"task.com.ibm.iseries.ipv4intf.desc",	"Liittymät"},
+		{"task.com.ibm.iseries.ipv4rts",	"Reitit"},
+		{"task.com.ibm.iseries.ipv4rts.desc",	"Reitit"},
+		{"task.com.ibm.iseries.ipv4conn",	"Yhteydet"},
+		{"task.com.ibm.iseries.ipv4conn.desc",	"Yhteydet"},
+		{"task.com.ibm.iseries.lan",	 	"Lähiverkkoliittymä"},
+		{"task.com.ibm.iseries.lan.desc", 	"Lähiverkkoliittymä"},
+		{"task.com.ibm.iseries.vip",	 	"IP-näennäisliittymä"},
+		{"task.com.ibm.iseries.vip.desc", 	"IP-verkko"},
+		{"task.com.ibm.iseries.newRoute",	"Uusi reitti"},
+		{"task.com.ibm.iseries.newRoute.desc", 	"Uusi reitti"},
+		{"task.com.ibm.iseries.ipv6intf",	"Liittymät"},
+		{"task.com.ibm.iseries.ipv6intf.desc",	"Liittymät"},
+		{"task.com.ibm.iseries.ipv6rts",	"Reitit"},
+		{"task.com.ibm.iseries.ipv6rts.desc",	"Reitit"},
+		{"task.com.ibm.iseries.ipv6conn",	"Yhteydet"},
+		{"task.com.ibm.iseries.ipv6conn.desc",	"Yhteydet"},
+		{"task.com.ibm.iseries.ipv6prp",	"IPv6-ominaisuudet"},
+		{"task.com.ibm.iseries.ipv6prp.desc",	"Ominaisuudet"},
+		{"task.com.ibm.iseries.lines",	"Linjat"},
+		{"task.com.ibm.iseries.Lines.desc",	"Linjat"},
+		{"task.com.ibm.iseries.stateless",	"Tilaton IPv6-osoitteen automaattinen määritys"},
+		{"task.com.ibm.iseries.stateless.desc",	"Tilaton IPv6-osoitteen automaattinen määritys"},
+		{"task.com.ibm.iseries.newline",	"Linjan luonti"},
+		{"task.com.ibm.iseries.newline.desc",	"Uuden linjan luonti"},
+		{"task.com.ibm.iseries.iaccess",	"System i Access"},
+		{"task.com.ibm.iseries.iaccess.desc",	"Näyttää System i Access -palvelinohjelmat"},
+		{"task.com.ibm.iseries.dns",	"DNS"},
+		{"task.com.ibm.iseries.dns.desc",	"Näyttää DNS-palvelinohjelmat"},
+		{"task.com.ibm.iseries.usrdefsrv",	"Käyttäjän määrittämä"},
+		{"task.com.ibm.iseries.usrdefsrv.desc",	"Käyttäjän määrittämät palvelinohjelmat"},
+		{"task.com.ibm.iseries.newnamesrv",	"DNS-palvelimen luonti"},
+		{"task.com.ibm.iseries.newnamesrv.desc",	"Uuden nimipalvelinohjelman näyttö"},
+		{"task.com.ibm.iseries.dynkeys",	"Ajonaikaisten DNS-päivitysavainten hallinta"},
+		{"task.com.ibm.iseries.dynkeys.desc",	"Ajonaikaisten päivitysavainten hallintaohjelma"},
+		{"task.com.ibm.iseries.newserver",	"Käyttäjän määrittämän palvelimen luonti"},
+		{"task.com.ibm.iseries.newserver.desc",	"Uuden palvelimen hallintaohjelma"},
+		{"task.com.ibm.iseries.packetrl",	"Pakettisäännöt"},
+		{"task.com.ibm.iseries.packetrl.desc",	"Pakettisääntöjen näyttöohjelmat"},
+		{"task.com.ibm.iseries.actrls",	"Sääntöjen käyttöönotto"},
+		{"task.com.ibm.iseries.actrls.desc",	"Sääntöjen käyttöönoton hallintaohjelma"},
+		{"task.com.ibm.iseries.dactrls",	"Sääntöjen poisto käytöstä "},
+		{"task.com.ibm.iseries.dactrls.desc",	"Sääntöjen käytöstäpoiston hallintaohjelma"},
+		{"task.com.ibm.iseries.pckedt",	"Avaa sääntöjen muokkausohjelma"},
+		{"task.com.ibm.iseries.pckedt.desc",	"Sääntöjen muokkausohjelman hallinta"},
+		{"task.com.ibm.iseries.keyexchng",	"Internet Key Exchange (IKE) -menettelyt"},
+		{"task.com.ibm.iseries.keyexchng.desc",	"IKE-menettelyjen näyttöohjelmat"},
+		{"task.com.ibm.iseries.datapl",	"Tietomenettelyt"},
+		{"task.com.ibm.iseries.datapl.desc",	"Tietomenettelyjen näyttöohjelmat"},
+		{"task.com.ibm.iseries.newkeyexchng",	"IKE-menettelyn luonti"},
+		{"task.com.ibm.iseries.newkeyexchng.desc",	"Uusien IKE-menettelyjen hallintaohjelma"},
+		{"task.com.ibm.iseries.respol",	"Vastausmenettely"},
+		{"task.com.ibm.iseries.respol.desc",	"Vastausmenettelyn hallintaohjelma"},
+		{"task.com.ibm.iseries.newdatpol",	"Tietomenettelyn luonti"},
+		{"task.com.ibm.iseries.newdatpol.desc",	"Uuden tietomenettelyn hallintaohjelma"},
+		{"task.com.ibm.iseries.dataendpl",	"Tiedon päätepistevarannot"},
+		{"task.com.ibm.iseries.dataendpl.desc",	"Tiedon päätepistevarantojen näyttöohjelmat"},
+		{"task.com.ibm.iseries.locsrvcpl",	"Paikalliset huoltovarannot"},
+		{"task.com.ibm.iseries.locsrvcpl.desc",	"Paikallisten huoltovarantojen näyttöohjelmat"},
+		{"task.com.ibm.iseries.newendpl",	"Tiedon päätepistevarannon luonti"},
+		{"task.com.ibm.iseries.newendpl.desc",	"Uuden tiedon päätepistevarannon hallintaohjelma"},
+		{"task.com.ibm.iseries.newsrvcpl",	"Paikallisen huoltovarannon luonti"},
+		{"task.com.ibm.iseries.newsrvcpl.desc",	"Uuden paikallisen huoltovarannon hallintaohjelma"},
+		{"task.com.ibm.iseries.allconn",	"Yhteydet"},
+		{"task.com.ibm.iseries.allconn.desc",	"Kaikkien yhteyksien näyttöohjelmat"},
+		{"task.com.ibm.iseries.bygrp",	"Ryhmän mukaan"},
+		{"task.com.ibm.iseries.bygrp.desc",	"Näyttö ryhmän mukaan -ohjelmat"},
+		{"task.com.ibm.iseries.mancnn",	"Manuaalisen yhteyden luonti"},
+		{"task.com.ibm.iseries.mancnn.desc",	"Uusi manuaalinen yhteys"},
+		{"task.com.ibm.iseries.dyckeygrp",	"Dynaamisen avainryhmän luonti"},
+		{"task.com.ibm.iseries.dyckeygrp.desc",	"Uuden dynaamisen avainryhmän hallintaohjelma"},
+		{"task.com.ibm.iseries.isw",	"Ohjattu Internet-asetusten määritystoiminto"},
+		{"task.com.ibm.iseries.isw.desc",	"Ohjattu Internet-asetusten määritystoiminto"},
+		{"task.com.ibm.iseries.qossrvlog",	"QoS-palvelinloki"},
+		{"task.com.ibm.iseries.qossrvlog.desc",	"QoS-palvelinlokiohjelman hallinta"},
+		{"task.com.ibm.iseries.qosconf",	"Kokoonpanon muutto"},
+		{"task.com.ibm.iseries.qosconf.desc",	"Kokoonpanon hallintaohjelma"},
+		{"task.com.ibm.iseries.newcnn",	"Yhteyden luonti"},
+		{"task.com.ibm.iseries.newcnn.desc",	"Uusi yhteys -ohjelma"},
+		{"task.com.ibm.iseries.vpnsrvjb",	"Palvelintöiden näyttö"},
+		{"task.com.ibm.iseries.vpnsrvjb.desc",	"Palvelintyöt-ohjelma"},
+		{"task.com.ibm.iseries.vpnsrvtrc",	"Palvelimen jäljityksen näyttö"},
+		{"task.com.ibm.iseries.vpnsrvtrc.desc",	"Palvelimen jäljitysohjelma"},
+		{"task.com.ibm.iseries.mpf",	"Menettelysuodattimien siirto"},
+		{"task.com.ibm.iseries.mpf.desc",	"Menettelysuodattimien siirto-ohjelma"},
+		{"task.com.ibm.iseries.cnnorder",	"Yhteyksien järjestys"},
+		{"task.com.ibm.iseries.cnnorder.desc",	"Yhteyksien järjestys -ohjelma"},
+		{"task.com.ibm.iseries.dfts",	"Oletusarvojen muutto"},
+		{"task.com.ibm.iseries.dfts.desc",	"Oletusarvot-ohjelma"},
+		{"task.com.ibm.iseries.vpnprp",	"VPN-verkon ominaisuudet"},
+		{"task.com.ibm.iseries.vpnprp.desc",	"Ominaisuudet-ohjelma"},
+		{"task.com.ibm.iseries.rassrvs",	"Palvelut"},
+		{"task.com.ibm.iseries.rassrvs.desc",	"Etähallintapalvelujen määritys"},
+		{"task.com.ibm.iseries.orgcnnprf",	"Lähettäjäyhteysprofiilit"},
+		{"task.com.ibm.iseries.orgcnnprf.desc",	"Lähettäjäyhteysprofiilit-ohjelmat"},
+		{"task.com.ibm.iseries.neworgprf",	"Lähettäjäyhteysprofiilin luonti"},
+		{"task.com.ibm.iseries.neworgprf.desc",	"Uuden lähettäjäyhteysprofiilin luontiohjelma"},
+		{"task.com.ibm.iseries.rcvcnnprf",	"Vastaanottajayhteysprofiilit"},
+		{"task.com.ibm.iseries.rcvcnnprf.desc",	"Vastaanottajayhteysprofiilit-ohjelmat"},
+		{"task.com.ibm.iseries.newrcvprf",	"Vastaanottajayhteysprofiilin luonti"},
+		{"task.com.ibm.iseries.newrcvprf.desc",	"Uuden vastaanottajayhteysprofiilin luontiohjelma"},
+		{"task.com.ibm.iseries.modems",	"Modeemit"},
+		{"task.com.ibm.iseries.modems.desc",	"Modeemiohjelmat"},
+		{"task.com.ibm.iseries.gndc",	"AT&T Global Network -valintayhteyden luonti"},
+		{"task.com.ibm.iseries.gndc.desc",	"Uusi AT&T Global Network -valintayhteys -ohjelma"},
+		{"task.com.ibm.iseries.intrncnn",	"Intranet-yhteyden tai palveluntarjoajan valintayhteyden luonti"},
+		{"task.com.ibm.iseries.intrncnn.desc",	"Uusi intranet-yhteys tai palveluntarjoajan valintayhteys -ohjelma"},
+		{"task.com.ibm.iseries.neworgprf",	"Lähettäjäprofiilin luonti"},
+		{"task.com.ibm.iseries.neworgprf.desc",	"Ohjattu lähettäjäprofiilin aloitustoiminto"},
+		{"task.com.ibm.iseries.newrcpprf",	"Vastaanottajaprofiilin luonti"},
+		{"task.com.ibm.iseries.newrcpprf.desc",	"Ohjattu vastaanottajaprofiilin aloitustoiminto"},
+		{"task.com.ibm.iseries.newmdm",	"Modeemin luonti"},
+		{"task.com.ibm.iseries.newmdm.desc",	"Uusi modeemi -ohjelma"},
+		{"task.com.ibm.gaplst.gaplst","Ryhmien käyttömenettelyt"},
+		{"task.com.ibm.iseries.gaplst.desc",	"Ryhmien käyttömenettelyohjelmat"},
+		{"task.com.ibm.iseries.newgrpplcy",	"Ryhmän käyttömenettelyn luonti"},
+		{"task.com.ibm.iseries.newgrpplcy.desc",	"Uusi ryhmän käyttömenettely -ohjelma"},
+		
+		{"task.com.ibm.iseries.strqos",	"QoS-palvelimen aloitus"},
+		{"task.com.ibm.iseries.strqos.desc"	,"QoS-palvelimen aloituksen hallintaohjelma"},
+		{"task.com.ibm.iseries.stopqos",	"QoS-palvelimen lopetus"},
+		{"task.com.ibm.iseries.stopqos.desc"	,"QoS-palvelimen lopetuksen hallintaohjelma"},
+		{"task.com.ibm.iseries.strqoscoll",	"Palvelun taso -tietojen keruun aloitus"},
+		{"task.com.ibm.iseries.strpqoscoll.desc"	,"Palvelun taso -tietojen keruun aloituksen hallintaohjelma"},
+		{"task.com.ibm.iseries.stopqoscoll",	"Palvelun taso -tietojen keruun lopetus"},
+		{"task.com.ibm.iseries.stopqoscoll.desc"	,"Palvelun taso -tietojen keruun lopetuksen hallintaohjelma"},
+		{"task.com.ibm.iseries.qosmon",	"Valvontaohjelman näyttö"},
+		{"task.com.ibm.iseries.qosmon.desc"	,"Valvontaohjelman hallintaohjelma"},
+		{"task.com.ibm.iseries.serverprop","Palvelimien ominaisuudet"},
+		{"task.com.ibm.iseries.serverprop.desc",	"Palvelimien ominaisuudet -ohjelmat"},
+		{"task.com.ibm.iseries.crt4obj","IPv4-objektien luonti"},
+		{"task.com.ibm.iseries.crt6obj","IPv6-objektien luonti"},
+		{"task.com.ibm.iseries.startvpn","VPN-palvelimen aloitus"},
+		{"task.com.ibm.iseries.startvpn.desc",	"VPN-palvelimen aloitus"},
+		{"task.com.ibm.iseries.stopvpn","VPN-palvelimen lopetus"}, 
+		{"task.com.ibm.iseries.stopvpn.desc",	"VPN-palvelimen lopetus"},
+		{ "product.vendor",		 "IBM Corporation"	}
+	};
+}
