@@ -1,0 +1,10 @@
+package com.ibm.commerce.fulfillment.objects;
+
+import java.rmi.RemoteException;
+import java.util.Hashtable;
+
+/** Remote view of a StoreEntityCalculationUsage entity: its data copied out and in. */
+public interface StoreEntityCalculationUsage {
+    Hashtable _copyFromEJB() throws RemoteException;
+    void _copyToEJB(Hashtable h) throws RemoteException;
+}
