@@ -1,0 +1,4 @@
+package com.ibm.commerce.perfmonitor.objects;
+
+/** Home of the WcsGlobalData entities; nothing calls it. */
+public interface WcsGlobalDataHome {}

@@ -1,0 +1,4 @@
+package com.ibm.commerce.server.objects;
+
+/** Home of the AccessControlCommandGroup entities; nothing calls it. */
+public interface AccessControlCommandGroupHome {}

@@ -1,0 +1,4 @@
+package com.ibm.commerce.usertraffic.objects;
+
+/** Home of the UserTraffic entities; nothing calls it. */
+public interface UserTrafficHome {}
