@@ -184,7 +184,7 @@ public class AhaPanels_ko extends ListResourceBundle
       ,{ "AHA_ERRORMSG_INCOMPATIBLEPLATFORMVERSION", "플랫폼에 연결하는 중 오류가 발생했습니다. 플랫폼을 찾았지만 호환 버전이 아닙니다. " }
       ,{ "AHA_ERRORMSG_LOADREMOTEDATABEAN", "리모트 에이전트에서 사용자 정의 패널 자원을 로드하는 중에 오류가 발생했습니다. 자세한 정보는 세부사항...을 클릭하십시오. " }
       ,{ "AHA_ERRORMSG_LOGIN_ABORTED", "사용자가 로그인을 중단함." }
-      ,{ "AHA_ERRORMSG_LOGIN_FAILED", "로그인에 성공했습니다." }
+      ,{ "AHA_ERRORMSG_LOGIN_FAILED", "로그인에 실패했습니다." }
       ,{ "AHA_ERRORMSG_NETWORK_DETAILS", "\n자세한 문제해결을 위해서는 다음을 수행하십시오.\n\n에이전트 플랫폼이 현재 실행 중인지 확인하십시오.\n\n1. 에이전트 도메인을 마우스 오른쪽으로 클릭하고 등록정보를 선택하십시오.\n2. 확인을 클릭하십시오. \n\n호스트에 대한 네트워크 연결이 올바르게 작동하고 있는지 확인하십시오. 연결을 확인하려면 시스템에 TCP/IP를 구성해야 합니다. TCP/IP 연결을 확인하려면 다음 단계를 수행하십시오.\n\n에이전트 플랫폼이 System i에서 실행 중인 경우 다음 단계를 수행하여 TCP/IP 연결을 확인할 수 있습니다.\n\n1.  System i Navigator에서 시스템 --> 네트워크를 선택하십시오.\n2. TCP/IP 구성을 마우스 오른쪽으로 클릭하고 유틸리티를 선택하십시오.\n3.  핑을 선택하십시오.\n4.  호스트명이나 TCP/IP 주소를 지정하고 지금 핑을 클릭하십시오.\n\n문제가 지속되면 System i Navigator를 마치고 다시 시작하십시오.\n\n문제점이 계속되면 기술 정보 데이터베이스를 검사하십시오. http://www.ibm.com/systems/support로 이동하여 System i 섹션을 참조하십시오. 문제점을 해결하기 위해 필요한 정보를 찾을 수 없으면, 기술 지원 제공자에게 문의하거나 http://www.ibm.com/systems/support로 이동하여 IBM 지원 및 서비스에 대해 살펴보십시오." }
       ,{ "AHA_ERRORMSG_NEWAGENT", "에이전트가 {0} 에이전트 풀에서 작성되었으며 {1} 에이전트 풀에서 작성되지 않았습니다. 자세한 정보는 세부사항...을 클릭하십시오. " }
       ,{ "AHA_ERRORMSG_NEWAGENT_DETAILS", "{1} 시스템에서 {0} 에이전트를 작성할 수 없습니다. 고유 에이전트명을 사용해야 합니다. " }
