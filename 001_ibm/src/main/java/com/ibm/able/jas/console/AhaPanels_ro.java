@@ -488,7 +488,7 @@ public class AhaPanels_ro extends ListResourceBundle
 
       {"AHA_STATUS_STOPPED", "Oprit"},
 
-      {"AHA_STATUS_SUSPENDED", "Servicii UDP"},
+      {"AHA_STATUS_SUSPENDED", "Suspendat"},
 
       {"AHA_STATUS_UNKOWN", "Nu se ştie"},
 
