@@ -14,7 +14,7 @@ public class McgYpsResources_ar extends ListResourceBundle
     static final Object contents[][] = {
 
         {"@@Package", "com.ibm.as400.mc.common.gui"},
-        {"YPS_IDP_UNEXPECTED_ERR", "أنظمة Endpoint"},
+        {"YPS_IDP_UNEXPECTED_ERR", "حدث خطأ غير متوقع."},
         
 	{"YPS_IDS_ALL", "كل"},
 
@@ -31,7 +31,7 @@ public class McgYpsResources_ar extends ListResourceBundle
 
         {"YPS_IDS_STATUS_ACTIVE", "فعال"},
         {"YPS_IDS_STATUS_ACTIVE_OR_FAILED", "فعّال أو فشل"},
-        {"YPS_IDS_STATUS_COMPLETED", "اعداد للترتيب..."},
+        {"YPS_IDS_STATUS_COMPLETED", "اكتمل"},
         {"YPS_IDS_STATUS_FAILED", "حدث فشل"},
 
         {"YPS_IDS_CURRENT_USER", "المستخدم الحالي"},
