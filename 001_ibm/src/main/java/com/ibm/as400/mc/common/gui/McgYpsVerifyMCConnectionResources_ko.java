@@ -206,7 +206,7 @@ public class McgYpsVerifyMCConnectionResources_ko extends ListResourceBundle
     "실패함 - 프로그램이 실패했습니다. "} ,
 
   {"YPS_IDS_PORT_OPEN_SUCCESS", //trans
-    "성공함 - {1} 서비스에 대한 {0} 포트를 사용할 수 없습니다."} ,
+    "성공함 - {1} 서비스에 대한 {0} 포트를 사용할 수 있습니다."} ,
 
   {"YPS_IDS_SSL_OFF_SUCCESS", //trans
     "성공함 - 서버에서 SSL이 확인되었습니다. 중앙 관리 서버가 SSL을 사용하고 있지 않습니다. "} ,
