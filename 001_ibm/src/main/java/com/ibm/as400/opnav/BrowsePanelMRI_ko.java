@@ -47,7 +47,7 @@ public class BrowsePanelMRI_ko extends ListResourceBundle {
 	{ "browse_multiple_users_instruction", "20명까지 사용자를 선택할 수 있습니다." },
     { "browse_object_message", "오브젝트" },
     { "browse_objects_selection_error_message", "너무 많은 항목을 선택하였습니다. 최대 {0}개의 항목을 선택할 수 있습니다. " },
-    { "browse_objects_selection_required_message", "선택하지 않았습니다. 선택한 후 취소를 누르십시오. " }, 
+    { "browse_objects_selection_required_message", "선택하지 않았습니다. 선택한 후 확인을 누르십시오. " }, 
 	{ "browse_objects_title", "오브젝트 찾아보기" },
     { "browse_subsystems_instruction", "서브시스템을 선택하십시오." }, 
 	{ "browse_subsystems_object_title", "서브시스템:" },
