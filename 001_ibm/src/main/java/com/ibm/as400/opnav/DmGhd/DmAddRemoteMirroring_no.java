@@ -600,7 +600,7 @@ public class DmAddRemoteMirroring_no extends ListResourceBundle
 	{"DmRmAddDiskToPool.ToPool_AddParityButton.TEXT","Tilføy platelagre med paritetsbeskyttelse..."},
 	{"DmRmAddDiskToPool.ToPool_AddSimpleButton.TEXT","Tilføy platelagre..."},
 	{"DmRmAddDiskToPool.ToPool_Label1","Geografisk speilingsnode: {0}\n\nPlatelagerpool {1} er beskyttet.\n\nDette er platelagerpool {2} av {3} platelagerpooler du har valgt å arbeide med.\n\nHvis du vil tilføye plateenheter som er paritetsbeskyttet til platelagerpool {1}, klikker du på Tilføy plateenheter med paritetsbeskyttelse. Hvis du vil tilføye plateenheter som skal speiles, klikker du på Tilføy platelagre som skal speiles. Hvis du vil fjerne en eller flere enheter, velger du enheten(e) og klikker på Fjern. MERK: Hvis plateenheten du vil fjerne er satt til å speiles, må du velge dem parvis, og de må ha samme kapasitet."},
-	{"DmRmAddDiskToPool.ToPool_Label1Unpr","Geografisk speilingsnode:  {0}\n\nPlatelagerpool {1} er beskyttet.\n\nDette er platelagerpool {2} av {3} platelagerpooler du har valgt å arbeide med.\n\nHvis du vil tilføye plateenheter til platelagerpool {1}, klikker du på Tilføy platelagre. Hvis du vil fjerne plateenheter, velger du enhetene og klikker på Fjern."},
+	{"DmRmAddDiskToPool.ToPool_Label1Unpr","Geografisk speilingsnode:  {0}\n\nPlatelagerpool {1} er ikke beskyttet.\n\nDette er platelagerpool {2} av {3} platelagerpooler du har valgt å arbeide med.\n\nHvis du vil tilføye plateenheter til platelagerpool {1}, klikker du på Tilføy platelagre. Hvis du vil fjerne plateenheter, velger du enhetene og klikker på Fjern."},
 	{"DmRmAddDiskToPool.ToPool_RemoveButton.TEXT","Fjern"},
 	{"DmRmAddDiskToPoolSelect.Button2.TEXT","Avbryt"},
 	{"DmRmAddDiskToPoolSelect.BUTTON3.TEXT","Hjelp"},
