@@ -1169,10 +1169,10 @@ public class DmMriMessagesResource_pt extends ListResourceBundle
         { "0x00011108Detail",
          "Contact your technical support provider." },
 
-        { "0x0001110B//",
+        { "0x0001110B",
          "The node (system) is already in a device domain group." },
 
-        { "0x0001110B//Detail",
+        { "0x0001110BDetail",
          "Request is to create device domain group. but the system is already in a device domain group." },
 
         { "0x00011217",
