@@ -59,7 +59,7 @@ static final Object[][] contents = {
 	{"RmState_SuspendedTracked",		"ايقاف مع التتبع"},
 	{"RmState_Suspended", 				"تم ايقافه"},
 	
-	{"RmDataState_insynch", 			"غير متزامن"},
+	{"RmDataState_insynch", 			"متزامن"},
 	{"RmDataState_usable", 				"يمكن استخدامه"},
 	{"RmDataState_unusable",			"لايمكن استخدامه"},
 	
