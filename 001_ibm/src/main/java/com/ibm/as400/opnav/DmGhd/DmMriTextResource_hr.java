@@ -636,7 +636,7 @@ public class DmMriTextResource_hr extends ListResourceBundle
     { "XsmDetach", "Odspoji..." },
     { "XsmSuspendTracking", "Odgodi s praćenjem..." },
     { "XsmSuspendNoTracking", "Odgodi bez praćenja..." },
-    { "XsmDetachTracking", "Odspoji bez praćenja..." },
+    { "XsmDetachTracking", "Odspoji s praćenjem..." },
     { "XsmDetachNoTracking", "Odspoji bez praćenja..." },
     { "XsmDelete", "Brisati" },
     { "XsmProperties", "Svojstva" },
