@@ -327,7 +327,7 @@ public class Nwsh_sv extends ListResourceBundle
 
           {"TEXT_No", "Nej"},
 
-          {"TEXT_ResourceUsedAndAvailable", "{0} används. {1} misslyckades"},
+          {"TEXT_ResourceUsedAndAvailable", "{0} används. {1} tillgängliga"},
 
           {"TEXT_VrtEthResourceAndLineDesc", "{0} ({1})"},
 
