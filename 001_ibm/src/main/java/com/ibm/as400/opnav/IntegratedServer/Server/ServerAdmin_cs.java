@@ -472,7 +472,7 @@ public class ServerAdmin_cs extends ListResourceBundle
     {"TITLE_NewServerInterventionRequired", "Nov\u00fd server - {0}"},
     {"MSG_ServerInstall_StartServerRequired", "Nov\u00fd server mus\u00ed b\u00fdt spu\u0161t\u011bn, aby byla dokon\u010dena instalace serveru Linux nebo AIX v logick\u00e9m odd\u00edlu."},
     {"MSG_ServerInstall_UseCrtNwsdCmd", "Vytvo\u0159en\u00ed serveru Linux, AIX nebo i5/OS v logick\u00e9m odd\u00edlu nen\u00ed moment\u00e1ln\u011b podporov\u00e1no.  Pou\u017eijte i5/OS p\u0159\u00edkaz CRTNWSD ( Create Network Server Description) pro vytvo\u0159en\u00ed serveru."},
-    {"MSG_ServerInstall_UseInsWntSvrCmd", "Instalace Windows na integrovan\u00e9m serveru nen\u00ed moment\u00e1ln\u011b podporov\u00e1na.  Pou\u017eijte i5/OS p\u0159\u00edkaz INSLNXSVR (Install Windows Server) pro instalaci serveru."},
+    {"MSG_ServerInstall_UseInsWntSvrCmd", "Instalace Windows na integrovan\u00e9m serveru nen\u00ed moment\u00e1ln\u011b podporov\u00e1na.  Pou\u017eijte i5/OS p\u0159\u00edkaz INSWNTSVR (Install Windows Server) pro instalaci serveru."},
     {"MSG_ServerInstall_UseInsLnxSvrCmd", "Instalace Linux na integrovan\u00e9m serveru nen\u00ed moment\u00e1ln\u011b podporov\u00e1na.  Pou\u017eijte i5/OS p\u0159\u00edkaz INSLNXSVR (Install Linux Server) pro instalaci serveru."},
   };
 
