@@ -75,7 +75,7 @@ public class ClientMessageViewerPanels_ar extends ListResourceBundle
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_ACTION.HINTTEXT", "عملية تشغيل العملية" },
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_ACTION.TEXT", "وظيفة" },
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_COPY.HINTTEXT", "نسخ الرسائل التي تم تحديدها الى المسودة" },
-		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_COPY.TEXT", "شبكة اتصالات فرعية - متقدم" },
+		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_COPY.TEXT", "نسخ" },
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_DETAILS.HINTTEXT", "عرض تفاصيل عن رسالة تم تحديدها." },
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_MSG_DETAILS.TEXT", "تفاصيل" },
 		{ "IDD_CM_MESSAGE_VIEWER.IDC_CM_SINGLE_MESSAGE_DISPLAY", "" },
