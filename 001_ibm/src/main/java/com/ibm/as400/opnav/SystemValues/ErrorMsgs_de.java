@@ -55,6 +55,6 @@ public class ErrorMsgs_de extends ListResourceBundle
 	{"error.text.nomoveselection", "W\u00E4hlen Sie ein zu versetzendes Element aus. "},
 	{"error.text.noaddlibrary", "Geben Sie ein oder mehrere zur Liste hinzuzuf\u00FCgender Bibliotheksnamen an."},
 	{"error.text.musthaveone", "Die Bibliotheksliste des Benutzers muss mindestens eine Bibliothek enthalten."},
-	{"error.text.fieldrequiresvalue.msg", "Diese Feld erfordert keinen Wert."}
+	{"error.text.fieldrequiresvalue.msg", "Dieses Feld erfordert einen Wert."}
 	};
 }
