@@ -50,7 +50,7 @@ public class ErrorMsgs_de_CH extends ListResourceBundle
 	{  "error.text.datanotvalid.msg",  "Daten nicht g\u00fcltig in {0}."  },
 	{  "error.text.invalidname",  "{0} ist kein g\u00fcltiger Name."  },
 	{  "error.text.invalidnumber",  "{0} ist keine g\u00fcltige Zahl."  },
-	{  "error.text.fieldrequiresvalue.msg",  "Diese Feld erfordert keinen Wert."  },
+	{  "error.text.fieldrequiresvalue.msg",  "Dieses Feld erfordert einen Wert."  },
 	{  "unexpected.error",  "Ein unerwarteter Fehler ist aufgetreten."  },
 	{  "connection.error",  "Die Verbindung zum Server wurde beendet."  },
 	{  "security.error",  "Sie verf\u00fcgen nicht \u00fcber die f\u00fcr diese Aktion erforderliche Berechtigung. "
