@@ -171,7 +171,7 @@ public class InternationalPanels_ro extends ListResourceBundle
 		{"International_Locale.SV_QLOCALE_SYSTEM_RADIO.TEXT", "Localizare specificat\u0103 de sistem:"},
 		{"International_Locale.SV_QLOCALE_USERVAL_RADIO.TEXT", "Nume cale:"},
 		{"International_Locale.SV_QSETJOBATR_CCSID_EDIT.TEXT", "Idendificator set caractere codate"},
-		{"International_Locale.SV_QSETJOBATR_DATEFMT_EDIT.TEXT", "196 135 123 10"},
+		{"International_Locale.SV_QSETJOBATR_DATEFMT_EDIT.TEXT", "Format dat\u0103"},
 		{"International_Locale.SV_QSETJOBATR_DATSEP_EDIT.TEXT", "Separator dat\u0103"},
 		{"International_Locale.SV_QSETJOBATR_DECFMT_EDIT.TEXT", "Format zecimal"},
 		{"International_Locale.SV_QSETJOBATR_SRTSEQ_EDIT.TEXT", "Secven\u0163\u0103 sortare"},
