@@ -59,7 +59,7 @@ public class WarningMsgs_it_CH extends ListResourceBundle
     {"security.qalwusrdmn.limit.msg","Quando viene selezionato \"Tutti gli indirizzari\", \u00e8 possibile avere solo 48 librerie nell'elenco selezionato. Ridurre l'elenco di librerie selezionato a 48 o meno."},
     {"security.qalwusrdmn.limit2.msg","E' possibile disporre solo di 49 librerie nell'elenco selezionato. Ridurre l'elenco di librerie selezionato a 49 o meno."},
     {"time.adjust.in.progress","AVVERTENZA! E' in corso un adattamento dell'ora. Se si sceglie di procedere, l'adattamento corrente dell'ora verr\u00e0 cancellato. Si \u00e8 certi di voler continuare?"},
-    {"too.many.libraries.selected.msg","Il numero delle librerie selezionate dovrebbe essere superiore a {0}."},
+    {"too.many.libraries.selected.msg","Il numero delle librerie selezionate non dovrebbe essere superiore a {0}."},
     {"value.must.be.numeric.msg","Specificare un valore numerico."},
     {"value.out.of.range.msg","''{0}'' non \u00e8 compreso tra {1} e {2}."},
   };
