@@ -567,7 +567,7 @@ static final Object[][] contents =
   }
   ,
   {
-     "CARTRIDGE_NOTSHARED", "Yhteisk\u00e4yt\u00f6ss\u00e4"
+     "CARTRIDGE_NOTSHARED", "Ei yhteisk\u00e4yt\u00f6ss\u00e4"
   }
   ,
   {
