@@ -14,6 +14,6 @@ public class HMCmri_hr extends java.util.ListResourceBundle
 	{"Install_HMC", "Konzola upravljanja hardverom (HMC) upravlja logi\u010Dkim particijama. Ako imate  HMC, mo\u017Eete joj pristupiti daljinski, instaliranjem i konfiguriranjem klijenta na svom PC. Ako \u017Eelite  instalirati udaljenog klijenta, kliknite Instaliraj. Ina\u010De, kliknite Opoziv." },
 	{"INSTALL_BUTTON", "Instaliraj..." },
 	{"CANCEL_BUTTON", "Opoziv" },
-	{"NO_HMC", "Konzola upravljanja hardverom (HMC) povezana je sa ovim sistemom." }
+	{"NO_HMC", "Konzola upravljanja hardverom (HMC) nije povezana sa ovim sistemom." }
 };
 }
