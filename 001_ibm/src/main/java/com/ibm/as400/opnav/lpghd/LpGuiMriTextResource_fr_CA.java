@@ -1059,7 +1059,7 @@ public class LpGuiMriTextResource_fr_CA extends ListResourceBundle
   { "YouNotOperator",                               "Vous devez disposer de droits d\'exploitation ou d\'administration sur la partition logique pour pouvoir effectuer cette op\u00E9ration." },
   { "UserNotOperator",                              "L''utilisateur {0} doit disposer de droits d''exploitation ou d''administration sur la partition logique pour pouvoir effectuer cette op\u00E9ration." },
   { "YouNotAdministrator",                                "Vous devez disposer de droits d\'administration sur la partition logique pour pouvoir effectuer cette op\u00E9ration." },
-  { "YouNotAdministrator",                                "L''utilisateur {0} doit disposer de droits d''administration sur la partition logique pour pouvoir effectuer cette op\u00E9ration." },
+  { "UserNotAdministrator",                               "L''utilisateur {0} doit disposer de droits d''administration sur la partition logique pour pouvoir effectuer cette op\u00E9ration." },
   { "NoGuestOS",                                    "Ce mat\u00E9riel ne g\u00E8re pas les syst\u00E8mes d\'exploitations invit\u00E9s." },
 
   { "FrameID",                                      "Identificateur de ch\u00E2ssis" },
