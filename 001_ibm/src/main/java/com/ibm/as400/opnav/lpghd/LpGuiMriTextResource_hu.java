@@ -2738,7 +2738,7 @@ public class LpGuiMriTextResource_hu extends ListResourceBundle
 		  {"YouNotAdministrator",
 				"A művelet végrehajtásához logikai partíció adminisztrátor jogosultság szükséges."},	// You need logical partition administrator authority to do that.
 
-		  {"YouNotAdministrator",
+		  {"UserNotAdministrator",
 				"A(z) {0} felhasználónak a művelet végrehajtásához logikai partíció adminisztrátor jogosultságra van szüksége."},	// User ''{0}'' needs logical partition administrator authority to do that.
 
 		  {"NoGuestOS",  "A hardver nem támogat vendég operációs rendszereket."}, // Hardware does not support guest partitions
