@@ -809,8 +809,8 @@ public class PrintMRI_nl_BE extends ListResourceBundle
         {"message.text.shareStoppedmsg", "{0} van de {1} printershares zijn gestopt."},
         {"message.text.publishingChanged", "Waarden van printerpublicatie zijn gewijzigd."},
         {"message.text.publishingNotChanged", "Waarden van printerpublicatie zijn niet gewijzigd."},
-        {"message.text.releasedwtrmsg", "{0} van {1} schrijfprogramma''s vastgehouden."}, // message describing the number of writers that were released,  ...
-        {"message.text.releasedmsg", "{0} van {1} printers vastgehouden."}, // message describing the status of the attempt to release a printer
+        {"message.text.releasedwtrmsg", "{0} van {1} schrijfprogramma''s vrijgegeven."}, // message describing the number of writers that were released,  ...
+        {"message.text.releasedmsg", "{0} van {1} printers vrijgegeven."}, // message describing the status of the attempt to release a printer
         {"message.text.restartedmsg", "Printer {0} opnieuw gestart."}, // message naming the printer that was restarted,  ...
         {"message.text.stoppedmsg", "{0} van {1} printers gestopt."}, // message describing the status of the attempt to stop a printer
         {"message.text.startedmsg", "{0} van {1} printers gestart."}, // message describing the status of the attempt to start a printer
