@@ -794,7 +794,7 @@ public class UniversalConnectionResource_hr extends ListResourceBundle {
       , {"COUNTRY_CODE_KM", "Komori"}
       , {"COUNTRY_CODE_KN", "Sveti Kristofer i Nevis"}
       , {"COUNTRY_CODE_KP", "Koreja, Demokratska Narodna Republika"}
-      , {"COUNTRY_CODE_KR", "Sjeverna Koreja"}
+      , {"COUNTRY_CODE_KR", "Koreja, Republika"}
       , {"COUNTRY_CODE_KW", "Kuvajt"}
       , {"COUNTRY_CODE_KY", "Kajmanski otoci"}
       , {"COUNTRY_CODE_KZ", "Kazahstan"}
