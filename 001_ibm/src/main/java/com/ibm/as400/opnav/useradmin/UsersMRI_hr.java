@@ -217,7 +217,7 @@ public class UsersMRI_hr extends ListResourceBundle
     {"message_dft_job_desc", "Koristi default opis posla"}, 
     {"message_library_list", "Lista knjižnica"},
     {"message_library_current", "Trenutna knjižnica"}, 
-    {"message_home_directory", "/poćetni/{0}"},
+    {"message_home_directory", "/home/{0}"},
     {"message_storage_KB", "{0} KB"},
     {"message_storage_MB", "{0} MB"},
     {"message_no_initial_pgm", "Nema početnog programa"},
