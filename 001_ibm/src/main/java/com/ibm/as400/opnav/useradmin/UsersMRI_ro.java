@@ -193,7 +193,7 @@ public class UsersMRI_ro extends ListResourceBundle {
       { "message_dft_job_desc",               "Utilizare descriere job implicit\u0103"},   
       { "message_library_list",               "List\u0103 de biblioteci" },
       { "message_library_current",            "Biblioteca curent\u0103" },
-      { "message_home_directory",             "/acas\u0103/{0}" },  
+      { "message_home_directory",             "/home/{0}" },  
       { "message_storage_KB",                 "{0} KB" },  
       { "message_storage_MB",                 "{0} Mo" },  
       { "message_no_initial_pgm",             "Nici un program ini\u0163ial" },  
