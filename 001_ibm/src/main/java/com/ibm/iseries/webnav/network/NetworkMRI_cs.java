@@ -66,7 +66,7 @@ public class NetworkMRI_cs extends ListResourceBundle
     {"taskgroup.dns.name", "DNS"},
     {"taskgroup.dns.desc", "Úlohy související s DNS"},
     {"taskgroup.userDefined.name", "Uživatelsky definované"},
-    {"taskgroup.dns.desc", "Úlohy související s uživatelsky definovanými servery"},
+    {"taskgroup.userDefined.desc", "Úlohy související s uživatelsky definovanými servery"},
     {"taskgroup.packetrules.name", "Pravidla paketů"},
     {"taskgroup.packetrules.desc", "Úlohy související s pravidly paketů"},
     {"taskgroup.vpn.name", "VPN"},
