@@ -62,7 +62,7 @@ public class NetworkMRI_fr_CH extends ListResourceBundle {
     { "taskgroup.dns.name",      "DNS" },
     { "taskgroup.dns.desc",      "T\u00e2ches relatives au syst\u00e8me DNS" },
     { "taskgroup.userDefined.name", "D\u00e9fini par l'utilisateur" },
-    { "taskgroup.dns.desc",      "T\u00e2ches relatives aux serveurs d\u00e9finis par l'utilisateur" },
+    { "taskgroup.userDefined.desc", "T\u00e2ches relatives aux serveurs d\u00e9finis par l'utilisateur" },
     { "taskgroup.packetrules.name",         "R\u00e8gles de s\u00e9curit\u00e9 des paquets" },
     { "taskgroup.packetrules.desc",         "T\u00e2ches relatives aux r\u00e8gles de s\u00e9curit\u00e9 des paquets" },
     { "taskgroup.vpn.name",         "R\u00e9seau priv\u00e9 virtuel (VPN)" },
