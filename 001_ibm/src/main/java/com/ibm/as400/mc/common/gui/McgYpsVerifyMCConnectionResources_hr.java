@@ -97,7 +97,7 @@ public class McgYpsVerifyMCConnectionResources_hr extends ListResourceBundle {
 	    { "YPS_IDS_MENU_TEXT_VERIFY", "Prov&jeri vezu" }, 
 	    { "YPS_IDS_NO_JOBLOG_INFO", "Informacije dnevnika poslova nisu dostupne." }, 
 	    { "YPS_IDS_OPEN_PORTS", "Provjeravanje dostupnih portova..." }, 
-	    { "YPS_IDS_PORT_OPEN_SUCCESS", "Uspje\u0161no - port {0} nije dostupan za uslugu {1}." }, 
+	    { "YPS_IDS_PORT_OPEN_SUCCESS", "Uspje\u0161no - port {0} je dostupan za uslugu {1}." }, 
 	    { "YPS_IDS_PROGRAM_DIDNT_RUN", "Neuspje\u0161no - neuspjeh programa." }, 
 	    { "YPS_IDS_QSECOFR", "Provjera korisni\u010dkog profila sistema..." }, 
 	    { "YPS_IDS_REGISTERED_CERT_STORE_SUCCESS", "Uspje\u0161no - poslu\u017eitelj Sredi\u0161njeg upravljanja je registriran u IBM spremi\u0161tu sistemskih certifikata." }, 
