@@ -54,7 +54,7 @@ public class DmMriTextResource_zh extends ListResourceBundle
 		{ "RmState_resumePending", "恢复暂挂" },
 		{ "RmState_SuspendedTracked", "暂挂并跟踪" },
 		{ "RmState_Suspended", "已暂挂" },
-		{ "RmDataState_insynch", "不同步" },
+		{ "RmDataState_insynch", "已同步" },
 		{ "RmDataState_usable", "可用" },
 		{ "RmDataState_unusable", "不可用" },
 		// Edit panel strings
