@@ -67,7 +67,7 @@ public class WarningMsgs_da extends ListResourceBundle
 	{"security.qalwusrdmn.limit.msg", "N\u00e5r \"Alle biblioteker\" er valgt, kan du kun have 48 biblioteker i den valgte liste. Reduc\u00e9r den valgte liste over biblioteker til 48 eller mindre."},
 	{"security.qalwusrdmn.limit2.msg", "Der kan h\u00f8jst v\u00e6re 49 biblioteker i den valgte liste. Reduc\u00e9r den valgte liste over biblioteker til 49 eller mindre."},
 	{"time.adjust.in.progress", "Advarsel. Der er en tidsjustering i gang. Hvis du forts\u00e6tter, annulleres den aktuelle tidsjustering. Vil du forts\u00e6tte?"},
-	{"too.many.libraries.selected.msg", "Antallet af valgte biblioteker skal v\u00e6re mere end {0}."},
+	{"too.many.libraries.selected.msg", "Antallet af valgte biblioteker m\u00e5 ikke v\u00e6re mere end {0}."},
 	{"value.must.be.numeric.msg", "Angiv en numerisk v\u00e6rdi."},
 	{"value.out.of.range.msg", "''{0}'' er uden for intervallet {1} til {2}."}
 };
