@@ -172,7 +172,7 @@ public class UsersMRI_ko extends ListResourceBundle
     { "message_dft_job_desc", "디폴트 작업 설명 사용"},
     { "message_library_list", "라이브러리 리스트"},
     { "message_library_current", "현재 라이브러리"},
-    { "message_home_directory", "/홈/{0}"},
+    { "message_home_directory", "/home/{0}"},
     { "message_storage_KB", "{0} KB"},
     { "message_storage_MB", "{0} MB"},
     { "message_no_initial_pgm", "초기 프로그램 없음"},
