@@ -576,7 +576,7 @@ public class LpGuiMriTextResource_cs extends ListResourceBundle
 	{ "YouNotOperator","Potřebujete operace logického oddílu nebo oprávnění administrace, abyste mohli provést tuto akci."},
 	{ "UserNotOperator","Uživatel {0} potřebuje k provedení této akce operace logického oddílu nebo oprávnění administrace."},
 	{ "YouNotAdministrator","K provedení této akce potřebujete oprávnění administrace logického oddílu."},
-	{ "YouNotAdministrator","Uživatel {0} potřebuje k provedení této akce oprávnění administrace logického oddílu."},
+	{ "UserNotAdministrator","Uživatel {0} potřebuje k provedení této akce oprávnění administrace logického oddílu."},
 	{ "NoGuestOS","Hardware nepodporuje hostující operační systém."},
 	{ "FrameID","ID rámce"},
 	{ "CardPosition","Umístění karty"},

@@ -656,7 +656,7 @@ public class LpGuiMriTextResource_da extends ListResourceBundle {
     { "YouNotOperator",                             "Du skal have rettigheder til behandling af logiske partitioner eller administratorrettigheder for at udføre denne funktion."},
     { "UserNotOperator",                            "Brugeren {0} skal have rettigheder til behandling af logiske partitioner eller administratorrettigheder for at udføre denne funktion."},
     { "YouNotAdministrator",                        "Du skal have administratorrettigheder til logiske partitioner for at udføre denne funktion."},
-    { "YouNotAdministrator",                        "Brugeren {0} skal have administratorrettigheder til logiske partitioner for at udføre denne funktion."},
+    { "UserNotAdministrator",                       "Brugeren {0} skal have administratorrettigheder til logiske partitioner for at udføre denne funktion."},
     { "NoGuestOS",                                  "Denne hardware understøtter ikke gæstestyresystemer."},
     { "FrameID",                                    "Ramme-id"},
     { "CardPosition",                               "Kortplacering"},

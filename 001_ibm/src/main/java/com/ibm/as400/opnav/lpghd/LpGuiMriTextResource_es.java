@@ -23,9 +23,8 @@ public class LpGuiMriTextResource_es extends ListResourceBundle {
   /**
    * Each row is a key and its Spanish text, and ListResourceBundle copies the rows into a hash map
    * on the first lookup. If a key appears twice, the later row replaces the earlier one without
-   * any error. Here "Console" resolves to "Consola", not "Consola del sistema".
-   * "YouNotAdministrator" resolves to the text that takes a {0} user name. Keep this in mind
-   * before moving, adding or removing a row whose key is already used.
+   * any error. Here "Console" resolves to "Consola", not "Consola del sistema". Keep this in
+   * mind before moving, adding or removing a row whose key is already used.
    */
   static final Object[][] contents = {
 
@@ -650,7 +649,7 @@ public class LpGuiMriTextResource_es extends ListResourceBundle {
     {"YouNotOperator", "Necesita privilegios de operación o de administración de partición lógica para realizar esta acción."},
     {"UserNotOperator", "El usuario {0} necesita privilegios de operación o de administración de partición lógica para realizar esta acción."},
     {"YouNotAdministrator", "Necesita privilegios de administración de partición lógica para realizar esta acción."},
-    {"YouNotAdministrator", "El usuario {0} necesita privilegios de administración de partición lógica para realizar esta acción."},
+    {"UserNotAdministrator", "El usuario {0} necesita privilegios de administración de partición lógica para realizar esta acción."},
     {"NoGuestOS", "Este hardware no soporta sistemas operativos subordinados."},
 
     {"FrameID", "ID de hardware"},

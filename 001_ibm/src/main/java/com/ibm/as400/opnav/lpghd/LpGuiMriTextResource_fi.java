@@ -628,7 +628,7 @@ public class LpGuiMriTextResource_fi extends ListResourceBundle
 		{"YouNotOperator","Tämä toiminto edellyttää loogisen osion käyttö- tai hallintavaltuuksia."},
 		{"UserNotOperator","Käyttäjällä {0} on oltava loogisen osion käyttö- tai hallintavaltuudet tämän toiminnon toteutusta varten."},
 		{"YouNotAdministrator","Tämä toiminto edellyttää loogisen osion hallintavaltuuksia."},
-		{"YouNotAdministrator","Käyttäjällä {0} on oltava loogisen osion hallintavaltuudet tämän toiminnon toteutusta varten."},
+		{"UserNotAdministrator","Käyttäjällä {0} on oltava loogisen osion hallintavaltuudet tämän toiminnon toteutusta varten."},
 		{"NoGuestOS","Tämä laitteisto ei tue alisteisia käyttöjärjestelmiä."},
 		{"FrameID","Telineen tunnus"},
 		{"CardPosition","Korttipaikka"},

@@ -1685,7 +1685,7 @@ public class LpGuiMriTextResource_hr extends ListResourceBundle
 		   {"YouNotAdministrator",
 		    	"Trebate administracijske povlastice logičke particije za obavljanje ove akcije."},
 
-		   {"YouNotAdministrator",
+		   {"UserNotAdministrator",
 		    	"Korisnik {0} treba administracijske povlastice logičke particije za obavljanje ove akcije."},
 
            {"NoGuestOS",

@@ -591,7 +591,7 @@ public class LpGuiMriTextResource_it_CH extends ListResourceBundle
         {"YouNotOperator","Sono necessari una operazione della partizione logica o i privilegi di gestione per eseguire questa azione."},
         {"UserNotOperator","L''utente {0} richiede l''operazione della partizione logica o i privilegi di gestione per eseguire questa operazione."},
         {"YouNotAdministrator","Sono necessari i privilegi di gestione della partizione logica per eseguire questa azione."},
-        {"YouNotAdministrator","L''utente {0} richiede i privilegi di gestione della partizione logica per eseguire quest''operazione."},
+        {"UserNotAdministrator","L''utente {0} richiede i privilegi di gestione della partizione logica per eseguire quest''operazione."},
         {"NoGuestOS","Questo hardware non supporta i sistemi operativi ospite."},
        {"FrameID","ID frame"},
        {"CardPosition","Posizione scheda"},

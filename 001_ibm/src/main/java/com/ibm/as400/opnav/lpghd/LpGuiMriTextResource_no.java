@@ -590,7 +590,7 @@ public class LpGuiMriTextResource_no extends ListResourceBundle
 		{ "YouNotOperator", "Du trenger operasjon for logisk partisjon eller administrasjonsrettigheter for \u00e5 utf\u00f8re denne handlingen." },
 		{ "UserNotOperator", "Brukeren {0} trenger operasjon for logisk partisjon eller administrasjonsrettigheter for \u00e5 utf\u00f8re denne handlingen." },
 		{ "YouNotAdministrator", "Du trenger administrasjonsrettigheter for logisk partisjon for \u00e5 utf\u00f8re denne handlingen."},
-		{ "YouNotAdministrator", "Brukeren {0} trenger administrasjonsrettigheter for logisk partisjon for \u00e5 utf\u00f8re denne handlingen." },
+		{ "UserNotAdministrator", "Brukeren {0} trenger administrasjonsrettigheter for logisk partisjon for \u00e5 utf\u00f8re denne handlingen." },
 		{ "NoGuestOS", "Denne maskinvaren st\u00f8tter ikke gjesteoperativsystemer." },
 		{ "FrameID", "Ramme-ID"},
 		{ "CardPosition", "Kortposisjon"},

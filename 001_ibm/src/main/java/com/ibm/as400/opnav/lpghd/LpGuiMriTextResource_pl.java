@@ -594,7 +594,7 @@ public class LpGuiMriTextResource_pl extends ListResourceBundle {
 	    { "YouNotOperator", "Do wykonania tej czynno\u015bci wymagane s\u0105 uprawnienia administracyjne lub do operacji na partycjach logicznych."},
 	    { "UserNotOperator", "U\u017cytkownik {0} potrzebuje uprawnienia administracyjne lub do operacji na partycjach logicznych do wykonania tej czynno\u015bci."},
 	    { "YouNotAdministrator", "Do wykonania tej czynno\u015bci wymagane s\u0105 uprawnienia administracyjne do operacji na partycjach logicznych."},
-	    { "YouNotAdministrator", "U\u017cytkownik {0} potrzebuje uprawnienia administracyjne do operacji na partycjach logicznych do wykonania tej czynno\u015bci."},
+	    { "UserNotAdministrator", "U\u017cytkownik {0} potrzebuje uprawnienia administracyjne do operacji na partycjach logicznych do wykonania tej czynno\u015bci."},
 	    { "NoGuestOS", "Ten sprz\u0119t nie obs\u0142uguje systemu operacyjnego go\u015bcia." },
 	    { "FrameID", "ID ramy"},
 	    { "CardPosition", "Miejsce karty"},

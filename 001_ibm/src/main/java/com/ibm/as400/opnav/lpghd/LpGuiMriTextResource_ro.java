@@ -585,7 +585,7 @@ public class LpGuiMriTextResource_ro extends ListResourceBundle
       {"YouNotOperator","Ave\u0163i nevoie de opera\u0163ie parti\u0163ie logic\u0103 sau privilegii administrare pentru a efectua aceast\u0103 ac\u0163iune."},
       {"UserNotOperator","Utilizatorul {0} are nevoie de opera\u0163ie parti\u0163ie logic\u0103 sau privilegii administrare pentru a efectua aceast\u0103 ac\u0163iune."},
       {"YouNotAdministrator","Ave\u0163i nevoie de privilegii administrare parti\u0163ie logic\u0103 pentru a efectua aceast\u0103 ac\u0163iune."},
-      {"YouNotAdministrator","Utilizatorul {0} are nevoie de privilegii administrare parti\u0163ie logic\u0103 pentru a efectua aceast\u0103 ac\u0163iune."},
+      {"UserNotAdministrator","Utilizatorul {0} are nevoie de privilegii administrare parti\u0163ie logic\u0103 pentru a efectua aceast\u0103 ac\u0163iune."},
       {"NoGuestOS","Acest hardware nu suport\u0103 sisteme de operare musafir."},
       {"FrameID","ID cadru."},
       {"CardPosition","Pozi\u0163ie plachet\u0103"},

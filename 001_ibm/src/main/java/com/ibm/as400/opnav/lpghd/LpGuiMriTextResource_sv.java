@@ -683,7 +683,7 @@ public class LpGuiMriTextResource_sv extends ListResourceBundle
     { "UserNotOperator",                        "Användaren {0} måste ha operatörs- eller administratörsbehörighet för logiska partitioner för att kunna utföra åtgärden." },
 
     { "YouNotAdministrator",                    "Åtgärden kräver administratörsbehörighet för logiska partitioner." },
-    { "YouNotAdministrator",                    "Användaren {0} måste ha administratörsbehörighet för logiska partitioner för att kunna utföra åtgärden." },
+    { "UserNotAdministrator",                   "Användaren {0} måste ha administratörsbehörighet för logiska partitioner för att kunna utföra åtgärden." },
 
     { "NoGuestOS",                              "Maskinvaran fungerar inte med gästoperativsystem." }, 
 

@@ -687,7 +687,7 @@ public class LpGuiMriTextResource_tr extends ListResourceBundle
 	{ "YouNotOperator", "Bu işlemi gerçekleştirebilmek için mantıksal bölüm işlemi ya da denetimi ayrıcalıklarınızın bulunması gerekir." },
 	{ "UserNotOperator", "{0} kimlikli kullanıcının bu işlemi gerçekleştirebilmek için mantıksal bölüm işlemi ya da denetimi ayrıcalıklarının bulunması gerekir." },
 	{ "YouNotAdministrator", "Bu işlemi gerçekleştirebilmek için mantıksal bölüm denetimi ayrıcalıklarınızın bulunması gerekir." },
-	{ "YouNotAdministrator", "{0} kimlikli kullanıcının bu işlemi gerçekleştirebilmek için mantıksal bölüm denetimi ayrıcalıklarının bulunması gerekir." },
+	{ "UserNotAdministrator", "{0} kimlikli kullanıcının bu işlemi gerçekleştirebilmek için mantıksal bölüm denetimi ayrıcalıklarının bulunması gerekir." },
 	{ "NoGuestOS", "Bu donanım konuk işletim sistemlerini desteklemiyor." },
 	{ "FrameID", "Çerçeve tanıtıcısı" },
 	{ "CardPosition", "Kart konumu" },

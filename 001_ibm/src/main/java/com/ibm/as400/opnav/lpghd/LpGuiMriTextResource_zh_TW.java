@@ -661,7 +661,7 @@ public class LpGuiMriTextResource_zh_TW extends java.util.ListResourceBundle
         { "YouNotOperator", "您需要邏輯分割區作業或管理專用權以執行此動作。" },
         { "UserNotOperator", "使用者 {0} 需要邏輯分割區作業或管理專用權以執行此動作。" },
         { "YouNotAdministrator", "您需要邏輯分割區管理專用權以執行此動作。" },
-        { "YouNotAdministrator", "使用者 {0} 需要邏輯分割區管理專用權以執行此動作。" },
+        { "UserNotAdministrator", "使用者 {0} 需要邏輯分割區管理專用權以執行此動作。" },
         { "NoGuestOS", "此硬體不支援訪客作業系統。" },
         
         { "FrameID", "框架 ID" },
