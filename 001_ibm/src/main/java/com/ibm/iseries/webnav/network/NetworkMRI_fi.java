@@ -75,7 +75,7 @@ public class NetworkMRI_fi extends ListResourceBundle
 		{ "taskgroup.dns.name",      "DNS" },
 		{ "taskgroup.dns.desc",      "DNS-palvelimeen liittyvät tehtävät" },
 		{ "taskgroup.userDefined.name", "Käyttäjän määrittämä" },
-		{ "taskgroup.dns.desc",      "Käyttäjän määrittämiin palvelimiin liittyvät tehtävät" },
+		{ "taskgroup.userDefined.desc", "Käyttäjän määrittämiin palvelimiin liittyvät tehtävät" },
 		{ "taskgroup.packetrules.name", "Pakettisäännöt" },
 		{ "taskgroup.packetrules.desc", "Pakettisääntöihin liittyvät tehtävät" },
 		{ "taskgroup.vpn.name", "VPN-verkot" },

@@ -64,7 +64,7 @@ public class NetworkMRI_hr extends ListResourceBundle
 			{"taskgroup.dns.name","DNS"},
 			{"taskgroup.dns.desc","Zadaci koji se odnose na DNS"},
 			{"taskgroup.userDefined.name","Korisni\u010dki definirano"},
-			{"taskgroup.dns.desc","Zadaci koji se odnose na Korisni\u010dko definirane poslu\u017eitelje"},
+			{"taskgroup.userDefined.desc","Zadaci koji se odnose na Korisni\u010dko definirane poslu\u017eitelje"},
 			{"taskgroup.packetrules.name","Pravila paketa"},
 			{"taskgroup.packetrules.desc","Zadaci koji se odnose na Pravila Paketa"},
 			{"taskgroup.vpn.name","Virtualna privatna mre\u017ea"},

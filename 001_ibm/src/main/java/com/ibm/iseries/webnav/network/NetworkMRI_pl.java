@@ -60,7 +60,7 @@ public class NetworkMRI_pl extends ListResourceBundle
         {"taskgroup.dns.name",                  "DNS"},
         {"taskgroup.dns.desc",                  "Zadania związane z serwerem DNS"},
         {"taskgroup.userDefined.name",          "Zdefiniowany przez użytkownika"},
-        {"taskgroup.dns.desc",                  "Zadania związane z serwerami zdefiniowanymi przez użytkownika"},
+        {"taskgroup.userDefined.desc",          "Zadania związane z serwerami zdefiniowanymi przez użytkownika"},
         {"taskgroup.packetrules.name",                  "Reguły pakietów"},
         {"taskgroup.packetrules.desc",                  "Zadania związane z regułami pakietów"},
         {"taskgroup.vpn.name",                  "Sieć VPN"},

@@ -55,7 +55,7 @@ public class NetworkMRI_ro extends ListResourceBundle
           {"taskgroup.dns.name"  , "DNS"},
 		{"taskgroup.dns.desc"  , "Taskuri legate de DNS"},
           {"taskgroup.userDefined.name"  , "Definite-Utilizator"},
-		{"taskgroup.dns.desc"  , "Taskuri legate de servere definite de utilizator"},
+		{"taskgroup.userDefined.desc"  , "Taskuri legate de servere definite de utilizator"},
           {"taskgroup.packetrules.name"  , "Reguli pachet"},
 		{"taskgroup.packetrules.desc"  , "Taskuri legate de reguli pachet"},
           {"taskgroup.vpn.name"  , "Re\u0163ea privat\u0103 virtual\u0103"},

@@ -53,7 +53,7 @@ public class NetworkMRI_sv extends ListResourceBundle
         {"taskgroup.dns.name", "DNS"},
         {"taskgroup.dns.desc", "Rutiner f\u00f6r DNS"},
         {"taskgroup.userDefined.name", "Anv\u00e4ndardefinierad"},
-        {"taskgroup.dns.desc", "Rutiner f\u00f6r anv\u00e4ndardefinierade servrar"},
+        {"taskgroup.userDefined.desc", "Rutiner f\u00f6r anv\u00e4ndardefinierade servrar"},
         {"taskgroup.packetrules.name", "Paketregler"},
         {"taskgroup.packetrules.desc", "Rutiner f\u00f6r paketregler"},
         {"taskgroup.vpn.name", "VPN (Virtual Private Networking)"},

@@ -57,7 +57,7 @@ public class NetworkMRI_tr extends ListResourceBundle{
 	{"taskgroup.dns.name","DNS"},
 	{"taskgroup.dns.desc","DNS ile ilgili görevler"},
 	{"taskgroup.userDefined.name","Kullanıcı Tanımlı"},
-	{"taskgroup.dns.desc","Kullanıcı Tanımlı sunucularla ilgili görevler"},
+	{"taskgroup.userDefined.desc","Kullanıcı Tanımlı sunucularla ilgili görevler"},
 	{"taskgroup.packetrules.name","Paket Kuralları"},
 	{"taskgroup.packetrules.desc","Paket Kuralları ile ilgili görevler"},
 	{"taskgroup.vpn.name","Sanal Özel Ağ"},

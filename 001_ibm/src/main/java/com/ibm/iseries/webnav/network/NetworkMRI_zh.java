@@ -57,7 +57,7 @@ public class NetworkMRI_zh extends ListResourceBundle
         {"taskgroup.dns.name", "DNS"},
         {"taskgroup.dns.desc", "\u4E0E DNS \u76F8\u5173\u7684\u4EFB\u52A1"},
         {"taskgroup.userDefined.name", "\u7528\u6237\u5B9A\u4E49\u7684"},
-        {"taskgroup.dns.desc", "\u4E0E\u7528\u6237\u5B9A\u4E49\u7684\u670D\u52A1\u5668\u76F8\u5173\u7684\u4EFB\u52A1"},
+        {"taskgroup.userDefined.desc", "\u4E0E\u7528\u6237\u5B9A\u4E49\u7684\u670D\u52A1\u5668\u76F8\u5173\u7684\u4EFB\u52A1"},
         {"taskgroup.packetrules.name", "\u5305\u89C4\u5219"},
         {"taskgroup.packetrules.desc", "\u4E0E\u5305\u89C4\u5219\u76F8\u5173\u7684\u4EFB\u52A1"},
         {"taskgroup.vpn.name", "\u865A\u62DF\u4E13\u7528\u7F51"},
