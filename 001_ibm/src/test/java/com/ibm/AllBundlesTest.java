@@ -8,7 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ListResourceBundle;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,5 +56,41 @@ class AllBundlesTest {
         }
         System.out.println(checked + " bundle classes checked");
         assertEquals(List.of(), failures, checked + " bundle classes checked");
+    }
+
+    /** Every locale of these families holds both keys of its pair itself, so neither lookup falls back or fails. */
+    @Test
+    void keyPairsStandApartInEveryLocale() throws Exception {
+        Map<String, List<String>> pairs = Map.of(
+                "com.ibm.as400.opnav.DmGhd.DmMriMessagesResource", List.of("0x0001110B", "0x0001110BDetail"),
+                "com.ibm.as400.opnav.lpghd.LpGuiMriTextResource", List.of("YouNotAdministrator", "UserNotAdministrator"),
+                "com.ibm.iseries.webnav.network.NetworkMRI", List.of("taskgroup.dns.desc", "taskgroup.userDefined.desc"));
+        Path root = Path.of(AhaLogin.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<String> failures = new ArrayList<>();
+        for (Map.Entry<String, List<String>> pair : pairs.entrySet()) {
+            String family = pair.getKey();
+            String packageName = family.substring(0, family.lastIndexOf('.'));
+            List<String> names;
+            try (Stream<Path> files = Files.list(root.resolve(packageName.replace('.', File.separatorChar)))) {
+                names = files.map(p -> packageName + "." + p.getFileName().toString().replace(".class", ""))
+                        .filter(n -> {
+                            Matcher m = LOCALE_SUFFIX.matcher(n);
+                            return m.matches() && m.group(1).equals(family);
+                        })
+                        .sorted().toList();
+            }
+            if (names.isEmpty()) {
+                failures.add(family + " has no locale bundles");
+            }
+            for (String name : names) {
+                ListResourceBundle bundle = (ListResourceBundle) Class.forName(name).getDeclaredConstructor().newInstance();
+                for (String key : pair.getValue()) {
+                    if (bundle.handleGetObject(key) == null) {
+                        failures.add(name + " lacks " + key);
+                    }
+                }
+            }
+        }
+        assertEquals(List.of(), failures);
     }
 }
