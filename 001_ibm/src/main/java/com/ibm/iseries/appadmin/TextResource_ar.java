@@ -95,11 +95,11 @@ import java.util.ListResourceBundle;
 //----------------------------------------------------------------------------
 //  Text resources
 //----------------------------------------------------------------------------
-   public static final String NEW_ENVIRONMENT_LABEL   = "NewEnv";
+   public static final String NEW_ENVIRONMENT_LABEL   = "NewEnvLabel";
    /**
     * This key has the same text as NEW_SERVER, so both constants reach the same map entry.
     */
-   public static final String NEW_SERVER_LABEL        = "NewServer";
+   public static final String NEW_SERVER_LABEL        = "NewServerLabel";
    /**
     * Like the keys at the top, these action keys are escaped text, and each maps to identical text
     * in the table.

@@ -255,13 +255,13 @@ public class TextResource_cs extends ListResourceBundle
      * Specifies the key that will be used to represent the "New Environment"
      * default label.
      */
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
     
     /**
      * Specifies the key that will be used to represent the "New Server"
      * default label.
      */
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
     
     /**
      * Specifies the key that will be used to represent the "Remove"
@@ -453,11 +453,7 @@ public class TextResource_cs extends ListResourceBundle
     	// into the returned rows changes the text for every later lookup through this class.
     	// ListResourceBundle reads this array when it first needs a value and builds its key table
     	// from it. Each row must therefore be a non-null String key followed by a non-null value,
-    	// or loading the bundle fails with an exception. Because NEW_SERVER and NEW_SERVER_LABEL
-    	// are both "NewServer", and NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL are both "NewEnv",
-    	// the later label rows win. Looking up NEW_SERVER therefore returns "Nový server:" with
-    	// the colon, not "Nový server". Reordering or removing those rows changes what both
-    	// constants display.
+    	// or loading the bundle fails with an exception.
     	return contents;
     }
 

@@ -103,11 +103,11 @@ public class TextResource_da extends ListResourceBundle
 
   // NEW_ENVIRONMENT_NODE_LABEL
   // ---------------------------------------------------------------------
-  public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
+  public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
 
   // NEW_SERVER_LABEL
   // ---------------------------------------------------------------------
-  public static final String NEW_SERVER_LABEL = "NewServer";
+  public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
   // ---------------------------------------------------------------------
   // Popup Menu Items
@@ -203,9 +203,7 @@ public class TextResource_da extends ListResourceBundle
 
   /**
    * Each row is a key and its Danish text. ListResourceBundle reads these rows into a map the
-   * first time a key is looked up. If two rows share a key, the later row wins. NEW_SERVER and
-   * NEW_SERVER_LABEL both hold "NewServer", and NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL both
-   * hold "NewEnv". So lookups return "Ny server:" and "Nyt miljø:", with the colon. A null key or
+   * first time a key is looked up. If two rows share a key, the later row wins. A null key or
    * value in any row makes that first read throw NullPointerException.
    */
   static final Object contents[][] = {

@@ -103,12 +103,8 @@ public class TextResource_de_CH extends ListResourceBundle
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
     // node labels for the Environment dlg
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    /**
-     * These label keys have the same string values as NEW_SERVER and NEW_ENVIRONMENT, so each pair
-     * resolves to a single key in the bundle.
-     */
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
     // context menu labels
     public static final String REMOVE = "Remove";

@@ -172,12 +172,12 @@ public final static String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 /** 
  * Label for a newly added environment.
 **/
-public final static String NEW_ENVIRONMENT_LABEL = "NewEnv";
+public final static String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
 
 /** 
  * Label for a newly added server.
 **/
-public final static String NEW_SERVER_LABEL = "NewServer";
+public final static String NEW_SERVER_LABEL = "NewServerLabel";
 
 /** 
  * Name to display for environment.

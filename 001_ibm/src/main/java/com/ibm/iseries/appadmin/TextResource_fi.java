@@ -26,10 +26,6 @@ public class TextResource_fi extends ListResourceBundle
     public static final String ISERIES_ACCESS = "iSeriesAccess";
     public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
     public static final String NEW_SERVER = "NewServer";
-    /**
-     * Same key string as NEW_ENVIRONMENT_LABEL. Both constants resolve to a single entry, and the
-     * later row in contents replaces the earlier one when the bundle loads its table.
-     */
     public static final String NEW_ENVIRONMENT = "NewEnv";
     /**
      * This key is Finnish text and is listed once in contents with the same value.
@@ -99,12 +95,8 @@ public class TextResource_fi extends ListResourceBundle
     public static final String UG_ADVANCED_SETTINGS_DIALOG_TITLE ="UGAdvSettingsDlgTitle";
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
-    /**
-     * Same key string as NEW_SERVER on the row below; both constants read the single entry left
-     * after loading.
-     */
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
     // menus
     public static final String REMOVE = "Poista";

@@ -20,17 +20,7 @@ public class TextResource_fr extends ListResourceBundle {
     public static final String ISERIES_ACCESS = "iSeriesAccess";
     public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
 
-    /**
-     * NEW_SERVER and NEW_SERVER_LABEL are both "NewServer". ListResourceBundle keeps only the last
-     * row loaded for a key, so either constant returns "Nouveau serveur :" from the popup label
-     * row.
-     */
     public static final String NEW_SERVER = "NewServer";
-    /**
-     * NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL are both "NewEnv". Both constants therefore
-     * resolve to the later row, "Nouvel environnement :". Changing either value splits them into
-     * two separate entries.
-     */
     public static final String NEW_ENVIRONMENT = "NewEnv";
 
     // environment node defaults
@@ -86,8 +76,8 @@ public class TextResource_fr extends ListResourceBundle {
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
     // popup menu labels
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
     public static final String REMOVE = "Remove";
     public static final String COPY = "Copy";
     public static final String PASTE = "Paste";

@@ -78,13 +78,8 @@ public class TextResource_hr extends ListResourceBundle
 	public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
 	public static final String ADD_SERVER_DIALOG_TITLE  = "AddServerDlgTitle";
 
-	/**
-	 * These two constants hold the same strings as NEW_ENVIRONMENT and NEW_SERVER, "NewEnv" and
-	 * "NewServer". Both bundle entries therefore share one map key. A caller asking for either
-	 * constant gets the text with the trailing colon, and the colon-less entry is never returned.
-	 */
-	public static final String NEW_ENVIRONMENT_LABEL		  = "NewEnv";
-	public static final String NEW_SERVER_LABEL         = "NewServer";
+	public static final String NEW_ENVIRONMENT_LABEL		  = "NewEnvLabel";
+	public static final String NEW_SERVER_LABEL         = "NewServerLabel";
 
 	/**
 	 * The Remove, Copy and Paste keys are also used for popup menu item labels, so their
@@ -233,10 +228,10 @@ public class TextResource_hr extends ListResourceBundle
     // Add server dialog title
     { ADD_SERVER_DIALOG_TITLE,               "Dodavanje poslu\u017Eitelja u okolinu ''{0}''" },
 
-    // New environment label (shares its key with NEW_ENVIRONMENT, so this entry takes effect)
+    // New environment label
     { NEW_ENVIRONMENT_LABEL,               "Nova okolina:" },
 
-		// New server label (shares its key with NEW_SERVER, so this entry takes effect)
+		// New server label
     { NEW_SERVER_LABEL,               "Novi poslu\u017Eitelj:" },
 
     // Label for the 'Remove' item displayed on popup (right-click) menus

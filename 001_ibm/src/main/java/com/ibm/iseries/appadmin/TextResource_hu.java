@@ -16,16 +16,7 @@ public class TextResource_hu
     public static final String DEFAULT_USER = "DefaultUser";
     public static final String ISERIES_ACCESS = "iSeriesAccess";
     public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-    /**
-     * NEW_SERVER and NEW_SERVER_LABEL share the key "NewServer" in the same way. Lookups through
-     * either constant get the same single value, with or without the trailing colon.
-     */
     public static final String NEW_SERVER = "NewServer";
-    /**
-     * NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL both hold "NewEnv", so they name the same key. The
-     * contents table lists that key twice, with "Új környezet" and then "Új környezet:", and only
-     * one of the two values can be returned for both constants.
-     */
     public static final String NEW_ENVIRONMENT = "NewEnv";
     public static final String DEFAULT = "Default";
     /**
@@ -87,8 +78,8 @@ public class TextResource_hu
     public static final String UG_ADVANCED_SETTINGS_DIALOG_TITLE = "UGAdvSettingsDlgTitle";
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
     public static final String REMOVE = "Remove";
     public static final String COPY = "Copy";
     public static final String PASTE = "Paste";

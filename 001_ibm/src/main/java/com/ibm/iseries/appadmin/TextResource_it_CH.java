@@ -95,13 +95,8 @@ public class TextResource_it_CH extends ListResourceBundle
   //
   // New items added dynamically
   //
-  public static final String NEW_ENVIRONMENT_LABEL           = "NewEnv";
-  /**
-   * This key has the same value as NEW_SERVER, and NEW_ENVIRONMENT_LABEL matches NEW_ENVIRONMENT.
-   * Each pair therefore shares one bundle entry. When the table is loaded, the later row in
-   * contents replaces the earlier one, so both constants return the text ending in a colon.
-   */
-  public static final String NEW_SERVER_LABEL                = "NewServer";
+  public static final String NEW_ENVIRONMENT_LABEL           = "NewEnvLabel";
+  public static final String NEW_SERVER_LABEL                = "NewServerLabel";
   //
   // Right click menu popup items
   //

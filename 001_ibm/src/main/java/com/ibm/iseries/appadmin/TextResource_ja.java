@@ -22,17 +22,7 @@ public class TextResource_ja extends ListResourceBundle {
   public static final String DEFAULT_USER = "DefaultUser";
   public static final String ISERIES_ACCESS = "iSeriesAccess";
   public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-  /**
-   * NEW_SERVER_LABEL uses the same key string "NewServer". Both rows land on one map entry, and
-   * ListResourceBundle keeps the row that comes later in contents. That row is the
-   * NEW_SERVER_LABEL text, which ends in a colon.
-   */
   public static final String NEW_SERVER = "NewServer";
-  /**
-   * NEW_ENVIRONMENT_LABEL uses the same key string "NewEnv". As with NewServer, the later row in
-   * contents wins, so lookups through either constant return the labelled text with a trailing
-   * colon.
-   */
   public static final String NEW_ENVIRONMENT = "NewEnv";
   public static final String DEFAULT = "Default";
   /**
@@ -124,12 +114,8 @@ public class TextResource_ja extends ListResourceBundle {
   public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
   // Strings for NLS lookup
-  public static final String NEW_ENVIRONMENT_LABEL  = "NewEnv";
-  /**
-   * The "_LABEL" constants share key strings with NEW_SERVER and NEW_ENVIRONMENT. Changing one
-   * value without the other splits them into two separate entries.
-   */
-  public static final String NEW_SERVER_LABEL  = "NewServer";
+  public static final String NEW_ENVIRONMENT_LABEL  = "NewEnvLabel";
+  public static final String NEW_SERVER_LABEL  = "NewServerLabel";
   public static final String REMOVE  = "Remove";
   public static final String COPY  = "Copy";
   public static final String PASTE  = "Paste";

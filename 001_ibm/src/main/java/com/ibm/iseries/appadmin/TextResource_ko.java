@@ -19,16 +19,7 @@ public class TextResource_ko extends ListResourceBundle
 
 	public static final String ISERIES_ACCESS = "iSeriesAccess";
 	public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-	/**
-	 * NEW_SERVER and NEW_SERVER_LABEL are the same string, so both constants map to one key. Only
-	 * the later row in contents takes effect, which gives the label text with its trailing colon.
-	 * Keep the two key strings different if the two texts must differ.
-	 */
 	public static final String NEW_SERVER = "NewServer";
-	/**
-	 * NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL share the key "NewEnv" as well, so the later row
-	 * in contents is the one returned for both constants.
-	 */
 	public static final String NEW_ENVIRONMENT = "NewEnv";
 	public static final String DEFAULT = "Default";
 	/**
@@ -100,8 +91,8 @@ public class TextResource_ko extends ListResourceBundle
 
 
   // Labels
-  public static final String NEW_ENVIRONMENT_LABEL = "NewEnv"; //$NON-NLS-1$
-  public static final String NEW_SERVER_LABEL = "NewServer"; //$NON-NLS-1$
+  public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel"; //$NON-NLS-1$
+  public static final String NEW_SERVER_LABEL = "NewServerLabel"; //$NON-NLS-1$
 
 
   // Common context menu items

@@ -17,12 +17,6 @@ public class TextResource_nl extends ListResourceBundle
     static public final String ISERIES_ACCESS   = "iSeriesAccess";
     static public final String ISERIES_NAVIGATOR= "iSeriesNavigator";
     static public final String NEW_SERVER       = "NewServer";
-    /**
-     * NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL share the key "NewEnv", and NEW_SERVER and
-     * NEW_SERVER_LABEL share "NewServer". Both pairs appear in contents, so which translation a
-     * lookup returns depends on how ListResourceBundle handles the duplicate entry, not on which
-     * constant the caller used.
-     */
     static public final String NEW_ENVIRONMENT  = "NewEnv";
     static public final String DEFAULT          = "Default";
     static public final String PRODUCT_NAME     = "IBM.XE1";
@@ -66,12 +60,8 @@ public class TextResource_nl extends ListResourceBundle
     static public final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
     static public final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
-    /**
-     * Same key string as NEW_ENVIRONMENT, so this constant does not select a separate entry from
-     * that one; giving it its own text needs a distinct key string here.
-     */
-    static public final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    static public final String NEW_SERVER_LABEL = "NewServer";
+    static public final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    static public final String NEW_SERVER_LABEL = "NewServerLabel";
 
     static public final String REMOVE = "Remove";
     static public final String COPY = "Copy";

@@ -116,13 +116,9 @@ public class TextResource_no extends ListResourceBundle
 
 	public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
-	/**
-	 * Same key string as NEW_ENVIRONMENT, so both constants name one bundle entry. The same is
-	 * true of NEW_SERVER_LABEL and NEW_SERVER.
-	 */
-	public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
+	public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
 
-	public static final String NEW_SERVER_LABEL = "NewServer";
+	public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
 	public static final String REMOVE = "Remove";
 

@@ -20,16 +20,7 @@ public class TextResource_pl extends ListResourceBundle
     public static final String DEFAULT_USER = "DefaultUser";
     public static final String ISERIES_ACCESS = "iSeriesAccess";
     public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-    /**
-     * NEW_SERVER_LABEL holds the same key, NewServer. Both constants therefore resolve to one
-     * bundle entry. ListResourceBundle keeps only the later row for a repeated key, so both return
-     * the label text ending in a colon.
-     */
     public static final String NEW_SERVER = "NewServer";
-    /**
-     * NEW_ENVIRONMENT_LABEL also holds NewEnv. As with NewServer, the later row in contents is
-     * what both constants return.
-     */
     public static final String NEW_ENVIRONMENT = "NewEnv";
     public static final String DEFAULT = "Default";
     /**
@@ -97,12 +88,8 @@ public class TextResource_pl extends ListResourceBundle
 
     /* Tree related strings */
 	
-    public static final String NEW_ENVIRONMENT_LABEL    = "NewEnv";
-    /**
-     * This shares its key value with NEW_SERVER on line 15. A separate key name is needed if the
-     * label and the plain name should differ.
-     */
-    public static final String NEW_SERVER_LABEL         = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL    = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL         = "NewServerLabel";
     public static final String REMOVE                   = "Remove";
     public static final String COPY                     = "Copy";
     public static final String PASTE                    = "Paste";

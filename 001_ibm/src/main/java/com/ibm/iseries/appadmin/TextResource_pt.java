@@ -75,8 +75,8 @@ public class TextResource_pt extends ListResourceBundle
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
     // Labels
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
     // Buttons
     public static final String REMOVE = "Remover";

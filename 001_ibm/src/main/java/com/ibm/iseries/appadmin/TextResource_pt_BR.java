@@ -19,11 +19,6 @@ public class TextResource_pt_BR
 	public static final String ISERIES_ACCESS		= "iSeriesAccess";
 	public static final String ISERIES_NAVIGATOR	= "iSeriesNavigator";
 	public static final String NEW_SERVER			= "NewServer";
-	/**
-	 * NEW_ENVIRONMENT and NEW_ENVIRONMENT_LABEL share the key "NewEnv", and NEW_SERVER and
-	 * NEW_SERVER_LABEL share "NewServer". Both pairs name one bundle entry, and contents lists
-	 * each key twice, so only one of the two texts is returned for both constants.
-	 */
 	public static final String NEW_ENVIRONMENT		= "NewEnv";
 	public static final String DEFAULT				= "Default";
 	/**
@@ -83,11 +78,8 @@ public class TextResource_pt_BR
 	public static final String ADD_SERVER_DIALOG_TITLE			= "AddServerDlgTitle";
 
 	// labels
-	public static final String NEW_ENVIRONMENT_LABEL= "NewEnv";
-	/**
-	 * Same key as NEW_SERVER; a lookup through either constant gives the same entry.
-	 */
-	public static final String NEW_SERVER_LABEL		= "NewServer";
+	public static final String NEW_ENVIRONMENT_LABEL= "NewEnvLabel";
+	public static final String NEW_SERVER_LABEL		= "NewServerLabel";
 
 	// menu items
 	public static final String REMOVE				= "Remove";

@@ -78,17 +78,8 @@ public class TextResource_ro extends ListResourceBundle
     public static final String UG_ADVANCED_SETTINGS_DIALOG_TITLE   = "UGAdvSettingsDlgTitle";
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE         = "AddEnvDlgTitle";
     public static final String ADD_SERVER_DIALOG_TITLE              = "AddServerDlgTitle";
-    /**
-     * This label key has the same string as NEW_ENVIRONMENT, so both constants resolve to one
-     * entry. ListResourceBundle loads contents into a map in array order, so the later row ("Mediu
-     * nou:") replaces the earlier ("Mediu nou") for both.
-     */
-    public static final String NEW_ENVIRONMENT_LABEL                = "NewEnv";
-    /**
-     * Same key string as NEW_SERVER; the later "Server nou:" row is the one returned for both
-     * constants.
-     */
-    public static final String NEW_SERVER_LABEL                     = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL                = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL                     = "NewServerLabel";
 
     // Actions
     public static final String REMOVE               = "Remove";

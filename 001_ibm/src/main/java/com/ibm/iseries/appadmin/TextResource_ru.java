@@ -33,11 +33,6 @@ public class TextResource_ru extends ListResourceBundle {
 
     public static final String ISERIES_ACCESS = "iSeriesAccess";//iSeries Access root node  
     public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";//Navigator
-    /**
-     * This holds the same string as NEW_SERVER_LABEL, and NEW_ENVIRONMENT holds the same string as
-     * NEW_ENVIRONMENT_LABEL. Each pair resolves to one text only, whichever of its rows the bundle
-     * keeps.
-     */
     public static final String NEW_SERVER = "NewServer";//new server
     public static final String NEW_ENVIRONMENT = "NewEnv";//new environment
     public static final String DEFAULT = "Default";//default
@@ -94,11 +89,8 @@ public class TextResource_ru extends ListResourceBundle {
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";//Add env title
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";//add server in env {0} title
 
-    /**
-     * This shares the key "NewEnv" with NEW_ENVIRONMENT above.
-     */
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";//New environment label
-    public static final String NEW_SERVER_LABEL = "NewServer";//New Server label 
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";//New environment label
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";//New Server label 
     public static final String REMOVE = "Remove";//Menu item remove
     public static final String COPY = "Copy";//Menu item copy
     public static final String PASTE = "Paste";//Menu item paste

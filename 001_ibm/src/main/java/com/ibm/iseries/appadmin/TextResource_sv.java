@@ -90,13 +90,8 @@ public class TextResource_sv extends ListResourceBundle
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
-    /**
-     * These two constants have the same values as NEW_ENVIRONMENT and NEW_SERVER.
-     * ListResourceBundle keeps one value per key, taken from the row that comes later in contents.
-     * Both constants therefore resolve to the text with the trailing colon.
-     */
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
 
     public static final String REMOVE = "Remove";
     public static final String COPY = "Copy";

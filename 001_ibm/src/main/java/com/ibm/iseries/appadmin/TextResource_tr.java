@@ -18,13 +18,7 @@ public class TextResource_tr extends ListResourceBundle
 	public static final String DEFAULT_USER = "DefaultUser";
 	public static final String ISERIES_ACCESS = "iSeriesAccess";
 	public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-	/**
-	 * Same key string as NEW_SERVER_LABEL. Both constants therefore resolve to one entry.
-	 */
 	public static final String NEW_SERVER = "NewServer";
-	/**
-	 * Same key string as NEW_ENVIRONMENT_LABEL. Both constants therefore resolve to one entry.
-	 */
 	public static final String NEW_ENVIRONMENT = "NewEnv";
 	public static final String DEFAULT = "Default";
 	/**
@@ -66,17 +60,8 @@ public class TextResource_tr extends ListResourceBundle
 	public static final String UG_ADVANCED_SETTINGS_DIALOG_TITLE = "UGAdvSettingsDlgTitle";
 	public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
 	public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
-	/**
-	 * The contents table holds "NewEnv" twice. ListResourceBundle loads the rows in order into a
-	 * map, so the later row ("Yeni Ortam:", with the colon) replaces the earlier one, and this key
-	 * and NEW_ENVIRONMENT both return it.
-	 */
-	public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-	/**
-	 * "NewServer" also appears twice. The later row ("Yeni Sunucu:") is the one both NEW_SERVER
-	 * and this key return.
-	 */
-	public static final String NEW_SERVER_LABEL = "NewServer";
+	public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+	public static final String NEW_SERVER_LABEL = "NewServerLabel";
 	public static final String REMOVE = "Remove";
 	public static final String COPY = "Copy";
 	public static final String PASTE = "Paste";
@@ -213,9 +198,9 @@ public class TextResource_tr extends ListResourceBundle
 		},
 
 		{
-			"NewEnv", "Yeni Ortam:"
+			"NewEnvLabel", "Yeni Ortam:"
 		}, {
-			"NewServer", "Yeni Sunucu:"
+			"NewServerLabel", "Yeni Sunucu:"
 		},
 
 		{

@@ -39,17 +39,8 @@ public class TextResource_zh extends ListResourceBundle
 
   public final static String ISERIES_NAVIGATOR = "iSeriesNavigator";
 
-  /**
-   * This key has the same value as NEW_SERVER_LABEL. ListResourceBundle keeps only one text per
-   * key, and the later row in contents wins. A lookup by either constant therefore returns the
-   * label row's text.
-   */
   public final static String NEW_SERVER = "NewServer";
 
-  /**
-   * This key has the same value as NEW_ENVIRONMENT_LABEL. As with NEW_SERVER, the later row in
-   * contents decides the text that both constants return.
-   */
   public final static String NEW_ENVIRONMENT = "NewEnv";
 
   public final static String DEFAULT = "Default";
@@ -195,17 +186,11 @@ public class TextResource_zh extends ListResourceBundle
   public static final String ADD_SERVER_DIALOG_TITLE =
                         "AddServerDlgTitle";
 
-  /**
-   * See NEW_ENVIRONMENT: both constants resolve to this row's text.
-   */
   public static final String NEW_ENVIRONMENT_LABEL =
-                        "NewEnv";
+                        "NewEnvLabel";
 
-  /**
-   * See NEW_SERVER: both constants resolve to this row's text.
-   */
   public static final String NEW_SERVER_LABEL =
-                        "NewServer";
+                        "NewServerLabel";
 
   public static final String REMOVE =
                         "Remove";

@@ -16,15 +16,7 @@ public class TextResource_zh_TW extends ListResourceBundle {
 	public static final String DEFAULT_USER = "DefaultUser";
 	public static final String ISERIES_ACCESS = "iSeriesAccess";
 	public static final String ISERIES_NAVIGATOR = "iSeriesNavigator";
-	/**
-	 * Same key string as NEW_SERVER_LABEL below, so both constants resolve to one entry and cannot
-	 * carry different texts.
-	 */
 	public static final String NEW_SERVER = "NewServer";
-	/**
-	 * Same key string as NEW_ENVIRONMENT_LABEL below, so both constants resolve to one entry and
-	 * cannot carry different texts.
-	 */
 	public static final String NEW_ENVIRONMENT = "NewEnv";
 	public static final String DEFAULT = "Default";
 
@@ -76,8 +68,8 @@ public class TextResource_zh_TW extends ListResourceBundle {
     public static final String ADD_ENVIRONMENT_DIALOG_TITLE = "AddEnvDlgTitle";
     public static final String ADD_SERVER_DIALOG_TITLE = "AddServerDlgTitle";
 
-    public static final String NEW_ENVIRONMENT_LABEL = "NewEnv";
-    public static final String NEW_SERVER_LABEL = "NewServer";
+    public static final String NEW_ENVIRONMENT_LABEL = "NewEnvLabel";
+    public static final String NEW_SERVER_LABEL = "NewServerLabel";
     public static final String REMOVE = "Remove";
     public static final String COPY = "Copy";
     public static final String PASTE = "Paste";
