@@ -8,8 +8,8 @@ public interface EJSFinderMetaphorFeatureBean{
 	 public com.ibm.ejs.persistence.EJSFinder findByMetaphorId(Integer idMetaphor) throws javax.ejb.FinderException, java.rmi.RemoteException;
 	 public com.ibm.ejs.persistence.EJSFinder findByFeatureId(Integer idFeature) throws javax.ejb.FinderException, java.rmi.RemoteException;
 	 /**
-	  * Takes one feature id and returns a finder, which may be empty.
+	  * Takes a feature id and a metaphor id and returns a finder, which may be empty.
 	  */
-	 public com.ibm.ejs.persistence.EJSFinder findByFeatureIdAndMetaphorId(Integer idFeature) throws javax.ejb.FinderException, java.rmi.RemoteException;
+	 public com.ibm.ejs.persistence.EJSFinder findByFeatureIdAndMetaphorId(Integer idFeature,Integer idMetaphor) throws javax.ejb.FinderException, java.rmi.RemoteException;
 
 }

@@ -22,8 +22,8 @@ public class EJSJDBCPersisterCMPMetaphorFeatureBeanBase extends EJSJDBCPersister
         return find("SELECT * FROM METAPHORFEATURE WHERE IDFEATURE = ?", idFeature);
     }
 
-    public EJSFinder findByFeatureIdAndMetaphorId(Integer idFeature) throws RemoteException
+    public EJSFinder findByFeatureIdAndMetaphorId(Integer idFeature, Integer idMetaphor) throws RemoteException
     {
-        return find("SELECT * FROM METAPHORFEATURE WHERE IDFEATURE = ?", idFeature);
+        return find("SELECT * FROM METAPHORFEATURE WHERE IDFEATURE = ? AND IDMETAPHOR = ?", idFeature, idMetaphor);
     }
 }
