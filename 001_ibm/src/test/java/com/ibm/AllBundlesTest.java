@@ -7,11 +7,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -58,13 +60,16 @@ class AllBundlesTest {
         assertEquals(List.of(), failures, checked + " bundle classes checked");
     }
 
-    /** Every locale of these families holds both keys of its pair itself, so neither lookup falls back or fails. */
+    /** Every locale of these families holds each key of its set itself, each with a text of its own. */
     @Test
     void keyPairsStandApartInEveryLocale() throws Exception {
         Map<String, List<String>> pairs = Map.of(
                 "com.ibm.as400.opnav.DmGhd.DmMriMessagesResource", List.of("0x0001110B", "0x0001110BDetail"),
                 "com.ibm.as400.opnav.lpghd.LpGuiMriTextResource", List.of("YouNotAdministrator", "UserNotAdministrator"),
-                "com.ibm.iseries.webnav.network.NetworkMRI", List.of("taskgroup.dns.desc", "taskgroup.userDefined.desc"));
+                "com.ibm.iseries.webnav.network.NetworkMRI", List.of("taskgroup.dns.desc", "taskgroup.userDefined.desc"),
+                "com.ibm.as400.opnav.SystemValues.DevicesPanels",
+                List.of("Devices_General.SV_QAUTOCFG_EDIT.TEXT", "Devices_General.SV_QAUTORMT_EDIT.TEXT"),
+                "com.ibm.iseries.appadmin.TextResource", List.of("NewEnv", "NewEnvLabel", "NewServer", "NewServerLabel"));
         Path root = Path.of(AhaLogin.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, List<String>> pair : pairs.entrySet()) {
@@ -84,9 +89,13 @@ class AllBundlesTest {
             }
             for (String name : names) {
                 ListResourceBundle bundle = (ListResourceBundle) Class.forName(name).getDeclaredConstructor().newInstance();
+                Set<Object> texts = new HashSet<>();
                 for (String key : pair.getValue()) {
-                    if (bundle.handleGetObject(key) == null) {
+                    Object text = bundle.handleGetObject(key);
+                    if (text == null) {
                         failures.add(name + " lacks " + key);
+                    } else if (!texts.add(text)) {
+                        failures.add(name + " repeats the text of " + key);
                     }
                 }
             }

@@ -76,6 +76,15 @@ class FindersTest {
             assertEquals(Set.of(2, 3),
                          ids(persister.findByStoreIdAndNotMetaphorName(100, "Explorer"), "IDMETAPHOR"));
         }
+
+        @Test
+        void findByFeatureIdAndMetaphorIdReturnsOnlyThatMetaphorsRow() throws Exception {
+            insert("INSERT INTO METAPHORFEATURE (IDMETAPHORFEATURE, IDMETAPHOR, IDFEATURE) VALUES (?, ?, ?)",
+                   new Object[][] {{1, 1, 7}, {2, 2, 7}, {3, 2, 8}});
+            EJSJDBCPersisterCMPMetaphorFeatureBean persister = new EJSJDBCPersisterCMPMetaphorFeatureBean();
+            persister.initialize(container, connection);
+            assertEquals(Set.of(2), ids(persister.findByFeatureIdAndMetaphorId(7, 2), "IDMETAPHORFEATURE"));
+        }
     }
 
     private void insert(String sql, Object[][] rows) throws Exception {
